@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * target starts null until assigned.
+ */
+public final class AnimatedVectorTarget extends TargetHolderBase {
+
+    public TargetEntry target;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationImpl extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public ContinuationImpl(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the high bit of label before re-entering SuspendRunner.run with this continuation.
+        // result holds the resumed value.
+        this.label |= Integer.MIN_VALUE;
+        SuspendRunner.run(null, null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

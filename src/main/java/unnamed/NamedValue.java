@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class NamedValue implements NamedItem {
+
+    public final String name;
+    public final TextKey primaryText;
+    public final TextKey maxText;
+
+    /**
+     * Keys are the name and the name plus " maximum": "Speed" gives "Speed maximum".
+     */
+    public NamedValue(String name) {
+        this.name = name;
+        this.primaryText = new TextKey(name);
+        this.maxText = new TextKey(name.concat(" maximum"));
+    }
+
+    /**
+     * Returns only the bare name, not the keys.
+     */
+    @Override
+    public final String toString() {
+        return name;
+    }
+}

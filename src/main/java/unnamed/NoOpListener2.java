@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Ignores every event; fits where a handler is required but nothing should happen.
+ */
+public final class NoOpListener2 implements EventHandler {
+
+    @Override
+    public final void onEvent(HandlerEvent event) {
+    }
+}

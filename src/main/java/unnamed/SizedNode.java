@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SizedNode extends Operation {
+    /**
+     * Shared instance with no int slots, two object slots and one group slot.
+     */
+    public static final SizedNode DEFAULT = new SizedNode(0, 2, 1);
+
+    @Override
+    public final void measure(OperationArgs args, Applier applier, SlotWriter slots, RememberManager rememberManager, ErrorContext errorContext) {
+        IntRef offsetRef = (IntRef) args.getObject(1);
+        // A missing offset reference counts as zero, so the applier is then used unwrapped.
+        int offset = offsetRef != null ? offsetRef.element : 0;
+        ChangeList changeList = (ChangeList) args.getObject(0);
+        // A positive offset wraps the applier so changes land at the shifted position
+        if (offset > 0) {
+            OffsetApplier offsetApplier = new OffsetApplier();
+            offsetApplier.applier = applier;
+            offsetApplier.offset = offset;
+            applier = offsetApplier;
+        }
+        // The error context is wrapped only when one is supplied. Null passes straight through.
+        changeList.executeAndFlushAllPendingChanges(applier, slots, rememberManager, errorContext != null ? new OffsetErrorContext(errorContext, slots) : null);
+    }
+
+    public SizedNode(int intCount, int objectCount, int groupCount) {
+        super(intCount, objectCount, groupCount);
+    }
+}
