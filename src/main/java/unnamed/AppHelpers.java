@@ -3024,7 +3024,7 @@ public abstract class AppHelpers {
                 expenseOdometers.add(Long.valueOf(rec.odometer));
             }
 
-            List allOdometers = ListKt.zip(fuelOdometers, expenseOdometers);
+            List allOdometers = ListKt.plus(fuelOdometers, expenseOdometers);
             double totalDistanceCoveredKm;
             // With fewer than two odometer values the covered distance is 0.0. Otherwise the
             // spread is divided by 1,000. Example: 600,000 gives 600.0.
