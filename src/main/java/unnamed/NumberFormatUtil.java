@@ -103,6 +103,11 @@ public abstract class NumberFormatUtil {
         return formatDecimal(decimal, locale, 3, 0);
     }
 
+    /** The worker's name for formatByteCount: metres shown in the vehicle's odometer unit. */
+    public static String formatDistance(long mileage, ByteCountUnit unit, Locale locale) {
+        return formatByteCount(mileage, unit, locale);
+    }
+
     public static String formatByteCountBinary(long byteCount, BinaryUnit unit, Locale locale) {
         unit.getClass();
         locale.getClass();

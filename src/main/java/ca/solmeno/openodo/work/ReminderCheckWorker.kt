@@ -19,6 +19,7 @@ import ca.solmeno.openodo.R
 import dagger.hilt.android.EntryPointAccessors
 import java.time.LocalDate
 import java.util.Locale
+import kotlin.math.abs
 import kotlinx.coroutines.flow.first
 import unnamed.DueReminder
 import unnamed.DueStatus
@@ -115,7 +116,7 @@ class ReminderCheckWorker(
             }
             val mileage = state.mileageRemaining
             if (mileage != null) {
-                val formatted = NumberFormatUtil.formatDistance(mileage, odometerUnit, Locale.getDefault())
+                val formatted = NumberFormatUtil.formatDistance(abs(mileage), odometerUnit, Locale.getDefault())
                 val unit = when (odometerUnit) {
                     OdometerUnit.METERS -> "m"
                     OdometerUnit.KILOMETERS -> "km"

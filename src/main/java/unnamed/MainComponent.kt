@@ -1,0 +1,4 @@
+package unnamed
+
+/** What the application hands MainActivity once its context is available (MainActivityCallback asks for it). */
+interface MainComponent

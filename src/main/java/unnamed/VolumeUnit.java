@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The unit fuel volumes are shown in. Volumes are stored in millilitres whatever the unit. */
+public enum VolumeUnit implements SizeUnit {
+    MILLILITRES,
+    LITRES,
+    US_GALLONS,
+    UK_GALLONS
+}
