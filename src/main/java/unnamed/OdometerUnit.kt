@@ -1,7 +1,4 @@
 package unnamed
 
-/**
- * The unit a vehicle's odometer shows. Distances are stored in metres whatever the unit. The one enum is
- * [DistanceUnit] (Java callers also take it as ByteCountUnit, an interface a Kotlin enum cannot implement).
- */
+/** The worker's name for the distance unit enum. */
 typealias OdometerUnit = DistanceUnit
