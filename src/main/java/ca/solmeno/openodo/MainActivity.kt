@@ -7,7 +7,7 @@ import unnamed.MainActivityCallback
 import unnamed.MainComponent
 
 /** The app's one activity; the reminder notifications open it. */
-open class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity() {
     /** Set by MainActivityCallback the first time the context is available. */
     @JvmField
     var initialized = false
