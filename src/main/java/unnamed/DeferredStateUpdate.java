@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,6 +19,11 @@ public final class DeferredStateUpdate implements ActionTask {
         this.remove = remove;
         payload = attempt_metadata_holder;
         target = callback_handler;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving three call sites, chosen by the state byte. What each field holds depends on
  * state, so the casts in invoke must match the constructor that built the instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls one of three editors, chosen by the constructor used: kind 0 is a ScheduledItem, 1 a
  * FuelEntry, 2 an ExpenseRecord. target is cast back to match kind, so kind and target must never

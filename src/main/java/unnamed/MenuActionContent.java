@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of a fixed set of button labels and section headers, chosen by kind. Every branch
  * takes (scope, composer, changed) and returns Unit. Kinds 0 to 28 each have a branch; any other

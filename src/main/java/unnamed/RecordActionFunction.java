@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body serves five dialog titles. Kind picks the title from the draft's name, its
  * distance unit or its total cost.

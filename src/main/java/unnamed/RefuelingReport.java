@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -11,6 +12,11 @@ public final class ValueMapper implements Content {
 
    public ValueMapper(byte kind) {
       this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      return map(value);
    }
 
    @Override
