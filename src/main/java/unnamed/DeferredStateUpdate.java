@@ -22,11 +22,6 @@ public final class DeferredStateUpdate implements ActionTask {
     }
 
     @Override
-    public final Object invoke() {
-        return run();
-    }
-
-    @Override
     public final Object run() {
         switch (kind) {
             case 0: {

@@ -25,11 +25,6 @@ public final class DrawPathOperation implements Content {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return apply(obj);
-    }
-
-    @Override
     public Object apply(Object obj) {
         NodeDrawScope drawScope = (NodeDrawScope) obj;
         drawScope.drawContent();

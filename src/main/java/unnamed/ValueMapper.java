@@ -15,11 +15,6 @@ public final class ValueMapper implements Content {
    }
 
    @Override
-   public final Object invoke(Object value) {
-      return map(value);
-   }
-
-   @Override
    public final Object map(Object value) {
       byte kind = this.kind;
       Object result = null;

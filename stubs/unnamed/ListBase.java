@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.AbstractList (extends the real one); the int argument is the unused synthetic marker of the decompiled call.
+package unnamed;
+
+import kotlin.collections.AbstractList;
+
+public abstract class ListBase extends AbstractList<Object> {
+    public ListBase(int unused) {
+        super();
+    }
+}

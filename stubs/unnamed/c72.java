@@ -1,0 +1,11 @@
+// Stands in for kotlin.text.StringsKt.isBlank under the obfuscated name c72.
+package unnamed;
+
+public final class c72 {
+    private c72() {
+    }
+
+    public static boolean h0(String text) {
+        return StringUtils.isBlank(text);
+    }
+}

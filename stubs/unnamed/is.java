@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt.listOf(vararg) under the obfuscated name is.
+package unnamed;
+
+import java.util.List;
+
+public final class is {
+    private is() {
+    }
+
+    public static List U(Object[] elements) {
+        return CollectionUtils.listOf(elements);
+    }
+}

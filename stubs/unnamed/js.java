@@ -1,0 +1,11 @@
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the obfuscated name js.
+package unnamed;
+
+public final class js {
+    private js() {
+    }
+
+    public static int a0(Iterable iterable, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}
