@@ -1,0 +1,38 @@
+// Stands in for kotlin.coroutines.EmptyCoroutineContext: a context without elements, delegating to the real one.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class EmptyContext implements CoroutineContext {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    private EmptyContext() {
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return EmptyCoroutineContext.INSTANCE.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return EmptyCoroutineContext.INSTANCE.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return EmptyCoroutineContext.INSTANCE.plus(context);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return EmptyCoroutineContext.INSTANCE.toString();
+    }
+}
