@@ -310,7 +310,7 @@ public class Composer {
     }
 
     public void createNode(Object factory) {
-        pushNode(factory instanceof NodeConstructor ? ((NodeConstructor) factory).create() : new ViewNode(NodeKind.BOX));
+        pushNode(factory instanceof ni0 ? ((ni0) factory).create() : new ViewNode(NodeKind.BOX));
     }
 
     public void useNode() {
