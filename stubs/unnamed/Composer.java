@@ -17,6 +17,7 @@ public class Composer {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public final Composition composition = new Composition();
 
     final ComposeHost host;
     private final Group rootGroup = new Group(0);
