@@ -39,6 +39,8 @@ public class Composer {
         nodes.clear();
         nodes.push(rootNode);
         groups.clear();
+        insertingStack.clear();
+        hashStack.clear();
         current = rootGroup;
         rootGroup.childCursor = 0;
         rootGroup.slotCursor = 0;
