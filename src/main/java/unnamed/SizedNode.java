@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 public final class SizedNode extends Operation {
     /**
      * Shared instance with no int slots, two object slots and one group slot.
