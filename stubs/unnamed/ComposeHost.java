@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.function.Consumer;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -40,7 +41,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ComposeHost {
-    private static final List<ComposeHost> ACTIVE = new ArrayList<>();
+    // The host whose pass is running, so that a state read during it is observed.
+    static ComposeHost composing;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     final Map<Object, Object> locals = new HashMap<>();
@@ -50,6 +52,7 @@ public final class ComposeHost {
     private Context context;
     private FrameLayout rootView;
     private boolean scheduled;
+    private boolean disposed;
     private ViewNode lastTree;
     private final Map<View, ViewNode> groupNodes = new WeakHashMap<>();
 
@@ -65,7 +68,6 @@ public final class ComposeHost {
         // Through the window: no view here looks up the view-tree owners that ComponentActivity would attach.
         activity.getWindow().setContentView(rootView);
         composer = new pk0(this);
-        ACTIVE.add(this);
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
@@ -82,21 +84,21 @@ public final class ComposeHost {
     }
 
     public void dispose() {
-        ACTIVE.remove(this);
+        disposed = true;
         if (composer != null) {
             composer.dispose();
         }
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    // A state write: every host composes its whole root once more, posted on the main looper.
-    static void stateChanged() {
+    // A state write: each host that read the state composes its whole root once more, posted on the main looper.
+    static void stateChanged(Set<ComposeHost> readers) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            for (ComposeHost host : new ArrayList<>(ACTIVE)) {
+            for (ComposeHost host : new ArrayList<>(readers)) {
                 host.schedule();
             }
         } else {
-            MAIN.post(ComposeHost::stateChanged);
+            MAIN.post(() -> stateChanged(readers));
         }
     }
 
@@ -105,7 +107,7 @@ public final class ComposeHost {
             scheduled = true;
             MAIN.post(() -> {
                 scheduled = false;
-                if (ACTIVE.contains(this)) {
+                if (!disposed) {
                     recompose();
                 }
             });
@@ -113,7 +115,12 @@ public final class ComposeHost {
     }
 
     private void recompose() {
-        lastTree = composer.compose(root);
+        composing = this;
+        try {
+            lastTree = composer.compose(root);
+        } finally {
+            composing = null;
+        }
         List<ViewNode> overlays = new ArrayList<>();
         List<ViewNode> content = new ArrayList<>();
         split(lastTree.children, content, overlays);
