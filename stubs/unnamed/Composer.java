@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class Composer {
+public class Composer implements CompositionLocalScope {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     static final int NODE_GROUP_KEY = 125;
     static final int DEFAULTS_GROUP_KEY = -127;
@@ -251,6 +251,7 @@ public class Composer {
 
     // Composition locals
 
+    @Override
     public Object consume(Object key) {
         if (current.provided != null && current.provided.containsKey(key)) {
             return current.provided.get(key);
