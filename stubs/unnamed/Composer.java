@@ -303,6 +303,10 @@ public class Composer implements CompositionLocalScope {
         return currentCompositionLocalMap();
     }
 
+    public LocalValues localValues() {
+        return currentCompositionLocalMap();
+    }
+
     // Nodes: each pass builds a fresh tree, so a reused node is a fresh one too.
 
     public void startReusableNode() {
