@@ -122,18 +122,13 @@ public final class ComposeHost {
             composing = null;
         }
         List<ViewNode> overlays = new ArrayList<>();
-        List<ViewNode> content = new ArrayList<>();
-        split(lastTree.children, content, overlays);
-        bindChildren((ViewGroup) rootView.getChildAt(0), NodeKind.BOX, content, null, overlays);
-        List<ViewNode> shown = new ArrayList<>();
-        for (int i = 0; i < overlays.size(); i++) {
-            shown.add(overlays.get(i));
-        }
-        // The overlays (dialogs, open menus) follow the content in the root frame.
+        bindChildren((ViewGroup) rootView.getChildAt(0), NodeKind.BOX, lastTree.children, null, overlays);
+        // The overlays (dialogs, open menus, and those opened inside them) follow the content in the root frame.
         int index = 1;
-        for (ViewNode overlay : shown) {
+        for (int i = 0; i < overlays.size(); i++) {
+            ViewNode overlay = overlays.get(i);
             View old = index < rootView.getChildCount() ? rootView.getChildAt(index) : null;
-            View view = bind(overlay, old, null, null);
+            View view = bind(overlay, old, null, overlays);
             place(rootView, index, old, view, NodeKind.BOX, overlay);
             index++;
         }
@@ -144,12 +139,6 @@ public final class ComposeHost {
 
     private static boolean isOverlay(ViewNode node) {
         return node.kind == NodeKind.DIALOG || node.kind == NodeKind.MENU;
-    }
-
-    private static void split(List<ViewNode> nodes, List<ViewNode> content, List<ViewNode> overlays) {
-        for (ViewNode node : nodes) {
-            (isOverlay(node) ? overlays : content).add(node);
-        }
     }
 
     private void bindChildren(ViewGroup group, NodeKind parentKind, List<ViewNode> nodes, Runnable inheritedClick,
