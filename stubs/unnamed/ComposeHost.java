@@ -265,8 +265,9 @@ public final class ComposeHost {
         view.setPadding(px(node.paddingLeft), px(node.paddingTop), px(node.paddingRight), px(node.paddingBottom));
         view.setTag(node.tag);
         view.setEnabled(node.enabled);
-        Runnable effectiveClick = click != null ? click : (node.kind == NodeKind.TEXT || node.kind == NodeKind.ICON
-                || node.kind == NodeKind.IMAGE ? inheritedClick : null);
+        // A disabled node takes no click (performClick would still call a listener).
+        Runnable effectiveClick = !node.enabled ? null : click != null ? click : (node.kind == NodeKind.TEXT
+                || node.kind == NodeKind.ICON || node.kind == NodeKind.IMAGE ? inheritedClick : null);
         if (effectiveClick != null) {
             view.setOnClickListener(v -> effectiveClick.run());
         } else if (!(view instanceof CompoundButton) && !(view instanceof EditText)) {
@@ -291,7 +292,7 @@ public final class ComposeHost {
             NodeKind kind = inner instanceof LinearLayout
                     ? (((LinearLayout) inner).getOrientation() == LinearLayout.VERTICAL ? NodeKind.COLUMN : NodeKind.ROW)
                     : NodeKind.BOX;
-            bindChildren(inner, kind, node.children, click != null ? click : inheritedClick, overlays);
+            bindChildren(inner, kind, node.children, effectiveClick != null ? effectiveClick : inheritedClick, overlays);
         }
         if (isOverlay(node)) {
             Runnable dismiss = node.onDismiss;
@@ -335,7 +336,10 @@ public final class ComposeHost {
             field.updating = false;
         }
         field.setHint(node.label);
-        field.setSingleLine(node.singleLine);
+        if (field.singleLine != node.singleLine) {
+            field.singleLine = node.singleLine;
+            field.setSingleLine(node.singleLine);
+        }
     }
 
     private void bindToggle(CompoundButton toggle, ViewNode node) {
@@ -519,6 +523,7 @@ public final class ComposeHost {
     private static final class FieldView extends EditText {
         Consumer<String> onValueChange;
         boolean updating;
+        boolean singleLine;
 
         FieldView(Context context) {
             super(context);
