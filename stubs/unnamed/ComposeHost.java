@@ -53,7 +53,6 @@ public final class ComposeHost {
     private FrameLayout rootView;
     private boolean scheduled;
     private boolean disposed;
-    private ViewNode lastTree;
     private final Map<View, ViewNode> groupNodes = new WeakHashMap<>();
 
     // Shows the composition of root (called as root.invoke(composer, 0)) as the activity's content.
@@ -76,11 +75,6 @@ public final class ComposeHost {
             });
         }
         recompose();
-    }
-
-    // The tree of the last pass.
-    public ViewNode tree() {
-        return lastTree;
     }
 
     public void dispose() {
@@ -115,14 +109,15 @@ public final class ComposeHost {
     }
 
     private void recompose() {
+        ViewNode tree;
         composing = this;
         try {
-            lastTree = composer.compose(root);
+            tree = composer.compose(root);
         } finally {
             composing = null;
         }
         List<ViewNode> overlays = new ArrayList<>();
-        bindChildren((ViewGroup) rootView.getChildAt(0), NodeKind.BOX, lastTree.children, null, overlays);
+        bindChildren((ViewGroup) rootView.getChildAt(0), NodeKind.BOX, tree.children, null, overlays);
         // The overlays (dialogs, open menus, and those opened inside them) follow the content in the root frame.
         int index = 1;
         for (int i = 0; i < overlays.size(); i++) {
