@@ -53,7 +53,6 @@ public final class ComposeHost {
     private FrameLayout rootView;
     private boolean scheduled;
     private boolean disposed;
-    private ViewNode lastTree;
     private final Map<View, ViewNode> groupNodes = new WeakHashMap<>();
 
     // Shows the composition of root (called as root.invoke(composer, 0)) as the activity's content.
@@ -76,11 +75,6 @@ public final class ComposeHost {
             });
         }
         recompose();
-    }
-
-    // The tree of the last pass.
-    public ViewNode tree() {
-        return lastTree;
     }
 
     public void dispose() {
@@ -115,14 +109,15 @@ public final class ComposeHost {
     }
 
     private void recompose() {
+        ViewNode tree;
         composing = this;
         try {
-            lastTree = composer.compose(root);
+            tree = composer.compose(root);
         } finally {
             composing = null;
         }
         List<ViewNode> overlays = new ArrayList<>();
-        bindChildren((ViewGroup) rootView.getChildAt(0), NodeKind.BOX, lastTree.children, null, overlays);
+        bindChildren((ViewGroup) rootView.getChildAt(0), NodeKind.BOX, tree.children, null, overlays);
         // The overlays (dialogs, open menus, and those opened inside them) follow the content in the root frame.
         int index = 1;
         for (int i = 0; i < overlays.size(); i++) {
@@ -265,8 +260,9 @@ public final class ComposeHost {
         view.setPadding(px(node.paddingLeft), px(node.paddingTop), px(node.paddingRight), px(node.paddingBottom));
         view.setTag(node.tag);
         view.setEnabled(node.enabled);
-        Runnable effectiveClick = click != null ? click : (node.kind == NodeKind.TEXT || node.kind == NodeKind.ICON
-                || node.kind == NodeKind.IMAGE ? inheritedClick : null);
+        // A disabled node takes no click (performClick would still call a listener).
+        Runnable effectiveClick = !node.enabled ? null : click != null ? click : (node.kind == NodeKind.TEXT
+                || node.kind == NodeKind.ICON || node.kind == NodeKind.IMAGE ? inheritedClick : null);
         if (effectiveClick != null) {
             view.setOnClickListener(v -> effectiveClick.run());
         } else if (!(view instanceof CompoundButton) && !(view instanceof EditText)) {
@@ -291,7 +287,7 @@ public final class ComposeHost {
             NodeKind kind = inner instanceof LinearLayout
                     ? (((LinearLayout) inner).getOrientation() == LinearLayout.VERTICAL ? NodeKind.COLUMN : NodeKind.ROW)
                     : NodeKind.BOX;
-            bindChildren(inner, kind, node.children, click != null ? click : inheritedClick, overlays);
+            bindChildren(inner, kind, node.children, effectiveClick != null ? effectiveClick : inheritedClick, overlays);
         }
         if (isOverlay(node)) {
             Runnable dismiss = node.onDismiss;
@@ -335,7 +331,10 @@ public final class ComposeHost {
             field.updating = false;
         }
         field.setHint(node.label);
-        field.setSingleLine(node.singleLine);
+        if (field.singleLine != node.singleLine) {
+            field.singleLine = node.singleLine;
+            field.setSingleLine(node.singleLine);
+        }
     }
 
     private void bindToggle(CompoundButton toggle, ViewNode node) {
@@ -519,6 +518,7 @@ public final class ComposeHost {
     private static final class FieldView extends EditText {
         Consumer<String> onValueChange;
         boolean updating;
+        boolean singleLine;
 
         FieldView(Context context) {
             super(context);
