@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.net.NetworkRequest;
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;

@@ -1,0 +1,3 @@
+package unnamed
+
+enum class ExpenseCategory { SERVICE, REPAIR, UPGRADE, OTHER }

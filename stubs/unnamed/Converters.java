@@ -1,0 +1,56 @@
+// Stands in for WorkManager's WorkTypeConverters as its DAO code calls them; delegates to the real converters.
+package unnamed;
+
+import android.net.NetworkRequest;
+import androidx.work.BackoffPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OutOfQuotaPolicy;
+import androidx.work.impl.model.WorkTypeConverters;
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.util.LinkedHashSet;
+
+public final class Converters {
+    private Converters() {
+    }
+
+    public static WorkState toWorkState(int value) {
+        return new WorkState(WorkTypeConverters.intToState(value));
+    }
+
+    public static BackoffPolicy toBackoffPolicy(int value) {
+        return WorkTypeConverters.intToBackoffPolicy(value);
+    }
+
+    public static OutOfQuotaPolicy toOutOfQuotaPolicy(int value) {
+        return WorkTypeConverters.intToOutOfQuotaPolicy(value);
+    }
+
+    public static NetworkType toNetworkType(int value) {
+        return WorkTypeConverters.intToNetworkType(value);
+    }
+
+    public static LinkedHashSet toContentUriTriggers(byte[] bytes) {
+        return new LinkedHashSet<>(WorkTypeConverters.byteArrayToSetOfTriggers(bytes));
+    }
+
+    // The stored form is the transport types then the capabilities, each an int count followed by the ints.
+    public static NetworkRequest toNetworkRequest(byte[] bytes) {
+        if (bytes.length == 0) {
+            return null;
+        }
+        NetworkRequest.Builder builder = new NetworkRequest.Builder();
+        try (ObjectInputStream input = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+            for (int i = input.readInt(); i > 0; i--) {
+                builder.addTransportType(input.readInt());
+            }
+            for (int i = input.readInt(); i > 0; i--) {
+                builder.addCapability(input.readInt());
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return builder.build();
+    }
+}

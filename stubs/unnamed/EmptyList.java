@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.EmptyList: INSTANCE is the real empty list object.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class EmptyList {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.work.Constraints as read from a workspec row: the real Constraints plus the required network request.
+package unnamed;
+
+import android.net.NetworkRequest;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import java.util.LinkedHashSet;
+
+public final class WorkConstraints {
+    public final NetworkRequest requiredNetworkRequest;
+    public final Constraints constraints;
+
+    public WorkConstraints(NetworkRequest requiredNetworkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
+            boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
+            long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, LinkedHashSet contentUriTriggers) {
+        this.requiredNetworkRequest = requiredNetworkRequest;
+        this.constraints = new Constraints(requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow,
+                requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
+    }
+}
