@@ -68,6 +68,11 @@ public final class ExpenseRecord {
         return new ExpenseRecord(id, vehicleId, category, date, odometer, description, performedBy, shopName, warrantyUntil, receiptFileName, notes, lineItems, createdAt, updatedAt);
     }
 
+    /** copy$default under the name the repository calls. */
+    public static ExpenseRecord copyDefault(ExpenseRecord record_data, long id, long vehicleId, ArrayList lineItemList, int mask) {
+        return copy$default(record_data, id, vehicleId, lineItemList, mask);
+    }
+
     /**
      * Walks the items down the tree. A TreeBranch result becomes the builder for the next item and
      * a TreeLeaf leaves it unchanged; any other result reports and returns null.

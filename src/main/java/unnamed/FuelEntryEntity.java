@@ -52,6 +52,16 @@ public final class FuelEntryEntity {
         this.updatedAt = updatedAt;
     }
 
+    /** The odometer reading of this entry, in metres (a point the reminder check anchors on). */
+    public long getMileage() {
+        return this.odometerMetres;
+    }
+
+    /** The entry's date as an epoch day, or -1 when the stored date is not an ISO date. */
+    public long getEffectiveOn() {
+        return AccountKt.epochDayOf(this.date);
+    }
+
     /**
      * Equality covers every field, createdAt and updatedAt included. The same entry saved again
      * with a new updatedAt is therefore not equal to its older copy.

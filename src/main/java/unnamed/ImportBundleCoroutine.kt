@@ -10,7 +10,7 @@ internal suspend fun ItemRepository.importBundle(source: ImportSource): Long? {
         throwIllegalArgument("Import must contain exactly one vehicle")
         return null
     }
-    val vehicleId = network.insertVehicle(
+    val vehicleId = (network as OpenOdoNetwork).insertVehicle(
         VehicleEntity(
             id = 0L,
             name = draft.name,
@@ -39,33 +39,33 @@ internal suspend fun ItemRepository.importBundle(source: ImportSource): Long? {
         // are remapped.
         source.paymentMethods.forEach { entity ->
             val oldId = entity.id
-            val newId = preferences.save(ContentRenderer.toPaymentMethodEntity(entity.copy(0L)))
+            val newId = (preferences as PreferencesRepository).save(ContentRenderer.toPaymentMethodEntity(entity.copy(0L)))
             put(oldId, newId)
         }
     }
 
     source.fuelEntries.forEach { fuelDraft ->
-        syncState.insertFuel(
+        (syncState as SyncStateRepository).insertFuel(
             FuelEntryEntity(
-                id = 0L,
-                vehicleId = vehicleId,
-                tripId = fuelDraft.date.toString(),
-                recordedAtIso = fuelDraft.recordedAt,
-                odometer = fuelDraft.odometer.name,
-                odometerUnit = fuelDraft.odometerUnit?.id,
-                fuelAmount = fuelDraft.fuel?.id,
-                fuelUnit = fuelDraft.energy?.id,
-                energyAmount = fuelDraft.energy?.value,
-                energyUnit = fuelDraft.quantity.value,
-                costAmount = fuelDraft.quantity.unit,
-                currency = fuelDraft.currency,
-                batteryLevelPercent = fuelDraft.batteryLevelPercent,
-                rangeEstimate = fuelDraft.rangeEstimate,
-                note = fuelDraft.note,
-                eventType = fuelDraft.eventType,
-                distanceDelta = fuelDraft.distanceDelta,
-                durationSeconds = fuelDraft.durationSeconds,
-                tripResetBefore = fuelDraft.tripResetBefore
+                0L,
+                vehicleId,
+                fuelDraft.date.toString(),
+                fuelDraft.recordedAt,
+                fuelDraft.odometer.name,
+                fuelDraft.odometerUnit?.id,
+                fuelDraft.fuel?.id,
+                fuelDraft.energy?.id,
+                fuelDraft.energy?.value,
+                fuelDraft.quantity.value,
+                fuelDraft.quantity.unit,
+                fuelDraft.currency,
+                fuelDraft.batteryLevelPercent,
+                fuelDraft.rangeEstimate,
+                fuelDraft.note,
+                fuelDraft.eventType,
+                fuelDraft.distanceDelta,
+                fuelDraft.durationSeconds,
+                fuelDraft.tripResetBefore
             )
         )
     }
@@ -90,7 +90,7 @@ internal suspend fun ItemRepository.importBundle(source: ImportSource): Long? {
             ContentRenderer.toLineItemEntity(lineItem, expenseId)
         }
 
-        detailLoader.insertAll(preferenceIds)
+        (detailLoader as DetailDownloadRepository).insertAll(preferenceIds)
     }
 
     return vehicleId

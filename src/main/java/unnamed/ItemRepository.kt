@@ -1,6 +1,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.work.Configuration as WorkConfiguration
+import androidx.work.WorkerParameters.RuntimeExtras as WorkRuntimeExtras
+import androidx.work.impl.foreground.ForegroundProcessor as ForegroundHandler
+import androidx.work.impl.model.WorkSpec as WorkSpecRecord
+import androidx.work.impl.utils.taskexecutor.TaskExecutor as WorkTaskExecutor
 import androidx.work.impl.WorkDatabase
 import ca.solmeno.openodo.data.local.OpenOdoDatabase
 import java.io.Serializable
@@ -77,7 +82,7 @@ class ItemRepository {
      */
     suspend fun loadSummaries(
         savingMedia: Long,
-    ): Serializable {
+    ): List<Summary> {
         val empty: Iterable<*> = EmptyListHolder.INSTANCE
         val entries = DatabaseUtils.performSuspending(
             (summaryDao as SummaryDao).database,
@@ -107,7 +112,7 @@ class ItemRepository {
             }
             group.add(detail)
         }
-        val summaries = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(entries, 10))
+        val summaries = ArrayList<Summary>(CollectionUtils.collectionSizeOrDefault(entries, 10))
         for (entry in entries) {
             val entity = entry as SummaryEntity
             val summary = EntityMappers.toSummary(entity)

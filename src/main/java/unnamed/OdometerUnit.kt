@@ -1,4 +1,4 @@
 package unnamed
 
-/** The unit a vehicle's odometer shows. Distances are stored in metres whatever the unit. */
-enum class OdometerUnit { METERS, KILOMETERS, MILES }
+/** The worker's name for the distance unit enum. */
+typealias OdometerUnit = DistanceUnit

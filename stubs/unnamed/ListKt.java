@@ -1,0 +1,49 @@
+// Stands in for kotlin.collections.CollectionsKt list helpers (sortedBy, first, last, zip, plus, maxOf, minOf).
+package unnamed;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ListKt {
+    private ListKt() {
+    }
+
+    // The sort key comes either as a compiled Comparator or as the selector lambda itself.
+    public static List sortedBy(List list, Object key) {
+        Comparator comparator = key instanceof Comparator ? (Comparator) key
+                : ComparisonsKt.compareBy(new Function1[] {(Function1) key});
+        return CollectionsKt.sortedWith(list, comparator);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static List zip(List first, List second) {
+        return CollectionsKt.zip(first, second);
+    }
+
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static Comparable maxOf(List list) {
+        return (Comparable) java.util.Collections.max((Collection<Comparable>) list);
+    }
+
+    public static Comparable minOf(List list) {
+        return (Comparable) java.util.Collections.min((Collection<Comparable>) list);
+    }
+}
