@@ -10,6 +10,7 @@ import java.util.ArrayList;
 public class SqlStatement implements AutoCloseable {
     private final SqlDatabase connection;
     private final String sql;
+    private final boolean query;
     private final ArrayList<Object> arguments = new ArrayList<>();
     private Cursor cursor;
     private boolean executed;
@@ -17,6 +18,7 @@ public class SqlStatement implements AutoCloseable {
     SqlStatement(SqlDatabase connection, String sql) {
         this.connection = connection;
         this.sql = sql;
+        this.query = android.database.DatabaseUtils.getSqlStatementType(sql) == android.database.DatabaseUtils.STATEMENT_SELECT;
     }
 
     public void bindLong(int index, long value) {
@@ -51,16 +53,12 @@ public class SqlStatement implements AutoCloseable {
         }
     }
 
-    private boolean isQuery() {
-        return android.database.DatabaseUtils.getSqlStatementType(sql) == android.database.DatabaseUtils.STATEMENT_SELECT;
-    }
-
     // The rows of a query, opened on first use with the arguments bound so far.
     private Cursor rows() {
         if (cursor == null) {
-            cursor = connection.database.rawQueryWithFactory((database, driver, editTable, query) -> {
-                bindAll(query);
-                return new SQLiteCursor(driver, editTable, query);
+            cursor = connection.database.rawQueryWithFactory((database, driver, editTable, program) -> {
+                bindAll(program);
+                return new SQLiteCursor(driver, editTable, program);
             }, sql, null, null);
         }
         return cursor;
@@ -68,7 +66,7 @@ public class SqlStatement implements AutoCloseable {
 
     // A query moves to its next row; any other statement runs once and reports no row.
     public boolean step() {
-        if (isQuery()) {
+        if (query) {
             return rows().moveToNext();
         }
         if (!executed) {

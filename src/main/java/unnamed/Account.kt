@@ -15,19 +15,7 @@ data class Account(
     @JvmField val notes: String?,
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
-) {
-    /** The odometer reading of this expense, in metres (a point the reminder check anchors on). */
-    val mileage: Long get() = odometerMetres
-
-    /** The expense's date as an epoch day, or -1 when the stored date is not an ISO date. */
-    val effectiveOn: Long get() = epochDayOf(date)
-}
+)
 
 typealias SummaryEntity = Account
 
-fun epochDayOf(isoDate: String): Long =
-    try {
-        java.time.LocalDate.parse(isoDate).toEpochDay()
-    } catch (e: java.time.format.DateTimeParseException) {
-        -1L
-    }

@@ -73,6 +73,16 @@ public final class ExpenseRecord {
         return copy$default(record_data, id, vehicleId, lineItemList, mask);
     }
 
+    /** The odometer reading of this expense, in metres (a point the reminder check anchors on). */
+    public long getMileage() {
+        return odometer;
+    }
+
+    /** The expense's date as an epoch day. */
+    public long getEffectiveOn() {
+        return date.toEpochDay();
+    }
+
     /**
      * Walks the items down the tree. A TreeBranch result becomes the builder for the next item and
      * a TreeLeaf leaves it unchanged; any other result reports and returns null.

@@ -28,7 +28,7 @@ internal class ExpenseRecurrenceSync(
             previousSummary,
             repository.loadSummaries(record.vehicleId).filter { it.id != expenseId }
         )
-        val lineItemIds = normalized.lineItems.map { it.id }.toSet()
+        val lineItemIds = normalized.lineItems.map { (it as LineItem).itemId }.toSet()
         // Only recurrences for this vehicle whose item appears in this expense may move; all
         // others pass through unchanged.
         val currentRecurrences = merged.map { recurrence ->

@@ -57,9 +57,9 @@ public final class FuelEntryEntity {
         return this.odometerMetres;
     }
 
-    /** The entry's date as an epoch day, or -1 when the stored date is not an ISO date. */
+    /** The entry's date as an epoch day. */
     public long getEffectiveOn() {
-        return AccountKt.epochDayOf(this.date);
+        return java.time.LocalDate.parse(this.date).toEpochDay();
     }
 
     /**
