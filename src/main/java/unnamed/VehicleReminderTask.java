@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.NetworkRequest;
 import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;

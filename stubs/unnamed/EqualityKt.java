@@ -1,0 +1,19 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name EqualityKt (areEqual and equal), and for Compose's createHandleImage (createLayout).
+package unnamed;
+
+public final class EqualityKt {
+    private EqualityKt() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static Layout createLayout(FlowContext context, float radius) {
+        return Layout.createHandle(context, radius);
+    }
+}
