@@ -15,4 +15,8 @@ class ExpenseRepository(private val records: ExpenseRecordDao, private val lineI
             }
 
     fun observeByVehicle(vehicleId: Long): Flow<List<ExpenseRecord>> = observeRecords(vehicleId)
+
+    fun observeExpenses(vehicleId: Long): Flow<List<ExpenseRecord>> = observeRecords(vehicleId)
+
+    fun observe(vehicleId: Long): Flow<List<ExpenseRecord>> = observeRecords(vehicleId)
 }

@@ -12,6 +12,10 @@ class FuelEntryDao(@JvmField val database: OpenOdoDatabase) {
 
     fun observeByVehicle(vehicleId: Long): Flow<List<FuelEntryEntity>> = observeFuelEntries(vehicleId)
 
+    fun observeEntries(vehicleId: Long): Flow<List<FuelEntryEntity>> = observeFuelEntries(vehicleId)
+
+    fun observe(vehicleId: Long): Flow<List<FuelEntryEntity>> = observeFuelEntries(vehicleId)
+
     suspend fun insertFuel(entry: FuelEntryEntity): Long = database.insert("fuel_entries", columnsOf(entry))
 
     suspend fun update(entry: FuelEntryEntity) {
