@@ -30,7 +30,8 @@ abstract class TransactionDatabase(context: Context, name: String?, version: Int
 
     // Per table, how many committed writes touched it; observed queries run again when it changes.
     private val tableVersions = MutableStateFlow<Map<String, Long>>(emptyMap())
-    private val pendingTables = LinkedHashSet<String>()
+    // Tables written in the transaction open on this thread (SQLite transactions belong to a thread).
+    private val pendingTables = ThreadLocal.withInitial { LinkedHashSet<String>() }
 
     protected abstract fun createAllTables(db: SQLiteDatabase)
 
@@ -56,14 +57,14 @@ abstract class TransactionDatabase(context: Context, name: String?, version: Int
     /** Called after a statement other than a query ran; the table it wrote is taken from its SQL. */
     fun onWrite(sql: String) {
         val table = WRITTEN_TABLE.find(sql)?.groupValues?.get(1) ?: return
-        synchronized(pendingTables) { pendingTables.add(table) }
+        pendingTables.get().add(table)
         if (!connection.database.inTransaction()) {
             notifyPending()
         }
     }
 
     private fun notifyPending() {
-        val tables = synchronized(pendingTables) { pendingTables.toList().also { pendingTables.clear() } }
+        val tables = pendingTables.get().toList().also { pendingTables.get().clear() }
         if (tables.isNotEmpty()) {
             tableVersions.update { versions -> versions + tables.map { it to (versions[it] ?: 0L) + 1 } }
         }
