@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
 import android.net.NetworkRequest;
 import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.List;
 
 /**
  * Runs one of several fixed operations chosen by kind. Each one takes the single long vehicleId as
