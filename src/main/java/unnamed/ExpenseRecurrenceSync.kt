@@ -16,8 +16,8 @@ internal class ExpenseRecurrenceSync(
             repository.expenseDao.insert(previous)
         }
         // Old line items are deleted first, so saving replaces them rather than adding to them.
-        repository.detailLoader.deleteForExpense(expenseId)
-        repository.detailLoader.save(record.lineItems.map { ContentRenderer.lineItemOf(it, expenseId) })
+        (repository.detailLoader as DetailDownloadRepository).deleteForExpense(expenseId)
+        (repository.detailLoader as DetailDownloadRepository).save(record.lineItems.map { ContentRenderer.lineItemOf(it, expenseId) })
         val normalized = record.copy(id = expenseId)
         val current = repository.scheduleDao.getForVehicle(record.vehicleId)
             .map(ContentRenderer::reminderOf)
@@ -28,7 +28,7 @@ internal class ExpenseRecurrenceSync(
             previousSummary,
             repository.loadSummaries(record.vehicleId).filter { it.id != expenseId }
         )
-        val lineItemIds = normalized.lineItems.map { it.id }.toSet()
+        val lineItemIds = normalized.lineItems.map { (it as LineItem).itemId }.toSet()
         // Only recurrences for this vehicle whose item appears in this expense may move; all
         // others pass through unchanged.
         val currentRecurrences = merged.map { recurrence ->
