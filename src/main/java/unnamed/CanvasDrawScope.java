@@ -76,7 +76,7 @@ public final class CanvasDrawScope implements DrawScope {
         float bottom = Float.intBitsToFloat((int) (rectangle & 4294967295L)) +
                 Float.intBitsToFloat((int) (offset & 4294967295L));
 
-        PaintHolder paint = configurePaint(this, color, FillStyle.instance, layer);
+        PaintHolder paint = configurePaint(this, color, Fill.instance, layer);
         canvas.drawRect(left, top, right, bottom, paint);
     }
 
@@ -88,7 +88,7 @@ public final class CanvasDrawScope implements DrawScope {
         // Uses no brush, so the paint is reset to opaque black with the given alpha, then filter
         // and quality are applied.
         PaintHolder imagePaint = applyPaint(
-                null, FillStyle.instance, alpha, colorFilter, 3, filterQuality
+                null, Fill.instance, alpha, colorFilter, 3, filterQuality
         );
 
         canvas.drawImage(image, srcOffset, srcSize, dstSize, imagePaint);
@@ -224,7 +224,7 @@ public final class CanvasDrawScope implements DrawScope {
      * synced from the style. Any other style reaches noWhenBranchMatched and returns null.
      */
     public final PaintHolder selectPaint(DrawStyle drawStyle) {
-        if (EqualityKt.areEqual(drawStyle, FillStyle.instance)) {
+        if (EqualityKt.areEqual(drawStyle, Fill.instance)) {
             PaintHolder paint = fillPaint;
             if (paint == null) {
                 paint = ByteStrings.createPaint();
@@ -296,7 +296,7 @@ public final class CanvasDrawScope implements DrawScope {
     public final void drawCircle(float radius, long color, long center) {
         DrawCanvas canvas = drawParams.canvas;
         canvas.drawCircle(radius, center,
-                configurePaint(this, color, FillStyle.instance, 3));
+                configurePaint(this, color, Fill.instance, 3));
     }
 
     @Override

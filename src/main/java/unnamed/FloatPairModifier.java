@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element that creates a FloatPairNode and keeps the node's width and height in step with its own.
  */
-final class FloatPairModifier extends NodeElement {
+final class FloatPairModifier extends NodeElementBase {
     public final float width;
     public final float height;
 

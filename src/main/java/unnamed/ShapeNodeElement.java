@@ -4,7 +4,7 @@ package unnamed;
  * Creates and updates a ShapeNode. create and update set the same fields, so a reused node ends up
  * identical to a fresh one.
  */
-final class ShapeNodeElement extends NodeElement {
+final class ShapeNodeElement extends NodeElementBase {
     public final NodeShape shape;
 
     public ShapeNodeElement(NodeShape shape) {

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.layout.PlaceableKt: DefaultLayerBlock, the layer block that changes nothing.
+package unnamed;
+
+public final class PlaceableDefaults {
+    public static final LayerBlock defaultLayerBlock = layerScope -> kotlin.Unit.INSTANCE;
+
+    private PlaceableDefaults() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.Modifier.Node: the node a modifier element creates; node is the node itself, attached while in the tree.
+package unnamed;
+
+public abstract class UiNode {
+    public final UiNode node = this;
+    public boolean attached;
+    public boolean isAttached;
+
+    public void setAttached(boolean attached) {
+        this.attached = attached;
+        this.isAttached = attached;
+    }
+}
