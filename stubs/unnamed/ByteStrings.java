@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name; here androidx.compose.ui.graphics.Paint() (createPaint).
+// Stands in for several renamed helpers under one name: androidx.compose.ui.graphics.Paint() (createPaint) and BorderStroke(width, color) (borderStroke, sized).
 package unnamed;
 
 public final class ByteStrings {
@@ -7,5 +7,13 @@ public final class ByteStrings {
 
     public static PaintHolder createPaint() {
         return new PaintHolder();
+    }
+
+    public static BorderStroke borderStroke(float width, long color) {
+        return SpacingUtils.border(width, color);
+    }
+
+    public static BorderStroke sized(float width, long color) {
+        return SpacingUtils.border(width, color);
     }
 }

@@ -1,9 +1,7 @@
 // Stands in for androidx.compose.ui.CombinedModifier: the outer chain followed by the inner one.
 package unnamed;
 
-import java.util.List;
-
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements UiModifier {
     public final Modifier outer;
     public final Modifier inner;
 
@@ -12,9 +10,25 @@ public final class CombinedModifier implements Modifier {
         this.inner = inner;
     }
 
+    // Modifier.then: an empty side leaves the other unchanged.
+    public static Modifier of(Modifier outer, Modifier inner) {
+        if (inner == null || inner instanceof EmptyModifier) {
+            return outer;
+        }
+        if (outer instanceof EmptyModifier) {
+            return inner;
+        }
+        return new CombinedModifier(outer, inner);
+    }
+
     @Override
-    public void collectElements(List<Modifier> out) {
-        outer.collectElements(out);
-        inner.collectElements(out);
+    public Modifier then(Modifier other) {
+        return of(this, other);
+    }
+
+    @Override
+    public void applyTo(ViewNode node) {
+        outer.applyTo(node);
+        inner.applyTo(node);
     }
 }

@@ -1,21 +1,19 @@
-// Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier (INSTANCE, also read as instance).
+// Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier; INSTANCE (also instance) is the one object, which every companion name holds.
 package unnamed;
 
-import java.util.List;
-
-public class EmptyModifier implements Modifier {
+public final class EmptyModifier implements UiModifier, ModifierFactory, BaseModifier, ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 
-    protected EmptyModifier() {
+    private EmptyModifier() {
     }
 
     @Override
     public Modifier then(Modifier other) {
-        return other == null ? this : other;
+        return CombinedModifier.of(this, other);
     }
 
     @Override
-    public void collectElements(List<Modifier> out) {
+    public void applyTo(ViewNode node) {
     }
 }

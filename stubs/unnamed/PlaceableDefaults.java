@@ -2,7 +2,12 @@
 package unnamed;
 
 public final class PlaceableDefaults {
-    public static final LayerBlock defaultLayerBlock = layerScope -> kotlin.Unit.INSTANCE;
+    public static final LayerBlock defaultLayerBlock = new LayerBlock() {
+        @Override
+        public Object invoke(Object layerScope) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     private PlaceableDefaults() {
     }

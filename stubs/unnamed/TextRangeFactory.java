@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name: Offset.round (roundToIntOffset), TextRange packing (forRange), and the base class of WorkManager's Operation.State.
+// Stands in for several renamed helpers under one name: Offset.round (roundToIntOffset), TextRange packing (forRange), Spacer (spacer), and the base class of WorkManager's Operation.State.
 package unnamed;
 
 public class TextRangeFactory {
@@ -9,6 +9,10 @@ public class TextRangeFactory {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
     }
 
     public static long forRange(int start, int end) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the leading, label, value and trailing placeables. Every y adds baseOffset, so the whole
  * group moves together vertically.

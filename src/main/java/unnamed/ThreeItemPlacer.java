@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places up to three children inside a width by height area. The follower and fab offsets arrive
  * precomputed; only the optional button's position is derived here.

@@ -1,0 +1,12 @@
+// Stands in for Composer.Companion.Empty: the marker a slot holds before anything is remembered in it.
+package unnamed;
+
+public final class EmptyMarker implements EmptyValue, tv {
+    EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

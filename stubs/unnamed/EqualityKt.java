@@ -1,0 +1,15 @@
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name EqualityKt (areEqual and equal).
+package unnamed;
+
+public final class EqualityKt {
+    private EqualityKt() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Equality.areEqual(first, second);
+    }
+}

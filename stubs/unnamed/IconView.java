@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.material3.Icon under the name IconView.icon; IconContent.bodyIcon.
+package unnamed;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int mask) {
+        IconContent.bodyIcon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

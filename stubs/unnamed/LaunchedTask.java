@@ -1,0 +1,40 @@
+// Stands in for the Compose LaunchedEffectImpl: runs its block in a coroutine while it stays in the composition.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public class LaunchedTask implements RememberObserver {
+    private final ComposeScope scope;
+    private final BinaryAction block;
+    private Job job;
+
+    public LaunchedTask(ComposeScope scope, BinaryAction block) {
+        this.scope = scope;
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (job != null) {
+            job.cancel(new CancellationException("Old job was still running"));
+        }
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel(new CancellationException("The effect left the composition"));
+            job = null;
+        }
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

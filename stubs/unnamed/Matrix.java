@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawTransform (scale about a pivot on the draw context's canvas); its kind and loader fields serve the font loader that builds one by kind.
+package unnamed;
+
+public class Matrix {
+    public final byte kind;
+    public Object loader;
+    public Object context;
+
+    public Matrix(byte kind) {
+        this.kind = kind;
+    }
+
+    public void scale(float scaleX, float scaleY, long pivot) {
+        DrawCanvas canvas = ((CanvasState) context).getCanvas();
+        float pivotX = Float.intBitsToFloat((int) (pivot >> 32));
+        float pivotY = Float.intBitsToFloat((int) pivot);
+        canvas.translate(pivotX, pivotY);
+        canvas.scale(scaleX, scaleY);
+        canvas.translate(-pivotX, -pivotY);
+    }
+}

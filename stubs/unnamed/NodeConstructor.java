@@ -1,0 +1,14 @@
+// Stands in for ComposeUiNode.Constructor: makes the node a composer emits.
+package unnamed;
+
+public final class NodeConstructor {
+    private final NodeKind kind;
+
+    public NodeConstructor(NodeKind kind) {
+        this.kind = kind;
+    }
+
+    public ViewNode create() {
+        return new ViewNode(kind);
+    }
+}

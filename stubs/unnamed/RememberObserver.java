@@ -1,0 +1,10 @@
+// Stands in for the Compose RememberObserver: a remembered value told when it enters and leaves the composition.
+package unnamed;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    void onAbandoned();
+}

@@ -1,0 +1,35 @@
+// Stands in for several renamed helpers under one name; here rememberComposableLambda (composableLambda, rememberedLambda, rememberLambda), kotlin.math.roundToInt and material3 HorizontalDivider (divider).
+package unnamed;
+
+public final class RoundingMath {
+    private RoundingMath() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberedLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    // HorizontalDivider(modifier, thickness, color): mask bit 1 defaults the thickness to 1 dp, bit 2 the colour to outlineVariant.
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
+        ViewNode node = Nodes.leaf(composer, NodeKind.DIVIDER, (mask & 0x1) != 0 ? null : modifier);
+        node.fillWidth = 1.0f;
+        node.height = (mask & 0x2) != 0 ? 1.0f : thickness;
+        long lineColor = (mask & 0x4) != 0 ? Painter.colorScheme(composer).outlineVariant : color;
+        node.background = ColorOps.toArgb(lineColor);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for material3 ColorScheme under the name Theme: containerColor is surface, outlineColor is outlineVariant.
+package unnamed;
+
+public class Theme extends ThemeColors {
+    public final long containerColor = surface;
+    public final long outlineColor = outlineVariant;
+
+    Theme() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the Compose Composer under the name UiComposer: the same composer, with its coroutine context as `scope`.
+package unnamed;
+
+public class UiComposer extends Composer {
+    public final ComposeScope scope;
+
+    public UiComposer(ComposeHost host) {
+        super(host);
+        scope = coroutineScope();
+    }
+}

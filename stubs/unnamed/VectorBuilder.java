@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector.Builder under the name VectorBuilder; an ImageVectorBuilder.
+package unnamed;
+
+public final class VectorBuilder extends ImageVectorBuilder {
+    public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    @Override
+    public ImageVector build() {
+        return (ImageVector) super.build();
+    }
+}

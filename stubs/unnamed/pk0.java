@@ -1,0 +1,97 @@
+// Stands in for the Compose Composer under its obfuscated name pk0: one-letter names for the same composer members.
+package unnamed;
+
+public class pk0 extends ComposerHandle {
+    public boolean S;
+    public long T;
+    public final rz R;
+
+    public pk0(ComposeHost host) {
+        super(host);
+        R = new rz(scope.context);
+        syncState();
+    }
+
+    @Override
+    protected void syncState() {
+        super.syncState();
+        S = inserting;
+        T = compoundKeyHash;
+    }
+
+    public void W(int key) {
+        startRestartGroup(key);
+    }
+
+    public void V(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
+    }
+
+    public RestartScope r() {
+        return endRestartGroup();
+    }
+
+    public boolean N(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void Q() {
+        skipToGroupEnd();
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public Object K() {
+        return rememberedValue();
+    }
+
+    public void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public Object j(Object key) {
+        return consume(key);
+    }
+
+    public LocalValues l() {
+        return currentCompositionLocalMap();
+    }
+
+    public void Y() {
+        startReusableNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void i0() {
+        useNode();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the type of Composer.Companion.Empty under its obfuscated name tv.
+package unnamed;
+
+public interface tv {
+}
