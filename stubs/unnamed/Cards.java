@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.material3.CardKt: OutlinedCard (a card node with the container colour around a column that runs the content) and CardDefaults.cardColors(containerColor).
+// Stands in for androidx.compose.material3.CardKt: OutlinedCard, with or without onClick (a card node in the container colour around a column that runs the content), and CardDefaults.cardColors(containerColor).
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class Cards {
     private Cards() {
@@ -10,10 +13,19 @@ public final class Cards {
     }
 
     public static void OutlinedCard(Modifier modifier, Object shape, CardColors colors, Object elevation, BorderStroke border,
-            ComposeLambda2 content, Composer composer, int changed, int mask) {
-        ViewNode card = Nodes.begin(composer, NodeKind.CARD, (mask & 0x1) != 0 ? null : modifier);
-        if ((mask & 0x4) == 0 && colors != null) {
+            Function3<Object, Object, Object, Object> content, Composer composer, int changed, int mask) {
+        card(null, (mask & 0x1) != 0 ? null : modifier, (mask & 0x4) != 0 ? null : colors, content, composer);
+    }
+
+    // The card: clickable when onClick is given.
+    static void card(Function0<?> onClick, Modifier modifier, CardColors colors, Function3<Object, Object, Object, Object> content,
+            Composer composer) {
+        ViewNode card = Nodes.begin(composer, NodeKind.CARD, modifier);
+        if (colors != null) {
             card.background = ColorOps.toArgb(colors.containerColor);
+        }
+        if (onClick != null) {
+            card.onClick = onClick::invoke;
         }
         ViewNode column = Nodes.begin(composer, NodeKind.COLUMN, null);
         column.fillWidth = card.fillWidth;

@@ -1,6 +1,7 @@
-// Stands in for several renamed helpers under one name; here material3 Scaffold (Render) and the collectAsState helpers (FlowStates).
+// Stands in for several renamed helpers under one name: material3 Scaffold (Render), OutlinedTextField (outlinedTextField, textField, render) and the collectAsState helpers (FlowStates).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -43,5 +44,61 @@ public final class ContentRenderer {
             bottomBar.invoke(composer, 0);
         }
         Nodes.end(composer);
+    }
+
+    // OutlinedTextField: a text field node showing value, with the label's text as its hint; typing calls onValueChange.
+    // Mask bit 3 defaults enabled to true and bit 4 readOnly to false; a read-only field takes no typing.
+    public static void outlinedTextField(String value, Function1<Object, Object> onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Function2<Object, Object, Object> label, Function2<Object, Object, Object> placeholder,
+            Function2<Object, Object, Object> trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed,
+            int changed1, int mask) {
+        ViewNode field = Nodes.begin(composer, NodeKind.TEXT_FIELD, modifier);
+        field.text = value;
+        field.singleLine = singleLine;
+        field.maxLines = singleLine ? 1 : maxLines;
+        field.enabled = (mask & 0x8) != 0 || enabled;
+        if ((mask & 0x10) != 0 || !readOnly) {
+            field.onValueChange = onValueChange::invoke;
+        }
+        Function2<Object, Object, Object> hint = label != null ? label : placeholder;
+        if (hint != null) {
+            hint.invoke(composer, 0);
+            field.label = composedText(field);
+        }
+        field.children.clear();
+        Nodes.end(composer);
+    }
+
+    public static void textField(String value, Function1<Object, Object> onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Function2<Object, Object, Object> label, Function2<Object, Object, Object> placeholder,
+            Function2<Object, Object, Object> trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed,
+            int changed1, int mask) {
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+                composer, changed, changed1, mask);
+    }
+
+    public static void render(String value, Function1<Object, Object> onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Function2<Object, Object, Object> label, Function2<Object, Object, Object> placeholder,
+            Function2<Object, Object, Object> trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed,
+            int changed1, int mask) {
+        outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, trailingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape,
+                composer, changed, changed1, mask);
+    }
+
+    // The text a composable slot (a label, a chip's content) emitted under node, joined in order.
+    static String composedText(ViewNode node) {
+        StringBuilder text = new StringBuilder();
+        for (ViewNode child : node.children) {
+            if (child.text != null) {
+                text.append(child.text);
+            }
+            text.append(composedText(child));
+        }
+        return text.toString();
     }
 }

@@ -1,7 +1,11 @@
-// Stands in for several renamed helpers under one name; here rememberComposableLambda (composableLambda, rememberedLambda, rememberLambda), kotlin.math.roundToInt and material3 HorizontalDivider (divider).
+// Stands in for several renamed helpers under one name; here rememberComposableLambda (composableLambda, rememberedLambda, rememberLambda), kotlin.math.roundToInt, material3 HorizontalDivider (divider) and the backing fields of the Close, CalendarMonth and Build icons.
 package unnamed;
 
 public final class RoundingMath {
+    public static ImageVector closeIcon;
+    public static ImageVector calendarMonthIcon;
+    public static ImageVector buildIcon;
+
     private RoundingMath() {
     }
 

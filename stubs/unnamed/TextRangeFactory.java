@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name: Offset.round (roundToIntOffset), TextRange packing (forRange), Spacer (spacer), and the base class of WorkManager's Operation.State.
+// Stands in for several renamed helpers under one name: Offset.round (roundToIntOffset), TextRange packing (forRange), Spacer (spacer), rememberSaveable (kept for the composition's life; the host saves no instance state) and the base class of WorkManager's Operation.State.
 package unnamed;
 
 public class TextRangeFactory {
@@ -13,6 +13,15 @@ public class TextRangeFactory {
 
     public static void spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, ActionTask init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     public static long forRange(int start, int end) {

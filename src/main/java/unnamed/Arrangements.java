@@ -7,6 +7,11 @@ public abstract class Arrangements {
     public static final Affinities TOP_ALIGNMENT = new Affinities((byte) 22);
     public static final Affinities BOTTOM_ALIGNMENT = new Affinities((byte) 24);
     public static final Affinities CENTER_VERTICAL_ALIGNMENT = new Affinities((byte) 23);
+    // Arrangement.Top and Arrangement.Start under the names other files read.
+    public static final Affinities TOP = TOP_ALIGNMENT;
+    public static final Affinities top = TOP_ALIGNMENT;
+    public static final FixedArrangement START = START_ALIGNMENT;
+    public static final FixedArrangement start = START_ALIGNMENT;
 
     /**
      * Free space is not clamped, so oversized content starts at a negative position. Example:

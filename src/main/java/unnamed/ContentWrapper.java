@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ContentRenderer.render call, so the call can be replayed later with
  * the composer passed to invoke.

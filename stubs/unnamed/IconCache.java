@@ -1,0 +1,9 @@
+// Stands in for the material-icons backing field of Outlined.LocalGasStation (IconCache.gasStationIcon): the icon once built, null before.
+package unnamed;
+
+public final class IconCache {
+    public static ImageVector gasStationIcon;
+
+    private IconCache() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for material ripple RippleHostView: the view a ripple is drawn in; it takes no space of its own.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class SegmentedRowView extends View {
+    public SegmentedRowView(Context context) {
+        super(context);
+    }
+}
