@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name: androidx.compose.ui.graphics.Paint() (createPaint) and BorderStroke(width, color) (borderStroke, sized).
+// Stands in for several renamed helpers under one name: androidx.compose.ui.graphics.Paint() (createPaint) BorderStroke(width, color) (borderStroke, sized) and androidx.work.Data.fromByteArray (fromBytes).
 package unnamed;
 
 public final class ByteStrings {
@@ -15,5 +15,9 @@ public final class ByteStrings {
 
     public static BorderStroke sized(float width, long color) {
         return SpacingUtils.border(width, color);
+    }
+
+    public static ByteString fromBytes(byte[] bytes) {
+        return new ByteString(androidx.work.Data.fromByteArray(bytes));
     }
 }

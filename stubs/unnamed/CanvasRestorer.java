@@ -1,4 +1,4 @@
-// Stands in for DrawScope.withTransform's restore step under the name CanvasRestorer; the same step as SharedHelpers.restoreCanvas.
+// Stands in for R8-outlined helpers under one name: DrawScope.withTransform's restore step (restore, SharedHelpers.restoreCanvas), the data-class hash step for a long (hashWith, SharedHelpers.hashLong) and toString pieces (appendFields, joinInts).
 package unnamed;
 
 public final class CanvasRestorer {
@@ -7,5 +7,20 @@ public final class CanvasRestorer {
 
     public static void restore(CanvasState drawContext, long previousSize) {
         SharedHelpers.restoreCanvas(drawContext, previousSize);
+    }
+
+    public static int hashWith(int accumulated, int multiplier, long value) {
+        return SharedHelpers.hashLong(accumulated, multiplier, value);
+    }
+
+    public static void appendFields(StringBuilder builder, String firstLabel, String firstValue, String secondLabel, String secondValue) {
+        builder.append(firstLabel);
+        builder.append(firstValue);
+        builder.append(secondLabel);
+        builder.append(secondValue);
+    }
+
+    public static String joinInts(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name; here MaterialTheme.colorScheme (colorScheme, colors) and MaterialTheme.typography (typography).
+// Stands in for several renamed helpers under one name; here MaterialTheme.colorScheme (colorScheme, colors), MaterialTheme.typography (typography) and a drawn indicator bar (draw).
 package unnamed;
 
 public final class Painter {
@@ -15,5 +15,13 @@ public final class Painter {
 
     public static Typography typography(Composer composer) {
         return (Typography) composer.consume(ThemeLocals.COLORS);
+    }
+
+    // A bar of the given width down the start edge, the full height, with corners of the given radius.
+    public static void draw(DrawScope drawScope, long color, float radius, float width) {
+        long size = drawScope.getSize();
+        long barSize = ((long) Float.floatToRawIntBits(width) << 32) | (size & 0xFFFFFFFFL);
+        long corner = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
+        drawScope.drawRoundRect(color, 0L, barSize, corner, Fill.instance);
     }
 }

@@ -1,0 +1,11 @@
+// Stands in for the R8-outlined data-class hash step for a boolean field: (accumulated + hash) * multiplier.
+package unnamed;
+
+public final class BooleanHashes {
+    private BooleanHashes() {
+    }
+
+    public static int hashBoolean(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for a merged lambda class by kind; kind 2 is the magnifier's sourceCenter lambda { center() }: it returns the packed Offset its source gives.
+package unnamed;
+
+public final class ExpensesScreen2Preview implements ActionTask {
+    public final ActionTask source;
+    public final byte kind;
+
+    public ExpensesScreen2Preview(ActionTask source, byte kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return source.invoke();
+    }
+}
