@@ -1,10 +1,16 @@
-// Stands in for material3 OutlinedCard under several names (card, surfaceLayer, OutlinedBox; with onClick: clickableSurfaceLayer, Item): Cards.card.
+// Stands in for material3 OutlinedCard under several names (card, surfaceLayer, OutlinedBox; with onClick: clickableSurfaceLayer, Item): Cards.card; and the AlertDialog tokens (dialog*).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class FlowUtilsKt {
+    public static final Float dialogShape = 28.0f;
+    public static final ColorRole dialogContainerColor = ColorRole.SurfaceContainerHigh;
+    public static final ColorRole dialogIconColor = ColorRole.Secondary;
+    public static final ColorRole dialogTitleColor = ColorRole.OnSurface;
+    public static final ColorRole dialogTextColor = ColorRole.OnSurfaceVariant;
+
     private FlowUtilsKt() {
     }
 
@@ -28,5 +34,12 @@ public final class FlowUtilsKt {
     public static void Item(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, CardColors colors, Object elevation,
             BorderStroke border, Function3<Object, Object, Object, Object> content, Composer composer, int changed, int mask) {
         clickableSurfaceLayer(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, mask);
+    }
+
+    // The first slot is the modifier slot; the one caller passes a shape there, which gives the card no modifier.
+    public static void OutlinedBox(Object modifier, Object shape, CardColors colors, Object elevation, BorderStroke border,
+            Function3<Object, Object, Object, Object> content, Composer composer, int changed, int mask) {
+        Cards.OutlinedCard(modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE, shape, colors, elevation, border,
+                content, composer, changed, mask);
     }
 }

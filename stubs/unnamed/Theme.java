@@ -1,9 +1,10 @@
-// Stands in for material3 ColorScheme under the name Theme: containerColor is surface, outlineColor is outlineVariant.
+// Stands in for material3 ColorScheme under the name Theme: containerColor is surface, outlineColor is outlineVariant; cardStyle caches the checkbox colours built from it.
 package unnamed;
 
 public class Theme extends ThemeColors {
     public final long containerColor = surface;
     public final long outlineColor = outlineVariant;
+    public CardStyle cardStyle;
 
     Theme() {
     }
