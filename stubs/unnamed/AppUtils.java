@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name; here the Icons.Filled.Add getter (addIcon, IconsCatalog.getAddIcon).
+// Stands in for several renamed helpers under one name: the Icons.Filled.Add getter (addIcon, IconsCatalog.getAddIcon) and kotlinx.coroutines.CoroutineScope(context) (createScope).
 package unnamed;
 
 public final class AppUtils {
@@ -7,5 +7,9 @@ public final class AppUtils {
 
     public static ImageVector addIcon() {
         return IconsCatalog.getAddIcon();
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createScope(Object context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope((kotlin.coroutines.CoroutineContext) context);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name: androidx.compose.ui.graphics.Paint() (createPaint) BorderStroke(width, color) (borderStroke, sized) and androidx.work.Data.fromByteArray (fromBytes).
+// Stands in for several renamed helpers under one name: androidx.compose.ui.graphics.Paint() (createPaint) BorderStroke(width, color) (borderStroke, sized) androidx.work.Data.fromByteArray (fromBytes) and CoroutineContext.plus of a handler and an element (plus).
 package unnamed;
 
 public final class ByteStrings {
@@ -19,5 +19,9 @@ public final class ByteStrings {
 
     public static ByteString fromBytes(byte[] bytes) {
         return new ByteString(androidx.work.Data.fromByteArray(bytes));
+    }
+
+    public static kotlin.coroutines.CoroutineContext plus(ExceptionHandler handler, ContextElement element) {
+        return handler.context.plus(element.context);
     }
 }

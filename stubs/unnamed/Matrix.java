@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawTransform (scale about a pivot on the draw context's canvas); its kind and loader fields serve the font loader that builds one by kind.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawTransform (scale about a pivot on the draw context's canvas); built with kind 27 it is the font family typeface adapter, whose loader is the API 28 platform typeface factory.
 package unnamed;
 
 public class Matrix {
@@ -8,6 +8,7 @@ public class Matrix {
 
     public Matrix(byte kind) {
         this.kind = kind;
+        this.loader = kind == 27 ? new TypefaceFactory((byte) 5) : null;
     }
 
     public void scale(float scaleX, float scaleY, long pivot) {
