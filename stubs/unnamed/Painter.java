@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name; here MaterialTheme.colorScheme (colorScheme, colors), MaterialTheme.typography (typography) and a drawn indicator bar (draw).
+// Stands in for several renamed helpers under one name; here MaterialTheme.colorScheme (colorScheme, colors), MaterialTheme.typography (typography), a drawn indicator bar (draw) and TextFieldSelectionManager.isSelectionHandleInVisibleBound (isHandleVisible).
 package unnamed;
 
 public final class Painter {
@@ -23,5 +23,15 @@ public final class Painter {
         long barSize = ((long) Float.floatToRawIntBits(width) << 32) | (size & 0xFFFFFFFFL);
         long corner = ((long) Float.floatToRawIntBits(radius) << 32) | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL);
         drawScope.drawRoundRect(color, 0L, barSize, corner, Fill.instance);
+    }
+
+    // A handle shows while the field has a text layout and the selection end it marks lies inside the text.
+    public static boolean isHandleVisible(TextFieldState state, boolean isStartHandle) {
+        if (state.layout == null || state.layout.textLayout() == null) {
+            return false;
+        }
+        long selection = state.getValue().selection;
+        int offset = isStartHandle ? (int) (selection >> 32) : (int) selection;
+        return offset >= 0 && offset <= state.getValue().text.value.length();
     }
 }

@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.ui.hapticfeedback.HapticFeedbackType: 0 is LongPress, 9 TextHandleMove.
+package unnamed;
+
+public final class CursorMove {
+    public final int type;
+
+    public CursorMove(int type) {
+        this.type = type;
+    }
+}
