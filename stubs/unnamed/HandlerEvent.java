@@ -1,0 +1,5 @@
+// Stands in for the event type an EventHandler takes (a parameter type only).
+package unnamed;
+
+public interface HandlerEvent {
+}
