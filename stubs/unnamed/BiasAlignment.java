@@ -3,6 +3,7 @@ package unnamed;
 
 public final class BiasAlignment implements Alignment {
     public static final BiasAlignment TopStart = new BiasAlignment(-1.0f, -1.0f);
+    public static final BiasAlignment Center = new BiasAlignment(0.0f, 0.0f);
 
     public final float horizontalBias;
     public final float verticalBias;

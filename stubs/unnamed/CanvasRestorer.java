@@ -1,4 +1,4 @@
-// Stands in for R8-outlined helpers under one name: DrawScope.withTransform's restore step (restore, SharedHelpers.restoreCanvas), the data-class hash step for a long (hashWith, SharedHelpers.hashLong) and toString pieces (appendFields, joinInts).
+// Stands in for R8-outlined helpers under one name: DrawScope.withTransform's restore step (restore, SharedHelpers.restoreCanvas), the data-class hash step for a long (hashWith, SharedHelpers.hashLong) and string pieces (appendFields, joinInts, concat3, concat5).
 package unnamed;
 
 public final class CanvasRestorer {
@@ -22,5 +22,13 @@ public final class CanvasRestorer {
 
     public static String joinInts(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name: material3 Scaffold (Render), OutlinedTextField (outlinedTextField, textField, render) and the collectAsState helpers (FlowStates).
+// Stands in for several renamed helpers under one name: material3 Scaffold (Render), OutlinedTextField (outlinedTextField, textField, render) the collectAsState helpers (FlowStates) and Throwable.addSuppressed (addSuppressed).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -100,5 +100,9 @@ public final class ContentRenderer {
             text.append(composedText(child));
         }
         return text.toString();
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        error.addSuppressed(suppressed);
     }
 }

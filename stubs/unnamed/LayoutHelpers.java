@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name: Modifier.padding(horizontal, vertical) (paddingSymmetric), padding(all) (paddingAll) and TextButton (textButton).
+// Stands in for several renamed helpers under one name: Modifier.padding(horizontal, vertical) (paddingSymmetric), padding(all) (paddingAll), TextButton (textButton) and Box(modifier) (box).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -20,5 +20,9 @@ public final class LayoutHelpers {
     public static void textButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Function3<Object, Object, Object, Object> content, Composer composer, int changed, int mask) {
         ComposeHelpers.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
+    }
+
+    public static void box(Composer composer, Modifier modifier) {
+        BoxLayout.box(modifier, composer, 0);
     }
 }

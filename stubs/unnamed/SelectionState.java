@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.foundation.ScrollState: the scroll position in pixels; saver is what ScrollState.Saver saves, the position.
+// Stands in for androidx.compose.foundation.ScrollState: the scroll position in pixels and its interaction source; saver is what ScrollState.Saver saves, the position.
 package unnamed;
 
-public final class SelectionState {
+public class SelectionState {
     public static final Content saver = new Content() {
         @Override
         public Object invoke(Object state) {
@@ -9,6 +9,7 @@ public final class SelectionState {
         }
     };
 
+    public final InteractionTracker interactions = new InteractionTracker();
     public int value;
 
     public SelectionState(int value) {
