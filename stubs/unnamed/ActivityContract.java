@@ -1,0 +1,12 @@
+// Stands in for the contract of the receipt picker (built by kind 0; which contract is not visible): OpenDocument, as for the other file pickers.
+package unnamed;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+
+public final class ActivityContract extends ActivityResultContracts.OpenDocument {
+    public final byte kind;
+
+    public ActivityContract(byte kind) {
+        this.kind = kind;
+    }
+}
