@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name: Modifier.padding(horizontal, vertical) (paddingSymmetric), padding(all) (paddingAll), TextButton (textButton) and Box(modifier) (box).
+// Stands in for several renamed helpers under one name: Modifier.padding(horizontal, vertical) (paddingSymmetric), padding(all) (paddingAll), TextButton (textButton) and a layout of only a modifier, Box(modifier) (box, resolveConstraints).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -24,5 +24,9 @@ public final class LayoutHelpers {
 
     public static void box(Composer composer, Modifier modifier) {
         BoxLayout.box(modifier, composer, 0);
+    }
+
+    public static void resolveConstraints(Modifier modifier, Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed);
     }
 }
