@@ -1,7 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 under the renamed name Action0.
+// Stands in for kotlin.jvm.functions.Function0 under the renamed name Action0 (an hj0, as callers pass it where hj0 is declared).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface Action0 extends Function0<Object> {
+public interface Action0 extends hj0 {
 }

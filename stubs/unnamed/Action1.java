@@ -1,7 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under the renamed name Action1.
+// Stands in for kotlin.jvm.functions.Function1 under the renamed name Action1 (an sj0, as callers pass it where sj0 is declared).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Action1 extends Function1<Object, Object> {
+public interface Action1 extends sj0 {
 }

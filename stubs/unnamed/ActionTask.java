@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0: the no-argument function type, implemented and called as invoke() or run().
 package unnamed;
 
-public interface ActionTask extends Action0, hj0 {
+public interface ActionTask extends Action0 {
     // The two names are defaults of each other: an implementer overrides the one it names.
     @Override
     default Object invoke() {

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.function.Consumer;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -40,7 +41,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ComposeHost {
-    private static final List<ComposeHost> ACTIVE = new ArrayList<>();
+    // The host whose pass is running, so that a state read during it is observed.
+    static ComposeHost composing;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     final Map<Object, Object> locals = new HashMap<>();
@@ -50,7 +52,7 @@ public final class ComposeHost {
     private Context context;
     private FrameLayout rootView;
     private boolean scheduled;
-    private ViewNode lastTree;
+    private boolean disposed;
     private final Map<View, ViewNode> groupNodes = new WeakHashMap<>();
 
     // Shows the composition of root (called as root.invoke(composer, 0)) as the activity's content.
@@ -65,7 +67,6 @@ public final class ComposeHost {
         // Through the window: no view here looks up the view-tree owners that ComponentActivity would attach.
         activity.getWindow().setContentView(rootView);
         composer = new pk0(this);
-        ACTIVE.add(this);
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
@@ -76,27 +77,22 @@ public final class ComposeHost {
         recompose();
     }
 
-    // The tree of the last pass.
-    public ViewNode tree() {
-        return lastTree;
-    }
-
     public void dispose() {
-        ACTIVE.remove(this);
+        disposed = true;
         if (composer != null) {
             composer.dispose();
         }
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    // A state write: every host composes its whole root once more, posted on the main looper.
-    static void stateChanged() {
+    // A state write: each host that read the state composes its whole root once more, posted on the main looper.
+    static void stateChanged(Set<ComposeHost> readers) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            for (ComposeHost host : new ArrayList<>(ACTIVE)) {
+            for (ComposeHost host : new ArrayList<>(readers)) {
                 host.schedule();
             }
         } else {
-            MAIN.post(ComposeHost::stateChanged);
+            MAIN.post(() -> stateChanged(readers));
         }
     }
 
@@ -105,7 +101,7 @@ public final class ComposeHost {
             scheduled = true;
             MAIN.post(() -> {
                 scheduled = false;
-                if (ACTIVE.contains(this)) {
+                if (!disposed) {
                     recompose();
                 }
             });
@@ -113,20 +109,21 @@ public final class ComposeHost {
     }
 
     private void recompose() {
-        lastTree = composer.compose(root);
-        List<ViewNode> overlays = new ArrayList<>();
-        List<ViewNode> content = new ArrayList<>();
-        split(lastTree.children, content, overlays);
-        bindChildren((ViewGroup) rootView.getChildAt(0), NodeKind.BOX, content, null, overlays);
-        List<ViewNode> shown = new ArrayList<>();
-        for (int i = 0; i < overlays.size(); i++) {
-            shown.add(overlays.get(i));
+        ViewNode tree;
+        composing = this;
+        try {
+            tree = composer.compose(root);
+        } finally {
+            composing = null;
         }
-        // The overlays (dialogs, open menus) follow the content in the root frame.
+        List<ViewNode> overlays = new ArrayList<>();
+        bindChildren((ViewGroup) rootView.getChildAt(0), NodeKind.BOX, tree.children, null, overlays);
+        // The overlays (dialogs, open menus, and those opened inside them) follow the content in the root frame.
         int index = 1;
-        for (ViewNode overlay : shown) {
+        for (int i = 0; i < overlays.size(); i++) {
+            ViewNode overlay = overlays.get(i);
             View old = index < rootView.getChildCount() ? rootView.getChildAt(index) : null;
-            View view = bind(overlay, old, null, null);
+            View view = bind(overlay, old, null, overlays);
             place(rootView, index, old, view, NodeKind.BOX, overlay);
             index++;
         }
@@ -137,12 +134,6 @@ public final class ComposeHost {
 
     private static boolean isOverlay(ViewNode node) {
         return node.kind == NodeKind.DIALOG || node.kind == NodeKind.MENU;
-    }
-
-    private static void split(List<ViewNode> nodes, List<ViewNode> content, List<ViewNode> overlays) {
-        for (ViewNode node : nodes) {
-            (isOverlay(node) ? overlays : content).add(node);
-        }
     }
 
     private void bindChildren(ViewGroup group, NodeKind parentKind, List<ViewNode> nodes, Runnable inheritedClick,
@@ -269,8 +260,9 @@ public final class ComposeHost {
         view.setPadding(px(node.paddingLeft), px(node.paddingTop), px(node.paddingRight), px(node.paddingBottom));
         view.setTag(node.tag);
         view.setEnabled(node.enabled);
-        Runnable effectiveClick = click != null ? click : (node.kind == NodeKind.TEXT || node.kind == NodeKind.ICON
-                || node.kind == NodeKind.IMAGE ? inheritedClick : null);
+        // A disabled node takes no click (performClick would still call a listener).
+        Runnable effectiveClick = !node.enabled ? null : click != null ? click : (node.kind == NodeKind.TEXT
+                || node.kind == NodeKind.ICON || node.kind == NodeKind.IMAGE ? inheritedClick : null);
         if (effectiveClick != null) {
             view.setOnClickListener(v -> effectiveClick.run());
         } else if (!(view instanceof CompoundButton) && !(view instanceof EditText)) {
@@ -295,7 +287,7 @@ public final class ComposeHost {
             NodeKind kind = inner instanceof LinearLayout
                     ? (((LinearLayout) inner).getOrientation() == LinearLayout.VERTICAL ? NodeKind.COLUMN : NodeKind.ROW)
                     : NodeKind.BOX;
-            bindChildren(inner, kind, node.children, click != null ? click : inheritedClick, overlays);
+            bindChildren(inner, kind, node.children, effectiveClick != null ? effectiveClick : inheritedClick, overlays);
         }
         if (isOverlay(node)) {
             Runnable dismiss = node.onDismiss;
@@ -339,7 +331,10 @@ public final class ComposeHost {
             field.updating = false;
         }
         field.setHint(node.label);
-        field.setSingleLine(node.singleLine);
+        if (field.singleLine != node.singleLine) {
+            field.singleLine = node.singleLine;
+            field.setSingleLine(node.singleLine);
+        }
     }
 
     private void bindToggle(CompoundButton toggle, ViewNode node) {
@@ -523,6 +518,7 @@ public final class ComposeHost {
     private static final class FieldView extends EditText {
         Consumer<String> onValueChange;
         boolean updating;
+        boolean singleLine;
 
         FieldView(Context context) {
             super(context);

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public class Composer {
+public class Composer implements CompositionLocalScope {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     static final int NODE_GROUP_KEY = 125;
     static final int DEFAULTS_GROUP_KEY = -127;
@@ -17,6 +17,7 @@ public class Composer {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public final Composition composition = new Composition();
 
     final ComposeHost host;
     private final Group rootGroup = new Group(0);
@@ -38,6 +39,8 @@ public class Composer {
         nodes.clear();
         nodes.push(rootNode);
         groups.clear();
+        insertingStack.clear();
+        hashStack.clear();
         current = rootGroup;
         rootGroup.childCursor = 0;
         rootGroup.slotCursor = 0;
@@ -248,6 +251,7 @@ public class Composer {
 
     // Composition locals
 
+    @Override
     public Object consume(Object key) {
         if (current.provided != null && current.provided.containsKey(key)) {
             return current.provided.get(key);
@@ -299,6 +303,10 @@ public class Composer {
         return currentCompositionLocalMap();
     }
 
+    public LocalValues localValues() {
+        return currentCompositionLocalMap();
+    }
+
     // Nodes: each pass builds a fresh tree, so a reused node is a fresh one too.
 
     public void startReusableNode() {
@@ -310,7 +318,7 @@ public class Composer {
     }
 
     public void createNode(Object factory) {
-        pushNode(factory instanceof NodeConstructor ? ((NodeConstructor) factory).create() : new ViewNode(NodeKind.BOX));
+        pushNode(factory instanceof ni0 ? ((ni0) factory).create() : new ViewNode(NodeKind.BOX));
     }
 
     public void useNode() {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name EqualityKt (areEqual and equal).
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name EqualityKt (areEqual and equal), and for Compose's createHandleImage (createLayout).
 package unnamed;
 
 public final class EqualityKt {
@@ -11,5 +11,9 @@ public final class EqualityKt {
 
     public static boolean equal(Object first, Object second) {
         return Equality.areEqual(first, second);
+    }
+
+    public static Layout createLayout(FlowContext context, float radius) {
+        return Layout.createHandle(context, radius);
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Slot extends BinaryAction {
+    default Object render(int changed, Composer composer) {
+        return invoke(composer, changed);
+    }
 }
