@@ -1,10 +1,11 @@
 package unnamed;
 
-/** A sum of money that worked out (TreeBuilder.resolve). */
-public final class TreeBranch {
-    public final TreeBuilder builder;
+/** A sum of money that worked out (TreeBuilder.resolve, Money.sumOf). */
+public final class TreeBranch extends TreeBuilder {
+    public final Money builder;
 
-    public TreeBranch(TreeBuilder builder) {
+    public TreeBranch(Money builder) {
+        super(builder.amount, builder.name);
         this.builder = builder;
     }
 }

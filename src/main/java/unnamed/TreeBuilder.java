@@ -3,15 +3,27 @@ package unnamed;
 /**
  * An amount of money: minor units (cents) and the upper-case currency code (name).
  * NumberFormatUtil.parseUnitValue returns one; ExpenseRecord.buildTree sums its line items with
- * resolve.
+ * resolve. The other code reads the same two values under other names (text, currencyCode and
+ * currency for the code, minorUnits for the amount); Money and TreeControlBuilder are this class
+ * under those names. The statistics screen also types the outcome of a sum (TreeBranch, TreeLeaf)
+ * and of its summary (SummaryData, SummaryError, Trees.EMPTY) as TreeBuilder: those carry no
+ * amount of their own.
  */
-public final class TreeBuilder {
+public class TreeBuilder {
     public final long amount;
     public final String name;
+    public final long minorUnits;
+    public final String text;
+    public final String currencyCode;
+    public final String currency;
 
     public TreeBuilder(long amount, String name) {
         this.amount = amount;
         this.name = name;
+        this.minorUnits = amount;
+        this.text = name;
+        this.currencyCode = name;
+        this.currency = name;
     }
 
     /**
@@ -22,6 +34,6 @@ public final class TreeBuilder {
         if (!name.equals(other.name)) {
             return new TreeLeaf(name, other.name);
         }
-        return new TreeBranch(new TreeBuilder(amount + other.amount, name));
+        return new TreeBranch(new Money(amount + other.amount, name));
     }
 }

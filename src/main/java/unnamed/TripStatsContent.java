@@ -15,12 +15,12 @@ public final class TripStatsContent implements Content {
    public final long totalDistance;
    public final double distancePerDay;
    public final long days;
-   public final FuelKind fuelType;
+   public final SummaryData fuelType;
    public final ArrayList entries;
    public final long fuelCost;
    public final LinkedHashMap costByType;
 
-   public TripStatsContent(double distancePerDay, long totalCost, long totalDistance, long days, long fuelCost, FuelKind fuelType, TripInfo tripId, String currency, ArrayList entries, LinkedHashMap costByType) {
+   public TripStatsContent(double distancePerDay, long totalCost, long totalDistance, long days, long fuelCost, SummaryData fuelType, TripInfo tripId, String currency, ArrayList entries, LinkedHashMap costByType) {
       this.tripId = tripId;
       this.currency = currency;
       this.totalCost = totalCost;

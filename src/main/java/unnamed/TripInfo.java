@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The statistics period chosen: the index into the 3, 6, 12 and 24 month options. It is held in
+ * a Compose state, so choosing another period recomposes the screen. RangeState is this class
+ * under the name the statistics screen creates it by.
+ */
+public class TripInfo {
+    private final MutableState index;
+
+    public TripInfo(int initialIndex) {
+        this.index = StateFactory.mutableStateOf(initialIndex);
+    }
+
+    public final int selectedIndex() {
+        return (Integer) index.getValue();
+    }
+
+    public final void select(int newIndex) {
+        index.setValue(newIndex);
+    }
+}
