@@ -55,6 +55,10 @@ class FuelEntryRepositoryTest {
         assertEquals(0, FractionDigits.of("JPY"))
         assertEquals(3, CurrencyDigits.fractionDigits("bhd"))
 
+        // Segments walk entries by odometer, then date, then id.
+        val order = KeyMapper(KeyMapper(KeySelector(14.toByte()), 2.toByte()), 3.toByte())
+        assertEquals(listOf(fill.id, charge.id), ListKt.sortedBy(listOf(charge, fill), order).map { (it as FuelEntry).id })
+
         fuel.delete(liquid)
         assertEquals(listOf(charge.id), fuel.observeByVehicle(car).first().map { it.id })
         db.close()
