@@ -35,7 +35,7 @@ public final class FuelEntry extends FillEntry {
     public static FuelEntry of(FuelEntryEntity row, String vehicleName) {
         return new FuelEntry(row.entryId, row.vehicleId, LocalDate.parse(row.date), row.odometerMetres,
                 FuelType.fromName(row.kind), row.volumeMillilitres, row.energyWattHours, row.unitPriceMilli,
-                row.unitPriceCurrency, new Money(row.totalCostMinor, row.totalCostCurrency), row.fuelLabel,
+                row.unitPriceCurrency, new TreeBuilder(row.totalCostMinor, row.totalCostCurrency), row.fuelLabel,
                 row.fullTank, row.missedPreviousFillUp, row.stationName, row.receiptFileName, row.notes,
                 row.createdAt, row.updatedAt, vehicleName);
     }

@@ -3,12 +3,26 @@ package unnamed;
 import java.util.List;
 
 /**
- * The fuel and expense forms' name for an amount of money (TreeBuilder): minorUnits or amount in
- * the currency's minor units, currencyCode or currency the ISO code.
+ * An amount of money: amount (also minorUnits) in the currency's minor units, and the upper-case
+ * ISO code under the names the callers read: name, text, currencyCode, currency. TreeControlBuilder
+ * and TreeBuilder are this class under the statistics' and the expense records' names; an amount
+ * is built as a TreeBuilder so it fits every one of them.
  */
-public final class Money extends TreeControlBuilder {
+public class Money {
+    public final long amount;
+    public final long minorUnits;
+    public final String name;
+    public final String text;
+    public final String currencyCode;
+    public final String currency;
+
     public Money(long amount, String currencyCode) {
-        super(amount, currencyCode);
+        this.amount = amount;
+        this.minorUnits = amount;
+        this.name = currencyCode;
+        this.text = currencyCode;
+        this.currencyCode = currencyCode;
+        this.currency = currencyCode;
     }
 
     /**
@@ -17,12 +31,13 @@ public final class Money extends TreeControlBuilder {
      */
     public static TreeBuilder sumOf(List amounts) {
         if (amounts.isEmpty()) {
-            return new TreeBranch(new Money(0L, ""));
+            return new TreeBranch(new TreeBuilder(0L, ""));
         }
-        TreeBuilder first = (TreeBuilder) amounts.get(0);
-        Money sum = new Money(first.amount, first.name);
+        Money first = (Money) amounts.get(0);
+        TreeBuilder sum = new TreeBuilder(first.amount, first.name);
         for (int i = 1; i < amounts.size(); i++) {
-            Object result = sum.resolve((TreeBuilder) amounts.get(i));
+            Money next = (Money) amounts.get(i);
+            Object result = sum.resolve(new TreeBuilder(next.amount, next.name));
             if (result instanceof TreeLeaf) {
                 return (TreeLeaf) result;
             }

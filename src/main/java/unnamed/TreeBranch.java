@@ -2,9 +2,9 @@ package unnamed;
 
 /** A sum of money that worked out (TreeBuilder.resolve, Money.sumOf). */
 public final class TreeBranch extends TreeBuilder {
-    public final Money builder;
+    public final TreeBuilder builder;
 
-    public TreeBranch(Money builder) {
+    public TreeBranch(TreeBuilder builder) {
         super(builder.amount, builder.name);
         this.builder = builder;
     }

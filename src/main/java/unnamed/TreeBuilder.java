@@ -3,27 +3,14 @@ package unnamed;
 /**
  * An amount of money: minor units (cents) and the upper-case currency code (name).
  * NumberFormatUtil.parseUnitValue returns one; ExpenseRecord.buildTree sums its line items with
- * resolve. The other code reads the same two values under other names (text, currencyCode and
- * currency for the code, minorUnits for the amount); Money and TreeControlBuilder are this class
- * under those names. The statistics screen also types the outcome of a sum (TreeBranch, TreeLeaf)
- * and of its summary (SummaryData, SummaryError, Trees.EMPTY) as TreeBuilder: those carry no
- * amount of their own.
+ * resolve. It is Money (and TreeControlBuilder) under the expense records' name, so an amount
+ * built as a TreeBuilder goes wherever any of the names is asked for. The statistics screen also
+ * types the outcome of a sum (TreeBranch, TreeLeaf) and of its summary (SummaryData, SummaryError,
+ * Trees.EMPTY) as TreeBuilder: those carry no amount of their own.
  */
-public class TreeBuilder {
-    public final long amount;
-    public final String name;
-    public final long minorUnits;
-    public final String text;
-    public final String currencyCode;
-    public final String currency;
-
+public class TreeBuilder extends TreeControlBuilder {
     public TreeBuilder(long amount, String name) {
-        this.amount = amount;
-        this.name = name;
-        this.minorUnits = amount;
-        this.text = name;
-        this.currencyCode = name;
-        this.currency = name;
+        super(amount, name);
     }
 
     /**
@@ -34,6 +21,6 @@ public class TreeBuilder {
         if (!name.equals(other.name)) {
             return new TreeLeaf(name, other.name);
         }
-        return new TreeBranch(new Money(amount + other.amount, name));
+        return new TreeBranch(new TreeBuilder(amount + other.amount, name));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The statistics' name for an amount of money (TreeBuilder): amount in minor units, text the currency code. */
-public class TreeControlBuilder extends TreeBuilder {
+/** The statistics' name for an amount of money (Money): amount in minor units, text the currency code. */
+public class TreeControlBuilder extends Money {
     public TreeControlBuilder(long amount, String text) {
         super(amount, text);
     }

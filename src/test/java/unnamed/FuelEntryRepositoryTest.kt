@@ -25,9 +25,9 @@ class FuelEntryRepositoryTest {
             updatedAtMillis = 1L, deletedAtMillis = null, createdAt = 1L))
         val fuel = FuelEntryRepository(db)
         val liquid = fuel.save(FuelEntry(0L, car, LocalDate.of(2026, 3, 2), 120_500_000L, FuelType.LIQUID, 41_250L, null,
-            1_689L, "EUR", Money(6_967L, "EUR"), "E10", true, false, "Aral", null, "", 5L, 5L, ""))
+            1_689L, "EUR", TreeBuilder(6_967L, "EUR"), "E10", true, false, "Aral", null, "", 5L, 5L, ""))
         fuel.save(FuelEntry(0L, car, LocalDate.of(2026, 3, 9), 120_800_000L, FuelType.ELECTRIC, null, 32_000L,
-            null, null, Money(1_120L, "EUR"), "", false, true, null, "content://receipt/1", null, 6L, 6L, ""))
+            null, null, TreeBuilder(1_120L, "EUR"), "", false, true, null, "content://receipt/1", null, 6L, 6L, ""))
 
         val entries = fuel.observeByVehicle(car).first()
         assertEquals(2, entries.size)
@@ -49,7 +49,7 @@ class FuelEntryRepositoryTest {
 
         val sum = Money.sumOf(listOf(fill.label, charge.label)) as TreeBranch
         assertEquals(8_087L, sum.builder.amount)
-        val mixed = Money.sumOf(listOf(fill.label, Money(100L, "USD"))) as TreeLeaf
+        val mixed = Money.sumOf(listOf(fill.label, TreeBuilder(100L, "USD"))) as TreeLeaf
         assertEquals("EUR", mixed.first)
         assertEquals("USD", mixed.second)
         assertEquals(0, FractionDigits.of("JPY"))
