@@ -15,14 +15,14 @@ class FuelEntryRepository(@JvmField val database: OpenOdoDatabase) {
         database.fuelEntryDao().observeFuelEntries(vehicleId)
             .combine(database.vehicleDao().observeVehicles()) { rows, vehicles ->
                 val name = vehicles.firstOrNull { it.id == vehicleId }?.name ?: ""
-                rows.map { FuelEntry.of(it, name) }
+                rows.map { FuelEntry(it, name) }
             }
 
     fun observeEntries(vehicleId: Long): Flow<List<FuelEntry>> = observeByVehicle(vehicleId)
 
     /** Adds the entry when its id is 0, else replaces the stored one; returns its id. */
     suspend fun save(entry: FuelRecord): Long {
-        val row = entry.toEntity()
+        val row = entry.entity
         if (entry.id == 0L) {
             return database.fuelEntryDao().insertFuel(row)
         }

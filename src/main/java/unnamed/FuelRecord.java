@@ -4,9 +4,10 @@ import java.time.LocalDate;
 
 /**
  * One fuel or charging entry of a vehicle, as the fuel form and the fuel card read it. The
- * history and statistics read the same entry as Receipt, FillEntry and FuelEntry, which extend
- * this class with the fields under their own names; every entry is built as a FuelEntry (from a
- * FuelEntryEntity row, or by the form) so it can go wherever any of the names is asked for.
+ * history, the card title and the statistics read the same entry as Receipt, VehicleModel,
+ * FillEntry and FuelEntry, which extend this class with the fields under their own names; every
+ * entry is built as a FuelEntry from its FuelEntryEntity row (read, or made by the form) so it can
+ * go wherever any of the names is asked for.
  * Amounts are whole small units: odometer metres, volume millilitres, energy watt-hours, unit
  * price thousandths, cost minor units.
  */
@@ -41,38 +42,34 @@ public class FuelRecord {
     public final long createdAt;
     public final long updatedAt;
 
-    public FuelRecord(long id, long vehicleId, LocalDate date, long odometer, FuelType kind, Long volumeMillilitres, Long energyWattHours, Long unitPriceMilli, String unitPriceCurrency, Money totalCost, String fuelLabel, boolean fullTank, boolean missedFillUp, String stationName, String receiptUri, String notes, long createdAt, long updatedAt) {
-        this.id = id;
-        this.vehicleId = vehicleId;
-        this.date = date;
-        this.odometer = odometer;
+    /** The fuel_entries row this entry is read from and saved as. */
+    public final FuelEntryEntity entity;
+
+    public FuelRecord(FuelEntryEntity row) {
+        FuelType kind = FuelType.fromName(row.kind);
+        this.entity = row;
+        this.id = row.entryId;
+        this.vehicleId = row.vehicleId;
+        this.date = LocalDate.parse(row.date);
+        this.odometer = row.odometerMetres;
         this.kind = kind;
         this.energyType = kind;
-        this.volume = volumeMillilitres == null ? null : new VolumeAmount(volumeMillilitres);
-        this.energy = energyWattHours == null ? null : new EnergyAmount(energyWattHours);
-        this.unitPrice = unitPriceMilli == null ? null : new UnitPrice(unitPriceMilli, unitPriceCurrency);
-        this.totalCost = totalCost;
+        this.volume = row.volumeMillilitres == null ? null : new VolumeAmount(row.volumeMillilitres);
+        this.energy = row.energyWattHours == null ? null : new EnergyAmount(row.energyWattHours);
+        this.unitPrice = row.unitPriceMilli == null ? null : new UnitPrice(row.unitPriceMilli, row.unitPriceCurrency);
+        this.totalCost = new TreeBuilder(row.totalCostMinor, row.totalCostCurrency);
         this.cost = totalCost;
-        this.location = fuelLabel;
-        this.station = stationName;
-        this.label = stationName;
-        this.fullTank = fullTank;
-        this.missedFillUp = missedFillUp;
-        this.missedFill = missedFillUp;
-        this.notes = notes;
-        this.note = notes;
-        this.receiptUri = receiptUri;
-        this.attachment = receiptUri;
-        this.createdAt = createdAt;
-        this.updatedAt = updatedAt;
-    }
-
-    /** The row this entry is stored as in fuel_entries. */
-    public final FuelEntryEntity toEntity() {
-        return new FuelEntryEntity(id, vehicleId, date.toString(), odometer, ((FuelType) kind).name(),
-                volume == null ? null : volume.value, energy == null ? null : energy.value,
-                unitPrice == null ? null : unitPrice.value, unitPrice == null ? null : unitPrice.currency,
-                totalCost.amount, totalCost.currencyCode, location == null ? "" : location,
-                fullTank, missedFillUp, station, receiptUri, notes, createdAt, updatedAt);
+        this.location = row.fuelLabel;
+        this.station = row.stationName;
+        this.label = row.stationName;
+        this.fullTank = row.fullTank;
+        this.missedFillUp = row.missedPreviousFillUp;
+        this.missedFill = row.missedPreviousFillUp;
+        this.notes = row.notes;
+        this.note = row.notes;
+        this.receiptUri = row.receiptFileName;
+        this.attachment = row.receiptFileName;
+        this.createdAt = row.createdAt;
+        this.updatedAt = row.updatedAt;
     }
 }

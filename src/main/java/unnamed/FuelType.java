@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * What a fuel entry filled: liquid fuel (a volume) or electric charging (energy). Stored by name
- * in fuel_entries.kind. The fuel form calls it FuelKind and the fuel card EnergyType; both are
- * interfaces this enum implements, so one constant serves every name.
+ * in fuel_entries.kind. The fuel form calls it FuelKind, the fuel card EnergyType and its title
+ * EnergyKind: interfaces this enum implements, so one constant serves every name.
  */
-public enum FuelType implements FuelKind, EnergyType {
+public enum FuelType implements FuelKind, EnergyType, EnergyKind {
     LIQUID,
     ELECTRIC;
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import ca.solmeno.openodo.data.local.OpenOdoDatabase
-import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,10 +23,10 @@ class FuelEntryRepositoryTest {
             defaultSyncAccountId = null, defaultSyncAccountType = null, isArchived = false, archivedAtMillis = null,
             updatedAtMillis = 1L, deletedAtMillis = null, createdAt = 1L))
         val fuel = FuelEntryRepository(db)
-        val liquid = fuel.save(FuelEntry(0L, car, LocalDate.of(2026, 3, 2), 120_500_000L, FuelType.LIQUID, 41_250L, null,
-            1_689L, "EUR", TreeBuilder(6_967L, "EUR"), "E10", true, false, "Aral", null, "", 5L, 5L, ""))
-        fuel.save(FuelEntry(0L, car, LocalDate.of(2026, 3, 9), 120_800_000L, FuelType.ELECTRIC, null, 32_000L,
-            null, null, TreeBuilder(1_120L, "EUR"), "", false, true, null, "content://receipt/1", null, 6L, 6L, ""))
+        val liquid = fuel.save(FuelEntry(FuelEntryEntity(0L, car, "2026-03-02", 120_500_000L, "LIQUID", 41_250L, null,
+            1_689L, "EUR", 6_967L, "EUR", "E10", true, false, "Aral", null, "", 5L, 5L), ""))
+        fuel.save(FuelEntry(FuelEntryEntity(0L, car, "2026-03-09", 120_800_000L, "ELECTRIC", null, 32_000L,
+            null, null, 1_120L, "EUR", "", false, true, null, "content://receipt/1", null, 6L, 6L), ""))
 
         val entries = fuel.observeByVehicle(car).first()
         assertEquals(2, entries.size)
