@@ -3,15 +3,14 @@ package unnamed;
 /**
  * An amount of money: minor units (cents) and the upper-case currency code (name).
  * NumberFormatUtil.parseUnitValue returns one; ExpenseRecord.buildTree sums its line items with
- * resolve.
+ * resolve. It is Money (and TreeControlBuilder) under the expense records' name, so an amount
+ * built as a TreeBuilder goes wherever any of the names is asked for. The statistics screen also
+ * types the outcome of a sum (TreeBranch, TreeLeaf) and of its summary (SummaryData, SummaryError,
+ * Trees.EMPTY) as TreeBuilder: those carry no amount of their own.
  */
-public final class TreeBuilder {
-    public final long amount;
-    public final String name;
-
+public class TreeBuilder extends TreeControlBuilder {
     public TreeBuilder(long amount, String name) {
-        this.amount = amount;
-        this.name = name;
+        super(amount, name);
     }
 
     /**
