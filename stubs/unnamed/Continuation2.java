@@ -1,0 +1,11 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (extends the real one), base of compiler-style continuations.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class Continuation2 extends ContinuationImpl {
+    public Continuation2(Continuation<Object> completion) {
+        super(completion);
+    }
+}
