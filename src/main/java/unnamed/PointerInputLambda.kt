@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import unnamed.PointerInputEventHandler
 
 /**
  * stateA 0 drives a FrameDrivenNode, and other values run a SuspendingPointerNode's handler. label
