@@ -1,0 +1,9 @@
+// Stands in for ComposeUiNode.Constructor read as LayoutNodeFactories.CONSTRUCTOR (NodeFactories.CONSTRUCTOR).
+package unnamed;
+
+public final class LayoutNodeFactories {
+    public static final NodeConstructor CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
+
+    private LayoutNodeFactories() {
+    }
+}
