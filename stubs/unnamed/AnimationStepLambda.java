@@ -1,0 +1,23 @@
+// Stands in for animateScrollBy's animation block (kind 13): scrolls by the change since the previous value and keeps the new value.
+package unnamed;
+
+public final class AnimationStepLambda implements BinaryAction {
+    public final AnimationHolder previous;
+    public final AnimationTarget target;
+    public final AnimationScope scope;
+    public final byte kind;
+
+    public AnimationStepLambda(AnimationHolder previous, AnimationTarget target, AnimationScope scope, byte kind) {
+        this.previous = previous;
+        this.target = target;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value, Object velocity) {
+        float current = (Float) value;
+        previous.element += scope.scrollBy(current - previous.element);
+        return kotlin.Unit.INSTANCE;
+    }
+}
