@@ -1,0 +1,22 @@
+// Stands in for the text toolbar's ActionMode callback state: its dismissal signal, menu handlers and view; when the mode is destroyed the signal completes.
+package unnamed;
+
+import android.view.View;
+
+public final class ActionModeCallbacks {
+    public final ActionModeDismissal dismissal;
+    public final ActionModeItemHandler onCreateMenu;
+    public final ActionModeItemHandler onItemClicked;
+    public final View view;
+
+    public ActionModeCallbacks(ActionModeDismissal dismissal, ActionModeItemHandler onCreateMenu, ActionModeItemHandler onItemClicked, View view) {
+        this.dismissal = dismissal;
+        this.onCreateMenu = onCreateMenu;
+        this.onItemClicked = onItemClicked;
+        this.view = view;
+    }
+
+    public void onDestroy() {
+        dismissal.signal.complete(kotlin.Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the menu-item lambdas of a text toolbar (kind 0 fills the menu, kind 1 handles a click) of a host and a request.
+package unnamed;
+
+public final class ActionModeItemHandler {
+    public final ActionModeHost host;
+    public final ActionModeRequest request;
+    public final int kind;
+
+    public ActionModeItemHandler(ActionModeHost host, ActionModeRequest request, int kind) {
+        this.host = host;
+        this.request = request;
+        this.kind = kind;
+    }
+}
