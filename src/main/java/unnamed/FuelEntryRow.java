@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that forwards its own fields plus the selection argument to
  * Transmission.entryField.
