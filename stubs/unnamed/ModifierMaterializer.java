@@ -6,6 +6,9 @@ public final class ModifierMaterializer {
     }
 
     public static UiModifier materialize(Composer composer, Modifier modifier) {
-        return (UiModifier) modifier;
+        if (modifier == null || modifier instanceof UiModifier) {
+            return (UiModifier) modifier;
+        }
+        return new CombinedModifier(modifier, EmptyModifier.INSTANCE);
     }
 }
