@@ -52,6 +52,16 @@ public final class FuelEntryEntity {
         this.updatedAt = updatedAt;
     }
 
+    /** The odometer reading of this entry, in metres (a point the reminder check anchors on). */
+    public long getMileage() {
+        return this.odometerMetres;
+    }
+
+    /** The entry's date as an epoch day. */
+    public long getEffectiveOn() {
+        return java.time.LocalDate.parse(this.date).toEpochDay();
+    }
+
     /**
      * Equality covers every field, createdAt and updatedAt included. The same entry saved again
      * with a new updatedAt is therefore not equal to its older copy.
