@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name: material3 Scaffold (Render), OutlinedTextField (outlinedTextField, textField, render) the collectAsState helpers (FlowStates) and Throwable.addSuppressed (addSuppressed).
+// Stands in for several renamed helpers under one name: material3 Scaffold (Render), OutlinedTextField (outlinedTextField, textField, render) the collectAsState helpers (FlowStates), Throwable.addSuppressed (addSuppressed) and the app's entity mappers (EntityMappers).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -104,5 +104,30 @@ public final class ContentRenderer {
 
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         error.addSuppressed(suppressed);
+    }
+
+    public static Account toExpenseEntity(ExpenseRecord record) {
+        return EntityMappers.INSTANCE.toExpenseEntity(record);
+    }
+
+    public static Account accountOf(ExpenseRecord record) {
+        return EntityMappers.INSTANCE.toExpenseEntity(record);
+    }
+
+    public static ExpenseLineItem toLineItemEntity(LineItem item, long expenseRecordId) {
+        return EntityMappers.INSTANCE.toLineItemEntity(item, expenseRecordId);
+    }
+
+    public static ExpenseLineItem lineItemOf(Object item, long expenseRecordId) {
+        return EntityMappers.INSTANCE.toLineItemEntity((LineItem) item, expenseRecordId);
+    }
+
+    // The reminder is its own entity and scheduled item.
+    public static Reminder reminderOf(Reminder reminder) {
+        return reminder;
+    }
+
+    public static Reminder scheduledItemOf(Reminder reminder) {
+        return reminder;
     }
 }
