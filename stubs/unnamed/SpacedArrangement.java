@@ -1,7 +1,7 @@
 // Stands in for Arrangement.spacedBy(space, alignment): a fixed gap in dp between children, in a row or a column; the no-argument form has no gap.
 package unnamed;
 
-public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final Object alignment;
 
