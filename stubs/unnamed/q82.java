@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, border, content) under its obfuscated name q82.a: a surface node in the colour, running the content.
+package unnamed;
+
+public final class q82 {
+    private q82() {
+    }
+
+    public static void a(n71 modifier, ew1 shape, long color, long contentColor, float tonalElevation, Object border, mu content,
+            Composer composer, int changed, int mask) {
+        ViewNode surface = Nodes.begin(composer, NodeKind.SURFACE, (Modifier) modifier);
+        if (color != 0L) {
+            surface.background = ColorOps.toArgb(color);
+        }
+        content.invoke(composer, 0);
+        Nodes.end(composer);
+    }
+}
