@@ -21,6 +21,11 @@ public final class ExpenseRecord {
     public final List lineItems;
     public final long createdAt;
     public final long updatedAt;
+    /** description, shopName, warrantyUntil and receiptFileName under the names the expense editor reads. */
+    public final String title;
+    public final String performerName;
+    public final LocalDate warrantyDate;
+    public final String photoUri;
 
     public ExpenseRecord(long id, long vehicleId, ExpenseCategory category, LocalDate date, long odometer, String description, PerformedBy performedBy, String shopName, LocalDate warrantyUntil, String receiptFileName, String notes, List lineItems, long createdAt, long updatedAt) {
         this.id = id;
@@ -37,6 +42,10 @@ public final class ExpenseRecord {
         this.lineItems = lineItems;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.title = description;
+        this.performerName = shopName;
+        this.warrantyDate = warrantyUntil;
+        this.photoUri = receiptFileName;
     }
 
     /**
