@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The effect the History section runs once when it is shown: onNotice hands over (and clears) a
+ * quick-add request waiting for History, as the kind of entry to add: HistoryFilter.FUEL opens
+ * the fuel editor, SERVICE, REPAIR, UPGRADE or OTHER the expense editor; anything else (null, no
+ * request) opens nothing.
+ */
+public final class NoticeEffect implements BinaryAction {
+    public final ActionTask onNotice;
+    public final MutableState showFuelEditor;
+    public final MutableState showExpenseEditor;
+    public final Continuation completion;
+
+    public NoticeEffect(ActionTask onNotice, MutableState showFuelEditor, MutableState showExpenseEditor, Continuation completion) {
+        this.onNotice = onNotice;
+        this.showFuelEditor = showFuelEditor;
+        this.showExpenseEditor = showExpenseEditor;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Object request = onNotice != null ? onNotice.invoke() : null;
+        if (request == HistoryFilter.FUEL) {
+            showFuelEditor.setValue(Boolean.TRUE);
+        } else if (request instanceof HistoryFilter && request != HistoryFilter.ALL) {
+            showExpenseEditor.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
