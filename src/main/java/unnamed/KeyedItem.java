@@ -7,9 +7,33 @@ import java.time.LocalDate;
  * and odometer reading the list groups and orders by. AppHelpers.typeKey gives its list key.
  */
 public abstract class KeyedItem {
+    private final Object entry;
+    private final LocalDate date;
+    private final long odometer;
+
+    protected KeyedItem(Object entry, LocalDate date, long odometer) {
+        this.entry = entry;
+        this.date = date;
+        this.odometer = odometer;
+    }
+
     /** The day of the entry. */
-    public abstract LocalDate date();
+    public final LocalDate date() {
+        return date;
+    }
 
     /** The odometer reading of the entry, in metres. */
-    public abstract long odometer();
+    public final long odometer() {
+        return odometer;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof KeyedItem && other.getClass() == getClass() && ((KeyedItem) other).entry.equals(entry);
+    }
+
+    @Override
+    public final int hashCode() {
+        return entry.hashCode();
+    }
 }
