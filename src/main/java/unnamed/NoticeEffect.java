@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The effect the History section runs once when it is shown: onNotice hands over (and clears) a
- * quick-add request waiting for History, as the kind of entry to add: HistoryFilter.FUEL opens
- * the fuel editor, SERVICE, REPAIR, UPGRADE or OTHER the expense editor; anything else (null, no
- * request) opens nothing.
+ * The effect the History section runs once when it is shown: onNotice hands over (and clears) the
+ * editor a quick add asked for (Repository.takePendingEditor): "fuel" opens the fuel editor,
+ * "expense" the expense editor; anything else (null: no request) opens nothing.
  */
 public final class NoticeEffect implements BinaryAction {
     public final ActionTask onNotice;
@@ -24,9 +23,9 @@ public final class NoticeEffect implements BinaryAction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         Object request = onNotice != null ? onNotice.invoke() : null;
-        if (request == HistoryFilter.FUEL) {
+        if ("fuel".equals(request)) {
             showFuelEditor.setValue(Boolean.TRUE);
-        } else if (request instanceof HistoryFilter && request != HistoryFilter.ALL) {
+        } else if ("expense".equals(request)) {
             showExpenseEditor.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;

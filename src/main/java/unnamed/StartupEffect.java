@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The effect the Reminders screen runs once when it is shown: onShown hands over (and clears) a
- * quick-add request waiting for this screen, returning Boolean.TRUE when there was one; the
- * reminder editor then opens for a new reminder.
+ * The effect the Reminders screen runs once when it is shown: onShown hands over (and clears) the
+ * editor a quick add asked for (Repository.takePendingEditor); "reminder" opens the editor for a
+ * new reminder.
  */
 public final class StartupEffect implements BinaryAction {
     public final ActionTask onShown;
@@ -20,7 +20,7 @@ public final class StartupEffect implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (onShown != null && Boolean.TRUE.equals(onShown.invoke())) {
+        if (onShown != null && "reminder".equals(onShown.invoke())) {
             showEditor.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
