@@ -23,6 +23,13 @@ fun Reminder.anchoredOnNewest(records: List<ExpenseRecord>): Reminder {
     return copy(lastDate = newest?.date, lastOdometer = newest?.let { DateStamp(it.odometer) })
 }
 
+/**
+ * The reminder as the editor saves it over [stored] (null for a new one): a new reminder, or one whose type
+ * changed, counts from the newest of [records] with its type; otherwise it keeps its anchor.
+ */
+fun Reminder.anchoredForSave(stored: Reminder?, records: List<ExpenseRecord>): Reminder =
+    if (stored == null || stored.typeId != typeId) anchoredOnNewest(records) else this
+
 private fun ExpenseRecord.hasLineItemOf(typeId: Long): Boolean = lineItems.any { (it as LineItem).itemId == typeId }
 
 object CsvExportTask {

@@ -44,6 +44,17 @@ class ExpenseAnchorAndHistoryOrderTest {
     }
 
     @Test
+    fun aNewReminderOrOneOfAnotherTypeCountsFromTheNewestExpenseOfItsType() {
+        val expenses = listOf(expense(2L, "2025-03-15", 30_000_000L, oilChange, tyres), expense(5L, "2025-11-02", 44_000_000L, oilChange))
+        val stored = reminder(6L, oilChange, "2025-11-02", 44_000_000L)
+
+        assertEquals(reminder(0L, tyres, "2025-03-15", 30_000_000L), reminder(0L, tyres, null, null).anchoredForSave(null, expenses))
+        assertEquals(reminder(6L, tyres, "2025-03-15", 30_000_000L), stored.copy(typeId = tyres).anchoredForSave(stored, expenses))
+        assertEquals(stored, stored.anchoredForSave(stored, emptyList()))
+        assertEquals(reminder(0L, 99L, null, null), reminder(0L, 99L, "2025-01-01", 1L).anchoredForSave(null, expenses))
+    }
+
+    @Test
     fun historyEntriesComeNewestFirstAndLaterReadingFirstWithinADay() {
         val march = ExpenseHistoryItem(expense(1L, "2026-03-01", 10_000_000L))
         val aprilMorning = ExpenseHistoryItem(expense(2L, "2026-04-02", 11_000_000L))
