@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Makes the navigation controller (kind 26): an empty back stack on this context. */
+public final class ContextMapper implements ActionTask {
+    public final Context context;
+    public final byte kind;
+
+    public ContextMapper(Context context, byte kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ScopeResult(context);
+    }
+}

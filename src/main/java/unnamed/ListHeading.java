@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The app's top-level routes, in the order the navigation bar shows them. {@link #label} is the
+ * route and the bar's text; ALL is the dashboard of the selected vehicle, the start screen once
+ * the garage has a vehicle (VEHICLES is the start screen of an empty garage).
+ */
+public enum ListHeading {
+    ALL("Dashboard"),
+    VEHICLES("Vehicles"),
+    HISTORY("History"),
+    REMINDERS("Reminders"),
+    STATISTICS("Statistics"),
+    SETTINGS("Settings");
+
+    public final String label;
+    /** The same string as {@link #label}, under the navigation options' name. */
+    public final String route;
+
+    ListHeading(String label) {
+        this.label = label;
+        this.route = label;
+    }
+
+    /** The route with this label, or null. */
+    public static ListHeading fromLabel(String label) {
+        for (ListHeading heading : values()) {
+            if (heading.label.equals(label)) {
+                return heading;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's navigation controller: a back stack of {@link ListHeading} routes whose current entry
+ * is a flow ({@code repository.selectedFlow}). The root screen remembers one.
+ */
+public final class ScopeResult {
+    public final Context context;
+    public final BackStack repository = new BackStack();
+
+    public ScopeResult(Context context) {
+        this.context = context;
+    }
+
+    /** The current route, or null while nothing has been shown. */
+    public ListHeading currentRoute() {
+        DraftInfo entry = repository.selectedFlow.getValue();
+        return entry == null ? null : entry.draft.text;
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /**
+     * Shows the route with this label. {@code options} (a function of a {@link NavOptionsBuilder})
+     * may first pop entries (popUpTo) or ask to reuse the current entry when it shows the route
+     * already (singleTop).
+     */
+    public void navigate(String route, Content options) {
+        ListHeading target = ListHeading.fromLabel(route);
+        if (target == null) {
+            throw new IllegalArgumentException("Navigation destination " + route + " is not a route of the app");
+        }
+        NavOptionsBuilder builder = new NavOptionsBuilder();
+        if (options != null) {
+            options.invoke(builder);
+        }
+        if (builder.popUpToRoute != null) {
+            int index = repository.lastIndexOf(ListHeading.fromLabel(builder.popUpToRoute));
+            if (index >= 0) {
+                int keep = builder.popUpToInclusive ? index : index + 1;
+                while (repository.size() > keep) {
+                    repository.pop();
+                }
+            }
+        }
+        if (builder.singleTop && currentRoute() == target) {
+            return;
+        }
+        repository.push(target);
+    }
+
+    /** Leaves the current entry; false when it was the last one (the back press then leaves the app). */
+    public boolean popBackStack() {
+        if (repository.size() <= 1) {
+            return false;
+        }
+        return repository.pop();
+    }
+
+    /** The routes of the back stack, oldest first, as the saver keeps them. */
+    public ArrayList<String> saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (DraftInfo entry : repository.entries()) {
+            routes.add(entry.draft.text.label);
+        }
+        return routes;
+    }
+
+    public void restoreState(List<?> routes) {
+        for (Object route : routes) {
+            repository.push(ListHeading.fromLabel((String) route));
+        }
+    }
+}

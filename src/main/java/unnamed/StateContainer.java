@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A saver: how the navigation controller is saved and made again (a save and a restore
+ * function). The first commit uses the name for two more holders, kept here as fields: the cell
+ * sizes and positions of a three-column grid row (ComposeLambda case 22), and a keyed store whose
+ * entries are made under its lock (DeferredStateUpdate's last kind, which nothing constructs).
+ */
+public final class StateContainer {
+    public final BinaryAction save;
+    public final Content restore;
+    public final int[] sizes;
+    public final int[] positions;
+    public Object store;
+
+    public StateContainer(BinaryAction save, Content restore) {
+        this.save = save;
+        this.restore = restore;
+        this.sizes = null;
+        this.positions = null;
+    }
+
+    public StateContainer(int[] sizes, int[] positions) {
+        this.save = null;
+        this.restore = null;
+        this.sizes = sizes;
+        this.positions = positions;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigator of the navigation controller; the app's controller uses none besides its own back stack. */
+public class StateKey {
+}

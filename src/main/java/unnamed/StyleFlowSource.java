@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** A read-only view of a {@link ValueFlow}: collecting it collects the current back stack entry. */
+public final class StyleFlowSource implements Flow<DraftInfo> {
+    public final ValueFlow source;
+
+    public StyleFlowSource(ValueFlow source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super DraftInfo> collector, Continuation<? super kotlin.Unit> continuation) {
+        return source.state.collect(collector, continuation);
+    }
+}

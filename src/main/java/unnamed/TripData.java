@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/** The statistics screen's name for the vehicle list state. */
+public class TripData extends VehicleSelection {
+    public final List<ExpenseDraft> expenses;
+
+    public TripData(List<ExpenseDraft> expenses, Long selectedId) {
+        super(expenses, selectedId);
+        this.expenses = expenses;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** The current entry of a back stack (null while the stack is empty), as a state flow. */
+public final class ValueFlow {
+    public final MutableStateFlow<DraftInfo> state = StateFlowKt.MutableStateFlow(null);
+
+    public DraftInfo getValue() {
+        return state.getValue();
+    }
+
+    void setValue(DraftInfo entry) {
+        state.setValue(entry);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** What the Vehicles screen does with a vehicle: select it, save it (a new one has id 0), delete it with all its data. */
+interface VehicleCallbacks {
+    fun onSelect(vehicle: ExpenseDraft)
+
+    fun onSave(vehicle: ExpenseDraft)
+
+    fun onDelete(vehicle: ExpenseDraft)
+}
