@@ -11,4 +11,9 @@ public final class LayoutKit {
 
     private LayoutKit() {
     }
+
+    /** The app's reminder status (the Reminders screen reads it from here): ScheduleStatus.evaluate. */
+    public static ReminderStatus reminderStatus(Reminder reminder, DateStamp currentReading, java.time.LocalDate today) {
+        return ScheduleStatus.evaluate(reminder, currentReading, today);
+    }
 }
