@@ -20,6 +20,19 @@ fun Repository.deleteReminder(reminder: Reminder): Job = scope.launch {
 }
 
 /**
+ * Saves an expense from the editor (a new one when its id is 0) with its line items; the reminders of its
+ * types count from it when it is their newest service (ExpenseRecurrenceSync).
+ */
+fun Repository.saveExpense(record: ExpenseRecord): Job = scope.launch {
+    val lineItems = database.financialCalculationsDao()
+    val repository = ItemRepository(
+        database, database.vehicleDao(), database.recordTypeDao(), database.fuelEntryDao(), database.expenseRecordDao(),
+        lineItems, lineItems,
+    )
+    ExpenseRecurrenceSync(record, repository).run()
+}
+
+/**
  * Deletes an expense with its line items. The reminders that counted from it count from the newest remaining
  * expense of their type, or from none.
  */
