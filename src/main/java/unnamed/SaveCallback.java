@@ -19,7 +19,7 @@ public final class SaveCallback implements ValueCallback {
 
     @Override
     public Object invoke(Object reminder) {
-        ReminderAndExpenseActionsKt.saveReminder(store, (Reminder) reminder, (Reminder) editing.getValue());
+        EntryActionsKt.saveReminder(store, (Reminder) reminder, (Reminder) editing.getValue());
         showEditor.setValue(Boolean.FALSE);
         editing.setValue(null);
         return kotlin.Unit.INSTANCE;

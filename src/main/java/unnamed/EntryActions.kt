@@ -19,6 +19,15 @@ fun Repository.deleteReminder(reminder: Reminder): Job = scope.launch {
     database.run(TableWrite("DELETE FROM reminders WHERE id = ?", listOf(reminder.id), false), writes = true)
 }
 
+/** Saves a fuel or charging entry from the editor (a new one when its id is 0). */
+fun Repository.saveFuelEntry(entry: FuelRecord): Job = scope.launch {
+    FuelEntryRepository(database).save(entry)
+}
+
+fun Repository.deleteFuelEntry(entry: FuelRecord): Job = scope.launch {
+    FuelEntryRepository(database).delete(entry.id)
+}
+
 /**
  * Saves an expense from the editor (a new one when its id is 0) with its line items; the reminders of its
  * types count from it when it is their newest service (ExpenseRecurrenceSync).

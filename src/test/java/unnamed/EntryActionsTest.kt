@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 
 // Saving a reminder and deleting an expense through the repository, on the app's database.
 @RunWith(RobolectricTestRunner::class)
-class ReminderAndExpenseActionsTest {
+class EntryActionsTest {
     private lateinit var db: OpenOdoDatabase
     private lateinit var scope: CoroutineScope
     private lateinit var repository: Repository
