@@ -24,7 +24,7 @@ open class Repository(@JvmField val database: OpenOdoDatabase, @JvmField val sco
     @JvmField val serviceTypes = recordTypes
     @JvmField val itemRepository = recordTypes
 
-    @JvmField val fuelEntries: FuelEntryDao = database.fuelEntryDao()
+    @JvmField val fuelEntries = FuelEntryRepository(database)
     @JvmField val fuelRecords = fuelEntries
     @JvmField val entriesFlow = fuelEntries
     @JvmField val entryRecords = fuelEntries
