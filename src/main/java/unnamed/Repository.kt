@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * The screens' access to the data: the vehicle list state ([uiState]) with the selected vehicle,
  * the record types, fuel entries, expenses and reminders of a vehicle, and the actions that
  * change them. The screens also call it VehiclesSection, VehicleRepository, ExpenseStore,
- * Registry, DataSources and ScreenModel: each of those is a subclass of the one before, and the
+ * Registry, DataSources, yg and ScreenModel: each of those is a subclass of the one before, and the
  * app makes one [ScreenModel], so the object is all of them and every call that hands it on under
  * another name fits. The DAOs' fields carry each screen's name for the same DAO.
  */

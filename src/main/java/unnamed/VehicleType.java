@@ -1,14 +1,11 @@
 package unnamed;
 
-/** What drives a vehicle; the editor offers Fuel, Electric and Hybrid. Stored by name. */
-public enum VehicleType {
-    FUEL("Fuel"),
-    ELECTRIC("Electric"),
-    HYBRID("Hybrid");
-
-    public final String label;
-
-    VehicleType(String label) {
-        this.label = label;
-    }
+/**
+ * What drives a vehicle; the editor offers Fuel, Electric and Hybrid (its option labels,
+ * ComposeLambda kind 4, read the constant as a FuelKind). Stored by name.
+ */
+public enum VehicleType implements FuelKind {
+    FUEL,
+    ELECTRIC,
+    HYBRID
 }
