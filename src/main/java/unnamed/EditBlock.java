@@ -20,13 +20,7 @@ public final class EditBlock implements BinaryAction {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    public Object invoke(Object composer, Object changed) {
         ActionTask delete = new ActionTask() {
             @Override
             public Object invoke() {
@@ -36,8 +30,6 @@ public final class EditBlock implements BinaryAction {
             }
         };
         // MenuActionContent's default kind is the "Delete permanently" label.
-        ComposeHelpers.textButton(delete, null, true, null, null, null,
-                RoundingMath.composableLambda(1192545042, new MenuActionContent((byte) 29), composer), composer, 0, 126);
-        return Unit.INSTANCE;
+        return TitleBlock.labelButton(delete, (byte) 29, composer, changed);
     }
 }

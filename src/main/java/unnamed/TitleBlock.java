@@ -16,20 +16,26 @@ public final class TitleBlock implements BinaryAction {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 2) {
+            return labelButton(new StateAction(state, (byte) 23), (byte) 15, composer, changed);
+        }
+        return labelButton(new ActionBlock(state, (byte) 5), (byte) 17, composer, changed);
+    }
+
+    /**
+     * A composable lambda's body that shows one text button: its label is the MenuActionContent of
+     * {@code labelKind}, and a click runs {@code onClick}.
+     */
+    static Object labelButton(ActionTask onClick, byte labelKind, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (kind == 2) {
-            ComposeHelpers.textButton(new StateAction(state, (byte) 23), null, true, null, null, null,
-                    RoundingMath.composableLambda(-1529305094, new MenuActionContent((byte) 15), composer), composer, 0, 126);
-        } else {
-            ComposeHelpers.textButton(new ActionBlock(state, (byte) 5), null, true, null, null, null,
-                    RoundingMath.composableLambda(-1529305095, new MenuActionContent((byte) 17), composer), composer, 0, 126);
-        }
+        ComposeHelpers.textButton(onClick, null, true, null, null, null,
+                RoundingMath.composableLambda(-1529305094 + labelKind, new MenuActionContent(labelKind), composer), composer, 0, 126);
         return Unit.INSTANCE;
     }
 }
