@@ -24,6 +24,12 @@ public final class CardContent implements ComposeLambda2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        titleOverBody(title, body, composer);
+        return Unit.INSTANCE;
+    }
+
+    /** A padded column: the title in the title style over the body, subdued (also the titled box's content, LabelBlock). */
+    static void titleOverBody(String title, String body, Composer composer) {
         ViewNode column = Nodes.begin(composer, NodeKind.COLUMN, null);
         column.paddingLeft = column.paddingRight = 16f;
         column.paddingTop = column.paddingBottom = 14f;
@@ -33,6 +39,5 @@ public final class CardContent implements ComposeLambda2 {
         DialogHost.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 131070);
         DialogHost.text(body, null, subdued, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131066);
         Nodes.end(composer);
-        return Unit.INSTANCE;
     }
 }
