@@ -1,8 +1,9 @@
-// Stands in for kotlin.ResultKt.throwOnFailure (delegates to it): rethrows the exception of a failed result value.
+// Stands in for kotlin.ResultKt.throwOnFailure (delegates to it) and, under the same name, Compose's animate (delegates to FloatAnimations).
 package unnamed;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 public final class CommonFunctions {
     private CommonFunctions() {
@@ -13,5 +14,10 @@ public final class CommonFunctions {
             result = new Result.Failure(((ResultFailure) result).exception);
         }
         ResultKt.throwOnFailure(result);
+    }
+
+    public static Object animate(float initialValue, float targetValue, Object animationSpec, Function2 block,
+            Continuation continuation, int mask) {
+        return FloatAnimations.animate(initialValue, targetValue, animationSpec, block, continuation, mask);
     }
 }
