@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (g) and androidx.collection's ContainerHelpers.binarySearch (i) under the obfuscated name ys0.
+// Stands in for kotlin.jvm.internal.Intrinsics.areEqual (g), androidx.collection's ContainerHelpers.binarySearch (i) and Float.VectorConverter (z) under the obfuscated name ys0.
 package unnamed;
 
 public final class ys0 {
+    public static final xh2 z = new xh2();
+
     private ys0() {
     }
 
