@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.collections.AbstractList;
 
-public abstract class ListBase extends AbstractList<Object> {
+public abstract class ListBase extends AbstractList {
     public ListBase(int unused) {
         super();
     }
