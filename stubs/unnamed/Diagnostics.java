@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class Diagnostics implements BinaryAction {
+public class Diagnostics implements BinaryAction {
     public final byte kind;
 
     public Diagnostics(byte kind) {

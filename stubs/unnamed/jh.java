@@ -1,8 +1,9 @@
-// Stands in for Kotlin's generated `throw NoWhenBranchMatchedException()` under the obfuscated name jh.
+// Stands in for Kotlin's generated `throw NoWhenBranchMatchedException()` and, built with a kind byte, the start alignment lambda, under the obfuscated name jh (a Diagnostics).
 package unnamed;
 
-public final class jh {
-    private jh() {
+public final class jh extends Diagnostics {
+    public jh(byte kind) {
+        super(kind);
     }
 
     public static void o() {
