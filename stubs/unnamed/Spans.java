@@ -33,6 +33,11 @@ public class Spans {
         NodeUpdater.applyPending(composer);
     }
 
+    // The material fuel icon (Icons.Outlined.LocalGasStation).
+    public static ImageVector fuelIcon() {
+        return FuelIcons.fuelIcon();
+    }
+
     // SequencesKt.iterator: the iterator of a sequence-builder block.
     @SuppressWarnings("unchecked")
     public static Iterator<Object> iteratorFrom(Object block) {
