@@ -4,6 +4,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -22,7 +24,20 @@ public class LaunchedTask implements RememberObserver {
         if (job != null) {
             job.cancel(new CancellationException("Old job was still running"));
         }
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body());
+    }
+
+    // A decompiled suspend lambda takes its scope as a LaunchScope and its completion in the renamed Continuation shape.
+    @SuppressWarnings("unchecked")
+    private Function2<Object, Object, Object> body() {
+        if (!(block instanceof SuspendCoroutineBase)) {
+            return block;
+        }
+        return (coroutineScope, completion) -> {
+            CoroutineScope launched = (CoroutineScope) coroutineScope;
+            LaunchScope launchScope = launched::getCoroutineContext;
+            return block.invoke(launchScope, new ContinuationBridge((kotlin.coroutines.Continuation<Object>) completion));
+        };
     }
 
     @Override
