@@ -26,6 +26,8 @@ public class Composer implements CompositionLocalScope {
     private final ArrayDeque<Boolean> insertingStack = new ArrayDeque<>();
     private final ArrayDeque<Long> hashStack = new ArrayDeque<>();
     private final ArrayDeque<ViewNode> nodes = new ArrayDeque<>();
+    // True right after rememberedValue() read a slot that updateRememberedValue may replace.
+    private boolean readPending;
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
 
@@ -91,6 +93,7 @@ public class Composer implements CompositionLocalScope {
         group.childCursor = 0;
         group.slotCursor = 0;
         group.provided = null;
+        readPending = false;
         groups.push(parent);
         current = group;
         insertingStack.push(inserting);
@@ -101,6 +104,7 @@ public class Composer implements CompositionLocalScope {
     }
 
     public void end(boolean isNode) {
+        readPending = false;
         Group group = current;
         trim(group);
         current = groups.pop();
@@ -177,6 +181,7 @@ public class Composer implements CompositionLocalScope {
 
     public Object rememberedValue() {
         Group group = current;
+        readPending = true;
         if (group.slotCursor < group.slots.size()) {
             return group.slots.get(group.slotCursor++);
         }
@@ -188,13 +193,14 @@ public class Composer implements CompositionLocalScope {
     public void updateRememberedValue(Object value) {
         Group group = current;
         Object previous;
-        if (group.slotCursor == 0) {
-            group.slots.add(0, value);
-            group.slotCursor = 1;
-            previous = EMPTY;
-        } else {
+        if (readPending) {
             previous = group.slots.set(group.slotCursor - 1, value);
+        } else {
+            // No slot was just read (a write while inserting): the value goes into a new slot here.
+            group.slots.add(group.slotCursor++, value);
+            previous = EMPTY;
         }
+        readPending = false;
         if (previous != value) {
             forget(previous);
             if (value instanceof RememberObserver) {
@@ -205,6 +211,7 @@ public class Composer implements CompositionLocalScope {
 
     public boolean changed(Object value) {
         Object previous = rememberedValue();
+        readPending = false;
         if (previous == EMPTY || !Objects.equals(previous, value)) {
             current.slots.set(current.slotCursor - 1, value);
             return true;
@@ -214,6 +221,7 @@ public class Composer implements CompositionLocalScope {
 
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
+        readPending = false;
         if (previous != value) {
             current.slots.set(current.slotCursor - 1, value);
             return true;

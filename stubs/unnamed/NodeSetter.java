@@ -1,7 +1,7 @@
 // Stands in for the ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier).
 package unnamed;
 
-public final class NodeSetter {
+public final class NodeSetter extends ou {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter KEY_HASH = new NodeSetter(2);
@@ -10,7 +10,15 @@ public final class NodeSetter {
     private final int property;
 
     private NodeSetter(int property) {
+        super((byte) property);
         this.property = property;
+    }
+
+    // Called as a Function2 (node, value), as Updater.set calls a setter.
+    @Override
+    public Object invoke(Object node, Object value) {
+        set((ViewNode) node, value);
+        return kotlin.Unit.INSTANCE;
     }
 
     void set(ViewNode node, Object value) {
