@@ -47,7 +47,7 @@ public final class ComposeHost {
 
     final Map<Object, Object> locals = new HashMap<>();
     final ComposeScope scope = new ComposeScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-    private pk0 composer;
+    private ComposerHandle composer;
     private BinaryAction root;
     private Context context;
     private FrameLayout rootView;
@@ -66,7 +66,7 @@ public final class ComposeHost {
         locals.put(AndroidLocals.configuration, activity.getResources().getConfiguration());
         // Through the window: no view here looks up the view-tree owners that ComponentActivity would attach.
         activity.getWindow().setContentView(rootView);
-        composer = new pk0(this);
+        composer = new ComposerHandle(this);
         if (activity instanceof LifecycleOwner) {
             ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {

@@ -1,14 +1,14 @@
 // Stands in for the Compose Composer under its obfuscated name pk0: one-letter names for the same composer members.
 package unnamed;
 
-public class pk0 extends ComposerHandle {
+public class pk0 extends Composer {
     public boolean S;
     public long T;
     public final rz R;
 
     public pk0(ComposeHost host) {
         super(host);
-        R = new rz(scope.context);
+        R = new rz(coroutineScope().context);
         syncState();
     }
 
