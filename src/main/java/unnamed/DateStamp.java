@@ -1,15 +1,22 @@
 package unnamed;
 
+import java.time.LocalDate;
+
 /**
  * A distance in metres: an odometer reading or an interval. NumberFormatUtil.parseByteCount
  * returns one; an expense record keeps its odometer as the bare long, compared and printed
- * through the static members.
+ * through the static members. A dated reading (a History entry, {@link KeyedItem}) also has a day.
  */
-public final class DateStamp {
+public class DateStamp {
     public final long value;
 
     public DateStamp(long value) {
         this.value = value;
+    }
+
+    /** The day of the reading; a bare distance has none. */
+    public LocalDate date() {
+        return null;
     }
 
     public static boolean equalsLong(long first, long second) {
@@ -22,7 +29,7 @@ public final class DateStamp {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DateStamp && ((DateStamp) other).value == value;
+        return other != null && other.getClass() == getClass() && ((DateStamp) other).value == value;
     }
 
     @Override

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** ReminderRule's DueStatus under the name the schedule card and the Reminders filter read. */
-public enum DueState implements StatusKind {
-    OVERDUE, DUE_SOON, UPCOMING, UNKNOWN;
-
-    public static DueState of(DueStatus status) {
-        return valueOf(status.name());
-    }
+/** ReminderRule's DueStatus under the name the schedule card reads: DueStatus is a DueState, these are its constants. */
+public interface DueState extends StatusKind {
+    DueStatus OVERDUE = DueStatus.OVERDUE;
+    DueStatus DUE_SOON = DueStatus.DUE_SOON;
 }

@@ -1,3 +1,4 @@
 package unnamed
 
-enum class ExpenseCategory { SERVICE, REPAIR, UPGRADE, OTHER }
+/** An expense's category; the maintenance screens call it MaintenanceCategory. */
+enum class ExpenseCategory : MaintenanceCategory { SERVICE, REPAIR, UPGRADE, OTHER }

@@ -20,6 +20,8 @@ class FuelEntryRepository(@JvmField val database: OpenOdoDatabase) {
 
     fun observeEntries(vehicleId: Long): Flow<List<FuelEntry>> = observeByVehicle(vehicleId)
 
+    fun observe(vehicleId: Long): Flow<List<FuelEntry>> = observeByVehicle(vehicleId)
+
     /** Adds the entry when its id is 0, else replaces the stored one; returns its id. */
     suspend fun save(entry: FuelRecord): Long {
         val row = entry.entity

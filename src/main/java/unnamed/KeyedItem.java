@@ -4,27 +4,27 @@ import java.time.LocalDate;
 
 /**
  * An entry of the History list: a fuel entry (FuelItem) or an expense (ExpenseItem), with the day
- * and odometer reading the list groups and orders by. AppHelpers.typeKey gives its list key.
+ * and odometer reading (its DateStamp value) the list groups and orders by. AppHelpers.typeKey gives its list key.
  */
-public abstract class KeyedItem {
+public abstract class KeyedItem extends DateStamp {
     private final Object entry;
     private final LocalDate date;
-    private final long odometer;
 
     protected KeyedItem(Object entry, LocalDate date, long odometer) {
+        super(odometer);
         this.entry = entry;
         this.date = date;
-        this.odometer = odometer;
     }
 
     /** The day of the entry. */
+    @Override
     public final LocalDate date() {
         return date;
     }
 
     /** The odometer reading of the entry, in metres. */
     public final long odometer() {
-        return odometer;
+        return value;
     }
 
     @Override

@@ -11,5 +11,6 @@ data class LineItem(
     val ref: TreeBuilder = amount
 
     /** The record type, under the name the screens read. */
-    val itemId: Long get() = paymentMethodId
+    @JvmField
+    val itemId: Long = paymentMethodId
 }

@@ -17,4 +17,10 @@ data class Reminder(
 ) {
     val isPushEnabled: Boolean get() = active
     val reminderTypeId: Long get() = typeId
+
+    /** The names the reminder editor reads: the record type, the month and distance intervals, active. */
+    @JvmField val serviceTypeId: Long = typeId
+    @JvmField val interval: Int? = intervalMonths
+    @JvmField val dueReading: DateStamp? = intervalDistanceMetres?.let(::DateStamp)
+    @JvmField val enabled: Boolean = active
 }

@@ -4,7 +4,7 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
 /** How close a reminder is to its next service. */
-enum class DueStatus { OVERDUE, DUE_SOON, UPCOMING, UNKNOWN }
+enum class DueStatus : DueState { OVERDUE, DUE_SOON, UPCOMING, UNKNOWN }
 
 /**
  * Where a reminder stands on a day. [daysRemaining] counts to [dueDate] and [mileageRemaining] (metres) to

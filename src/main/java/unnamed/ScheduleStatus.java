@@ -18,7 +18,7 @@ public class ScheduleStatus {
 
     public ScheduleStatus(ReminderState state) {
         this.state = state;
-        this.dueState = DueState.of(state.status);
+        this.dueState = state.status;
         this.kind = dueState;
         this.daysLeft = state.daysRemaining;
         this.distanceLeft = Distance.of(state.mileageRemaining);

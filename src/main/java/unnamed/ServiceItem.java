@@ -7,6 +7,6 @@ public final class ServiceItem {
 
     public ServiceItem(LineItem lineItem) {
         this.lineItem = lineItem;
-        this.serviceTypeId = lineItem.getItemId();
+        this.serviceTypeId = lineItem.itemId;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A reminder's due state as the Reminders list filters by it (the DueState constants). */
+/** A reminder's due state as the Reminders list filters by it (the DueStatus constants). */
 public interface StatusKind {
 }
