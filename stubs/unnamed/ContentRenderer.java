@@ -1,6 +1,7 @@
 // Stands in for several renamed helpers under one name: material3 Scaffold (Render), OutlinedTextField (outlinedTextField, textField, render) the collectAsState helpers (FlowStates), Throwable.addSuppressed (addSuppressed) and the app's entity mappers (EntityMappers).
 package unnamed;
 
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -129,5 +130,10 @@ public final class ContentRenderer {
 
     public static Reminder scheduledItemOf(Reminder reminder) {
         return reminder;
+    }
+
+    // The sum of the amounts (Money.sumOf): a TreeBranch, or a TreeLeaf when currencies differ.
+    public static TreeBuilder treeOf(List amounts) {
+        return Money.sumOf(amounts);
     }
 }

@@ -592,6 +592,23 @@ public abstract class AppHelpers {
         return toggle;
     }
 
+    /**
+     * rememberVisibilityToggle for callers holding the action as an hj0 or Action0, under the names
+     * the fuel and expense editors call. Their actions are ActionTasks (the leaf of the Function0
+     * names).
+     */
+    public static final ActionTask rememberVisibilityToggle(boolean enabled, hj0 onConfirm, Composer composer, int changedFlags) {
+        return rememberVisibilityToggle(enabled, (ActionTask) onConfirm, composer, changedFlags);
+    }
+
+    public static final ActionTask rememberCloseAction(boolean enabled, Action0 onConfirm, Composer composer, int changedFlags) {
+        return rememberVisibilityToggle(enabled, onConfirm, composer, changedFlags);
+    }
+
+    public static final ActionTask rememberDiscardGuard(boolean enabled, hj0 onConfirm, Composer composer, int changedFlags) {
+        return rememberVisibilityToggle(enabled, onConfirm, composer, changedFlags);
+    }
+
 /**
  * Static helpers behind the vehicle screens: Compose UI sections for record types, history and
  * schedules, plus the fallback that passes surrounding text to an input method.
@@ -1995,6 +2012,11 @@ public abstract class AppHelpers {
         }
     }
 
+    /** The editor for the reminder a schedule card shows (null for a new reminder). */
+    public static final void ReminderEditor(ExpenseDraft vehicle, ExpenseStore store, ValueCallback onSave, ActionTask onDismiss, ScheduledItem item, Composer composer, int changed, int defaults) {
+        ReminderEditor(vehicle, store, onSave, onDismiss, item != null ? item.reminder : null, composer, changed, defaults);
+    }
+
     public static final Modifier withCombinedElement(Modifier modifier, ElementState state, ElementStyle style, ElementBehavior behavior, ElementScope scope) {
         return modifier.then(new CombinedElement(state, style, behavior, scope));
     }
@@ -3120,6 +3142,15 @@ public abstract class AppHelpers {
         return "—";
     }
 
+    /** formatCostPerDay under the names the expense and refuelling summaries call. */
+    public static final String perDay(long totalDays, long totalCost, String currency) {
+        return formatCostPerDay(totalDays, totalCost, currency);
+    }
+
+    public static final String formatPerDay(long totalDays, long totalCost, String currency) {
+        return formatCostPerDay(totalDays, totalCost, currency);
+    }
+
     /**
      * The double division is truncated to a long, and negative results are shown as 0. Example:
      * 90,000 / 600.0 gives 150. A distance of zero or less shows "—".
@@ -3132,6 +3163,15 @@ public abstract class AppHelpers {
             return new StringBuilder().append(currency).append(" ").append(formatted).append("/km").toString();
         }
         return "—";
+    }
+
+    /** formatCostPerKm under the names the expense and refuelling summaries call. */
+    public static final String perKm(double distanceCoveredKm, String currency, long totalExpense) {
+        return formatCostPerKm(distanceCoveredKm, currency, totalExpense);
+    }
+
+    public static final String formatPerKm(double distanceCoveredKm, String currency, long totalExpense) {
+        return formatCostPerKm(distanceCoveredKm, currency, totalExpense);
     }
 
 /**
@@ -4283,6 +4323,11 @@ public abstract class AppHelpers {
         }
     }
 
+    /** The expense card's category is a MaintenanceCategory; every one is an ExpenseCategory. */
+    public static final ImageVector maintenanceIcon(MaintenanceCategory category) {
+        return maintenanceIcon((ExpenseCategory) category);
+    }
+
     /**
      * Shows a card, filling in the default shape, colors and padding where none were given.
      */
@@ -4348,6 +4393,16 @@ public abstract class AppHelpers {
         // caller gets null.
         Diagnostics.unreachable();
         return null;
+    }
+
+    /** The expense card's category is a MaintenanceCategory; every one is an ExpenseCategory. */
+    public static final String maintenanceLabel(MaintenanceCategory category) {
+        return maintenanceLabel((ExpenseCategory) category);
+    }
+
+    /** maintenanceLabel under the name the expenses summary calls. */
+    public static final String categoryLabel(ExpenseCategory category) {
+        return maintenanceLabel(category);
     }
 
     public static AnimState gradientBrush$default(float value, float velocity, int mask) {
@@ -5154,6 +5209,11 @@ public abstract class AppHelpers {
       return "m";
    }
 
+   /** distanceUnitSymbol under the name the fuel editor calls. */
+   public static final String unitSuffix(DistanceUnit unit) {
+      return distanceUnitSymbol(unit);
+   }
+
    public static final void rememberEffectWithTwoKeys(Object key1, Object key2, sj0 effect, pk0 composer) {
       // A change in either key replaces the k70.
       boolean changed = composer.f(key1) | composer.f(key2);
@@ -5811,6 +5871,19 @@ public abstract class AppHelpers {
         // gives "0.05", and -150 gives "-1.50".
         String formatted = new BigDecimal(minorUnits).movePointLeft(digits).setScale(digits).toPlainString();
         return formatted;
+    }
+
+    /** formatPlainAmount under the names the cost formatters and summaries call. */
+    public static final String formatCurrencyAmount(long minorUnits, String currencyCode) {
+        return formatPlainAmount(minorUnits, currencyCode);
+    }
+
+    public static final String formatMoney(long minorUnits, String currencyCode) {
+        return formatPlainAmount(minorUnits, currencyCode);
+    }
+
+    public static final String formatCost(long minorUnits, String currencyCode) {
+        return formatPlainAmount(minorUnits, currencyCode);
     }
 
 /**
@@ -6520,6 +6593,12 @@ public abstract class AppHelpers {
         }
     }
 
+    /** FuelEntryForm under the name History calls. */
+    public static final void fuelEntryEditor(Vehicle draft, Repository repository, Action1 onDismiss, Action0 modifier,
+            FuelRecord fuelRecord, Composer composer, int $changed, int $changed1) {
+        FuelEntryForm(draft, repository, onDismiss, modifier, fuelRecord, composer, $changed, $changed1);
+    }
+
     public static final ComposableContent defaultStyleAsComposableContent;
     public static final TypographySpec defaultTypographyAsTypographySpec;
     static {
@@ -6695,6 +6774,18 @@ public abstract class AppHelpers {
         LaunchedTask task = (LaunchedTask) rememberedValue;
     }
 
+    /**
+     * rememberBinaryAction (LaunchedEffect with one key) under the names the screens call; the
+     * composer is the host's one composer, a UiComposer.
+     */
+    public static final void runEffect(BinaryAction action, Composer composer, Object key) {
+        rememberBinaryAction(action, (UiComposer) composer, key);
+    }
+
+    public static final void launchedEffect(ComposableSlot action, Composer composer, Object key) {
+        rememberBinaryAction((BinaryAction) action, (UiComposer) composer, key);
+    }
+
     // Converts a CIE L* lightness value to an opaque grey in ARGB.
     public static int lightnessToArgb(float f) {
         // Below L* 1 the result is clamped to opaque black, and above 99 to opaque white.
@@ -6728,6 +6819,33 @@ public abstract class AppHelpers {
             main.updateRememberedValue(rememberedValue);
         }
         LaunchedTask task = (LaunchedTask) rememberedValue;
+    }
+
+    /** rememberPairHandler (LaunchedEffect with two keys) under the name the reminder editor calls. */
+    public static final void runKeyedEffect(Object key1, Object key2, BinaryAction action, Composer composer) {
+        rememberPairHandler(key1, key2, action, (UiComposer) composer);
+    }
+
+    /**
+     * The vehicle's current odometer reading for the Reminders screen, by the worker's rule
+     * (resolveElapsedAnchor) over its fuel entries (list) and expenses (list1) whose day is known;
+     * null when it has none. The screen's vehicle holds no opening odometer.
+     */
+    public static final DateStamp mergeItemsToResult(ExpenseDraft expense, List list, List list1) {
+        ArrayList points = new ArrayList<>();
+        for (FuelEntry entry : (List<FuelEntry>) list) {
+            if (entry.entity.getEffectiveOn() >= 0L) {
+                points.add(new kotlin.Pair<>(entry.entity.getMileage(), entry.entity.getEffectiveOn()));
+            }
+        }
+        for (ExpenseRecord record : (List<ExpenseRecord>) list1) {
+            if (record.getEffectiveOn() >= 0L) {
+                points.add(new kotlin.Pair<>(record.getMileage(), record.getEffectiveOn()));
+            }
+        }
+        ElapsedAnchorResolution resolution = ReminderRuleKt.resolveElapsedAnchor(expense.toEntity(null, 0L), points);
+        return resolution instanceof ElapsedAnchorResolution.Anchor
+                ? new DateStamp(((ElapsedAnchorResolution.Anchor) resolution).date) : null;
     }
 
     public static final String typeKey(KeyedItem item) {

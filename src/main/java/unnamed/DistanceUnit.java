@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The unit a vehicle's odometer shows. Distances are stored in metres whatever the unit; the
- * worker calls this enum OdometerUnit.
+ * worker calls this enum OdometerUnit, the unit labels take it as an r70.
  */
-public enum DistanceUnit implements ByteCountUnit {
+public enum DistanceUnit implements ByteCountUnit, r70 {
     METERS,
     KILOMETERS,
     MILES;
