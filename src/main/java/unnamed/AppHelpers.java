@@ -2361,6 +2361,19 @@ public abstract class AppHelpers {
         }
     }
 
+    /**
+     * SectionHeader for callers holding the content lambda under another of its names (mu, Slot,
+     * ComposableContent); every content lambda is a ComposableLambda, also a ContentBlock.
+     */
+    public static final void SectionHeader(String title, Modifier modifier, String appName, BinaryAction actions, BinaryAction content, Composer composer, int changed, int defaults) {
+        SectionHeader(title, modifier, appName, actions, (ContentBlock) content, composer, changed, defaults);
+    }
+
+    /** SectionHeader under the name the dashboard calls. */
+    public static final void ScreenScaffold(String title, Modifier modifier, String appName, BinaryAction actions, mu content, Composer composer, int changed, int defaults) {
+        SectionHeader(title, modifier, appName, actions, content, composer, changed, defaults);
+    }
+
     public static Modifier verticalScroll(Modifier modifier, ScrollingState state) {
         InteractionTracker interactions = state.interactions;
         // Clipping comes first, so scrolled content is clipped to the modifier's bounds before
@@ -3647,6 +3660,11 @@ public abstract class AppHelpers {
         return result;
     }
 
+    /** packColor under the name the colour lerp calls. */
+    public static final long colorOf(float r, float g, float b, float a, ws colorSpace) {
+        return packColor(r, g, b, a, colorSpace);
+    }
+
     public static final void SelectableOption(ExpenseDraft expenseDraft, boolean isSelected, hj0 onToggle, hj0 onClick, hj0 onDismiss, pk0 composer, int i) {
         composer.W(550070490);
         // expenseDraft, onClick and onDismiss are checked on every call. isSelected (0x70) and
@@ -3883,6 +3901,11 @@ public abstract class AppHelpers {
         if (endRestartGroup != null) {
             endRestartGroup.d = new EditScreenUpdate(content, onSave, expenseDraft, i, (byte) 4);
         }
+    }
+
+    /** VehicleEditScreen for callers holding the host's composer (a pk0) as a Composer. */
+    public static final void VehicleEditScreen(sj0 content, hj0 onSave, ExpenseDraft expenseDraft, Composer composer, int i) {
+        VehicleEditScreen(content, onSave, expenseDraft, (pk0) composer, i);
     }
 
 /**
@@ -5851,6 +5874,11 @@ public abstract class AppHelpers {
         }
     }
 
+    /** expenseEditor for callers holding the host's composer (a pk0) as a Composer. */
+    public static final void expenseEditor(ExpenseDraft overlay, VehiclesSection onExpenseOpen, sj0 onSaved, hj0 expense, ExpenseRecord existing, Composer composer, final int changed, final int defaults) {
+        expenseEditor(overlay, onExpenseOpen, onSaved, expense, existing, (pk0) composer, changed, defaults);
+    }
+
     public static final n71 toComposableModifier(ch0 value) {
         return new dh0(value);
     }
@@ -6052,6 +6080,11 @@ public abstract class AppHelpers {
         if (scope != null) {
             scope.block = new RestartBlock(title, leadingContent, trailingContent, $changed, (byte) 8);
         }
+    }
+
+    /** FuelSectionHeader (close, title, save) under the name the expense editor calls; its actions are Action0s. */
+    public static final void editorTopBar(String title, hj0 onBack, hj0 onSave, Composer composer, int $changed) {
+        FuelSectionHeader(title, (Action0) onBack, (Action0) onSave, composer, $changed);
     }
 
     // Typeface style flags: 1 bold, 2 italic, 3 both, 0 normal.
