@@ -28,6 +28,10 @@ public final class CanvasRestorer {
         return first + second + third;
     }
 
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
     public static String concat5(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }

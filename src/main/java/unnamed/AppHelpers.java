@@ -1700,6 +1700,11 @@ public abstract class AppHelpers {
         }
     }
 
+    /** ContentSurface under the name the refuelling report calls. */
+    public static final void wrapContent(ContentBlock content, Composer composer, int changed) {
+        ContentSurface(content, composer, changed);
+    }
+
     public static final void openReceipt(Context context, String uri) {
         Object result;
         try {
@@ -5204,6 +5209,11 @@ public abstract class AppHelpers {
       return "Metres (m)";
    }
 
+   /** distanceUnitLabel under the name the unit chips and the odometer field titles call. */
+   public static final String distanceUnitName(DistanceUnit unit) {
+      return distanceUnitLabel(unit);
+   }
+
    public static final void rememberKeyedEffect(Object key, sj0 effect, pk0 composer) {
       // A new k70 is made on first composition or when key differs from the last one. The handle
       // is not used after being remembered.
@@ -5259,6 +5269,11 @@ public abstract class AppHelpers {
          return null;
       }
       return "Watt-hours (Wh)";
+   }
+
+   /** energyUnitLabel under the name the unit chips call. */
+   public static final String energyUnitName(EnergyUnit unit) {
+      return energyUnitLabel(unit);
    }
 
     // Walks up the view hierarchy and returns the depth of the highest ancestor carrying the same tag
