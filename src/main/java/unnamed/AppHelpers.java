@@ -4908,6 +4908,11 @@ public abstract class AppHelpers {
       }
    }
 
+   /** LabelChip under the name the fuel receipt card calls, for callers holding the host's composer (a pk0) as a Composer. */
+   public static final void SubtitleText(String text, Composer composer, int changed) {
+      LabelChip(text, (pk0) composer, changed);
+   }
+
    public static final hq2 createWorkManager(Context context, uw configuration) {
       context.getClass();
       ExecutorService executor = configuration.c;
@@ -5192,6 +5197,11 @@ public abstract class AppHelpers {
       }
    }
 
+   /** DatePickerField for callers holding the host's composer (a pk0) as a Composer. */
+   public static final void DatePickerField(LocalDate date, String label, sj0 onDateSelected, n71 modifier, boolean allowClear, Composer composer, int changed, int defaults) {
+      DatePickerField(date, label, onDateSelected, modifier, allowClear, (pk0) composer, changed, defaults);
+   }
+
    public static final String distanceUnitLabel(r70 unit) {
       int ordinal = unit.ordinal();
       // The mapping depends on ordinal order: 0 metres, 1 kilometres, 2 miles. Reordering the r70
@@ -5375,6 +5385,11 @@ public abstract class AppHelpers {
             // Captures the arguments with the original changed, not dirty.
             scope.d = new ef(label, value, contentDescription, modifier, changed);
         }
+    }
+
+    /** labelledText for callers holding the host's composer (a pk0) as a Composer. */
+    public static final void labelledText(String label, String value, String contentDescription, hj0 modifier, Composer composer, int changed) {
+        labelledText(label, value, contentDescription, modifier, (pk0) composer, changed);
     }
 
     public static final void dropDownMenu(n71 modifier, ea1 popup_state, da1 dismiss_modifier_state, xy1 pos, w22 shape, long color, float shadow_elevation, mu content, pk0 composer, int changed) {
