@@ -592,6 +592,23 @@ public abstract class AppHelpers {
         return toggle;
     }
 
+    /**
+     * rememberVisibilityToggle for callers holding the action as an hj0 or Action0, under the names
+     * the fuel and expense editors call. Their actions are ActionTasks (the leaf of the Function0
+     * names).
+     */
+    public static final ActionTask rememberVisibilityToggle(boolean enabled, hj0 onConfirm, Composer composer, int changedFlags) {
+        return rememberVisibilityToggle(enabled, (ActionTask) onConfirm, composer, changedFlags);
+    }
+
+    public static final ActionTask rememberCloseAction(boolean enabled, Action0 onConfirm, Composer composer, int changedFlags) {
+        return rememberVisibilityToggle(enabled, onConfirm, composer, changedFlags);
+    }
+
+    public static final ActionTask rememberDiscardGuard(boolean enabled, hj0 onConfirm, Composer composer, int changedFlags) {
+        return rememberVisibilityToggle(enabled, onConfirm, composer, changedFlags);
+    }
+
 /**
  * Static helpers behind the vehicle screens: Compose UI sections for record types, history and
  * schedules, plus the fallback that passes surrounding text to an input method.
@@ -1683,6 +1700,11 @@ public abstract class AppHelpers {
         }
     }
 
+    /** ContentSurface under the name the refuelling report calls. */
+    public static final void wrapContent(ContentBlock content, Composer composer, int changed) {
+        ContentSurface(content, composer, changed);
+    }
+
     public static final void openReceipt(Context context, String uri) {
         Object result;
         try {
@@ -1993,6 +2015,11 @@ public abstract class AppHelpers {
         if (scope != null) {
             scope.updateBlock = new EditorRestart(vehicle, store, onSave, onDismiss, current, changed, defaults);
         }
+    }
+
+    /** The editor for the reminder a schedule card shows (null for a new reminder). */
+    public static final void ReminderEditor(ExpenseDraft vehicle, ExpenseStore store, ValueCallback onSave, ActionTask onDismiss, ScheduledItem item, Composer composer, int changed, int defaults) {
+        ReminderEditor(vehicle, store, onSave, onDismiss, item != null ? item.reminder : null, composer, changed, defaults);
     }
 
     public static final Modifier withCombinedElement(Modifier modifier, ElementState state, ElementStyle style, ElementBehavior behavior, ElementScope scope) {
@@ -2337,6 +2364,19 @@ public abstract class AppHelpers {
         if (scope != null) {
             scope.updateBlock = new HeaderRestart(title, modifier, label, actionSlot, content, changed, defaults);
         }
+    }
+
+    /**
+     * SectionHeader for callers holding the content lambda under another of its names (mu, Slot,
+     * ComposableContent); every content lambda is a ComposableLambda, also a ContentBlock.
+     */
+    public static final void SectionHeader(String title, Modifier modifier, String appName, BinaryAction actions, BinaryAction content, Composer composer, int changed, int defaults) {
+        SectionHeader(title, modifier, appName, actions, (ContentBlock) content, composer, changed, defaults);
+    }
+
+    /** SectionHeader under the name the dashboard calls. */
+    public static final void ScreenScaffold(String title, Modifier modifier, String appName, BinaryAction actions, mu content, Composer composer, int changed, int defaults) {
+        SectionHeader(title, modifier, appName, actions, content, composer, changed, defaults);
     }
 
     public static Modifier verticalScroll(Modifier modifier, ScrollingState state) {
@@ -3120,6 +3160,15 @@ public abstract class AppHelpers {
         return "—";
     }
 
+    /** formatCostPerDay under the names the expense and refuelling summaries call. */
+    public static final String perDay(long totalDays, long totalCost, String currency) {
+        return formatCostPerDay(totalDays, totalCost, currency);
+    }
+
+    public static final String formatPerDay(long totalDays, long totalCost, String currency) {
+        return formatCostPerDay(totalDays, totalCost, currency);
+    }
+
     /**
      * The double division is truncated to a long, and negative results are shown as 0. Example:
      * 90,000 / 600.0 gives 150. A distance of zero or less shows "—".
@@ -3132,6 +3181,15 @@ public abstract class AppHelpers {
             return new StringBuilder().append(currency).append(" ").append(formatted).append("/km").toString();
         }
         return "—";
+    }
+
+    /** formatCostPerKm under the names the expense and refuelling summaries call. */
+    public static final String perKm(double distanceCoveredKm, String currency, long totalExpense) {
+        return formatCostPerKm(distanceCoveredKm, currency, totalExpense);
+    }
+
+    public static final String formatPerKm(double distanceCoveredKm, String currency, long totalExpense) {
+        return formatCostPerKm(distanceCoveredKm, currency, totalExpense);
     }
 
 /**
@@ -3607,6 +3665,11 @@ public abstract class AppHelpers {
         return result;
     }
 
+    /** packColor under the name the colour lerp calls. */
+    public static final long colorOf(float r, float g, float b, float a, ws colorSpace) {
+        return packColor(r, g, b, a, colorSpace);
+    }
+
     public static final void SelectableOption(ExpenseDraft expenseDraft, boolean isSelected, hj0 onToggle, hj0 onClick, hj0 onDismiss, pk0 composer, int i) {
         composer.W(550070490);
         // expenseDraft, onClick and onDismiss are checked on every call. isSelected (0x70) and
@@ -3843,6 +3906,11 @@ public abstract class AppHelpers {
         if (endRestartGroup != null) {
             endRestartGroup.d = new EditScreenUpdate(content, onSave, expenseDraft, i, (byte) 4);
         }
+    }
+
+    /** VehicleEditScreen for callers holding the host's composer (a pk0) as a Composer. */
+    public static final void VehicleEditScreen(sj0 content, hj0 onSave, ExpenseDraft expenseDraft, Composer composer, int i) {
+        VehicleEditScreen(content, onSave, expenseDraft, (pk0) composer, i);
     }
 
 /**
@@ -4283,6 +4351,11 @@ public abstract class AppHelpers {
         }
     }
 
+    /** The expense card's category is a MaintenanceCategory; every one is an ExpenseCategory. */
+    public static final ImageVector maintenanceIcon(MaintenanceCategory category) {
+        return maintenanceIcon((ExpenseCategory) category);
+    }
+
     /**
      * Shows a card, filling in the default shape, colors and padding where none were given.
      */
@@ -4348,6 +4421,16 @@ public abstract class AppHelpers {
         // caller gets null.
         Diagnostics.unreachable();
         return null;
+    }
+
+    /** The expense card's category is a MaintenanceCategory; every one is an ExpenseCategory. */
+    public static final String maintenanceLabel(MaintenanceCategory category) {
+        return maintenanceLabel((ExpenseCategory) category);
+    }
+
+    /** maintenanceLabel under the name the expenses summary calls. */
+    public static final String categoryLabel(ExpenseCategory category) {
+        return maintenanceLabel(category);
     }
 
     public static AnimState gradientBrush$default(float value, float velocity, int mask) {
@@ -4825,6 +4908,11 @@ public abstract class AppHelpers {
       }
    }
 
+   /** LabelChip under the name the fuel receipt card calls, for callers holding the host's composer (a pk0) as a Composer. */
+   public static final void SubtitleText(String text, Composer composer, int changed) {
+      LabelChip(text, (pk0) composer, changed);
+   }
+
    public static final hq2 createWorkManager(Context context, uw configuration) {
       context.getClass();
       ExecutorService executor = configuration.c;
@@ -5109,6 +5197,11 @@ public abstract class AppHelpers {
       }
    }
 
+   /** DatePickerField for callers holding the host's composer (a pk0) as a Composer. */
+   public static final void DatePickerField(LocalDate date, String label, sj0 onDateSelected, n71 modifier, boolean allowClear, Composer composer, int changed, int defaults) {
+      DatePickerField(date, label, onDateSelected, modifier, allowClear, (pk0) composer, changed, defaults);
+   }
+
    public static final String distanceUnitLabel(r70 unit) {
       int ordinal = unit.ordinal();
       // The mapping depends on ordinal order: 0 metres, 1 kilometres, 2 miles. Reordering the r70
@@ -5124,6 +5217,11 @@ public abstract class AppHelpers {
          return "Kilometres (km)";
       }
       return "Metres (m)";
+   }
+
+   /** distanceUnitLabel under the name the unit chips and the odometer field titles call. */
+   public static final String distanceUnitName(DistanceUnit unit) {
+      return distanceUnitLabel(unit);
    }
 
    public static final void rememberKeyedEffect(Object key, sj0 effect, pk0 composer) {
@@ -5154,6 +5252,11 @@ public abstract class AppHelpers {
       return "m";
    }
 
+   /** distanceUnitSymbol under the name the fuel editor calls. */
+   public static final String unitSuffix(DistanceUnit unit) {
+      return distanceUnitSymbol(unit);
+   }
+
    public static final void rememberEffectWithTwoKeys(Object key1, Object key2, sj0 effect, pk0 composer) {
       // A change in either key replaces the k70.
       boolean changed = composer.f(key1) | composer.f(key2);
@@ -5176,6 +5279,11 @@ public abstract class AppHelpers {
          return null;
       }
       return "Watt-hours (Wh)";
+   }
+
+   /** energyUnitLabel under the name the unit chips call. */
+   public static final String energyUnitName(EnergyUnit unit) {
+      return energyUnitLabel(unit);
    }
 
     // Walks up the view hierarchy and returns the depth of the highest ancestor carrying the same tag
@@ -5277,6 +5385,11 @@ public abstract class AppHelpers {
             // Captures the arguments with the original changed, not dirty.
             scope.d = new ef(label, value, contentDescription, modifier, changed);
         }
+    }
+
+    /** labelledText for callers holding the host's composer (a pk0) as a Composer. */
+    public static final void labelledText(String label, String value, String contentDescription, hj0 modifier, Composer composer, int changed) {
+        labelledText(label, value, contentDescription, modifier, (pk0) composer, changed);
     }
 
     public static final void dropDownMenu(n71 modifier, ea1 popup_state, da1 dismiss_modifier_state, xy1 pos, w22 shape, long color, float shadow_elevation, mu content, pk0 composer, int changed) {
@@ -5791,6 +5904,11 @@ public abstract class AppHelpers {
         }
     }
 
+    /** expenseEditor for callers holding the host's composer (a pk0) as a Composer. */
+    public static final void expenseEditor(ExpenseDraft overlay, VehiclesSection onExpenseOpen, sj0 onSaved, hj0 expense, ExpenseRecord existing, Composer composer, final int changed, final int defaults) {
+        expenseEditor(overlay, onExpenseOpen, onSaved, expense, existing, (pk0) composer, changed, defaults);
+    }
+
     public static final n71 toComposableModifier(ch0 value) {
         return new dh0(value);
     }
@@ -5811,6 +5929,19 @@ public abstract class AppHelpers {
         // gives "0.05", and -150 gives "-1.50".
         String formatted = new BigDecimal(minorUnits).movePointLeft(digits).setScale(digits).toPlainString();
         return formatted;
+    }
+
+    /** formatPlainAmount under the names the cost formatters and summaries call. */
+    public static final String formatCurrencyAmount(long minorUnits, String currencyCode) {
+        return formatPlainAmount(minorUnits, currencyCode);
+    }
+
+    public static final String formatMoney(long minorUnits, String currencyCode) {
+        return formatPlainAmount(minorUnits, currencyCode);
+    }
+
+    public static final String formatCost(long minorUnits, String currencyCode) {
+        return formatPlainAmount(minorUnits, currencyCode);
     }
 
 /**
@@ -5979,6 +6110,11 @@ public abstract class AppHelpers {
         if (scope != null) {
             scope.block = new RestartBlock(title, leadingContent, trailingContent, $changed, (byte) 8);
         }
+    }
+
+    /** FuelSectionHeader (close, title, save) under the name the expense editor calls; its actions are Action0s. */
+    public static final void editorTopBar(String title, hj0 onBack, hj0 onSave, Composer composer, int $changed) {
+        FuelSectionHeader(title, (Action0) onBack, (Action0) onSave, composer, $changed);
     }
 
     // Typeface style flags: 1 bold, 2 italic, 3 both, 0 normal.
@@ -6520,6 +6656,12 @@ public abstract class AppHelpers {
         }
     }
 
+    /** FuelEntryForm under the name History calls. */
+    public static final void fuelEntryEditor(Vehicle draft, Repository repository, Action1 onDismiss, Action0 modifier,
+            FuelRecord fuelRecord, Composer composer, int $changed, int $changed1) {
+        FuelEntryForm(draft, repository, onDismiss, modifier, fuelRecord, composer, $changed, $changed1);
+    }
+
     public static final ComposableContent defaultStyleAsComposableContent;
     public static final TypographySpec defaultTypographyAsTypographySpec;
     static {
@@ -6695,6 +6837,18 @@ public abstract class AppHelpers {
         LaunchedTask task = (LaunchedTask) rememberedValue;
     }
 
+    /**
+     * rememberBinaryAction (LaunchedEffect with one key) under the names the screens call; the
+     * composer is the host's one composer, a UiComposer.
+     */
+    public static final void runEffect(BinaryAction action, Composer composer, Object key) {
+        rememberBinaryAction(action, (UiComposer) composer, key);
+    }
+
+    public static final void launchedEffect(ComposableSlot action, Composer composer, Object key) {
+        rememberBinaryAction((BinaryAction) action, (UiComposer) composer, key);
+    }
+
     // Converts a CIE L* lightness value to an opaque grey in ARGB.
     public static int lightnessToArgb(float f) {
         // Below L* 1 the result is clamped to opaque black, and above 99 to opaque white.
@@ -6728,6 +6882,33 @@ public abstract class AppHelpers {
             main.updateRememberedValue(rememberedValue);
         }
         LaunchedTask task = (LaunchedTask) rememberedValue;
+    }
+
+    /** rememberPairHandler (LaunchedEffect with two keys) under the name the reminder editor calls. */
+    public static final void runKeyedEffect(Object key1, Object key2, BinaryAction action, Composer composer) {
+        rememberPairHandler(key1, key2, action, (UiComposer) composer);
+    }
+
+    /**
+     * The vehicle's current odometer reading for the Reminders screen, by the worker's rule
+     * (resolveElapsedAnchor) over its fuel entries (list) and expenses (list1) whose day is known;
+     * null when it has none. The screen's vehicle holds no opening odometer.
+     */
+    public static final DateStamp mergeItemsToResult(ExpenseDraft expense, List list, List list1) {
+        ArrayList points = new ArrayList<>();
+        for (FuelEntry entry : (List<FuelEntry>) list) {
+            if (entry.entity.getEffectiveOn() >= 0L) {
+                points.add(new kotlin.Pair<>(entry.entity.getMileage(), entry.entity.getEffectiveOn()));
+            }
+        }
+        for (ExpenseRecord record : (List<ExpenseRecord>) list1) {
+            if (record.getEffectiveOn() >= 0L) {
+                points.add(new kotlin.Pair<>(record.getMileage(), record.getEffectiveOn()));
+            }
+        }
+        ElapsedAnchorResolution resolution = ReminderRuleKt.resolveElapsedAnchor(expense.toEntity(null, 0L), points);
+        return resolution instanceof ElapsedAnchorResolution.Anchor
+                ? new DateStamp(((ElapsedAnchorResolution.Anchor) resolution).date) : null;
     }
 
     public static final String typeKey(KeyedItem item) {
