@@ -9,12 +9,18 @@ import java.util.LinkedHashSet;
 public final class WorkConstraints {
     public final NetworkRequest requiredNetworkRequest;
     public final Constraints constraints;
+    public final NetworkType networkType;
 
     public WorkConstraints(NetworkRequest requiredNetworkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
             boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow,
             long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, LinkedHashSet contentUriTriggers) {
         this.requiredNetworkRequest = requiredNetworkRequest;
+        this.networkType = requiredNetworkType;
         this.constraints = new Constraints(requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow,
                 requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
+    }
+
+    public NetworkRequest obtainSupportedNetwork$work_runtime_release() {
+        return requiredNetworkRequest;
     }
 }

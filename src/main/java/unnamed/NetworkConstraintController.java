@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import androidx.work.NetworkType;
 
 public final class NetworkConstraintController implements ConstraintChecker {
     public final ConnectivityManager connectivityManager;
@@ -11,12 +12,12 @@ public final class NetworkConstraintController implements ConstraintChecker {
 
     @Override // unnamed.ConstraintChecker
     public final boolean isConstrained(WorkRecord workRecord) {
-        Constraints constraints = workRecord.constraints;
+        WorkConstraints constraints = workRecord.constraints;
         return constraints.obtainSupportedNetwork$work_runtime_release() != null || constraints.networkType != NetworkType.NOT_REQUIRED;
     }
 
     @Override // unnamed.ConstraintChecker
-    public final ChannelFlowBuilder track(Constraints constraints) {
+    public final ChannelFlowBuilder track(WorkConstraints constraints) {
         // Each call builds a new tracking block for the given constraints.
         TrackingBlock block = new TrackingBlock(constraints, this, null, (byte) 9);
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
