@@ -5,7 +5,7 @@ public final class q82 {
     private q82() {
     }
 
-    public static void a(n71 modifier, ew1 shape, long color, long contentColor, float tonalElevation, Object border, mu content,
+    public static void a(n71 modifier, Object shape, long color, long contentColor, float tonalElevation, Object border, mu content,
             Composer composer, int changed, int mask) {
         ViewNode surface = Nodes.begin(composer, NodeKind.SURFACE, (Modifier) modifier);
         if (color != 0L) {

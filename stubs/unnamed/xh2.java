@@ -1,0 +1,6 @@
+// Stands in for animation-core TwoWayConverter (Float.VectorConverter) under its obfuscated name xh2; nothing is converted
+// here, since the stand-in does not animate.
+package unnamed;
+
+public final class xh2 {
+}
