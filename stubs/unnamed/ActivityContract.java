@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class ActivityContract extends ActivityResultContracts.OpenDocument {
+public class ActivityContract extends ActivityResultContracts.OpenDocument {
     public final byte kind;
 
     public ActivityContract(byte kind) {

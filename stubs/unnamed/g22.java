@@ -1,0 +1,10 @@
+// Stands in for WorkManager's SerialExecutorImpl under its obfuscated name g22 (extends the real class).
+package unnamed;
+
+import java.util.concurrent.ExecutorService;
+
+public final class g22 extends androidx.work.impl.utils.SerialExecutorImpl {
+    public g22(ExecutorService executor) {
+        super(executor);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for WorkManagerImpl's constants under the obfuscated name iq2: m = MIN_JOB_SCHEDULER_API_LEVEL (the real value).
+package unnamed;
+
+import androidx.work.impl.WorkManagerImpl;
+
+public final class iq2 {
+    public static final int m = WorkManagerImpl.MIN_JOB_SCHEDULER_API_LEVEL;
+
+    private iq2() {
+    }
+}
