@@ -2,7 +2,7 @@
 // last frame and finished times in nanoseconds (i, j) and whether it runs (k).
 package unnamed;
 
-public final class hb {
+public class hb {
     public final Object f;
     public final MutableState g;
     public final ib h;

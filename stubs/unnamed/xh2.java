@@ -3,4 +3,6 @@
 package unnamed;
 
 public final class xh2 {
+    // The one Float converter ys0.z and Converters.floatConverter hold.
+    public static final xh2 FLOAT = new xh2();
 }
