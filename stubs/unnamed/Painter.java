@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name; here MaterialTheme.colorScheme (colorScheme, colors), MaterialTheme.typography (typography), a drawn indicator bar (draw) and TextFieldSelectionManager.isSelectionHandleInVisibleBound (isHandleVisible).
+// Stands in for several renamed helpers under one name; here MaterialTheme.colorScheme (colorScheme, colors), MaterialTheme.typography (typography), a drawn indicator bar (draw), TextFieldSelectionManager.isSelectionHandleInVisibleBound (isHandleVisible) and kotlinx.serialization-json asJsonDecoder/asJsonEncoder.
 package unnamed;
 
 public final class Painter {
@@ -33,5 +33,14 @@ public final class Painter {
         long selection = state.getValue().selection;
         int offset = isStartHandle ? (int) (selection >> 32) : (int) selection;
         return offset >= 0 && offset <= state.getValue().text.value.length();
+    }
+
+    // kotlinx.serialization-json's asJsonDecoder / asJsonEncoder (the real functions).
+    public static kotlinx.serialization.json.JsonDecoder asJsonDecoder(kotlinx.serialization.encoding.Decoder decoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
+    }
+
+    public static kotlinx.serialization.json.JsonEncoder asJsonEncoder(kotlinx.serialization.encoding.Encoder encoder) {
+        return kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
     }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 /**
  * Serializer for any JsonElement. The descriptor is built once in the static initializer and
  * shared through INSTANCE.
@@ -40,7 +51,7 @@ implements KSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         JsonElement element = (JsonElement) value;
         // A null value fails here with NullPointerException.
         element.getClass();
@@ -48,15 +59,15 @@ implements KSerializer {
         // Checked in the order object, array, literal; any other JsonElement subtype reaches
         // unreachable().
         if (element instanceof JsonObject) {
-            encoder.p(JsonObjectSerializer.INSTANCE, element);
+            encoder.encodeSerializableValue(JsonObjectSerializer.INSTANCE, (JsonObject) element);
             return;
         }
         if (element instanceof JsonArray) {
-            encoder.p(JsonArraySerializer.INSTANCE, element);
+            encoder.encodeSerializableValue(JsonArraySerializer.INSTANCE, (JsonArray) element);
             return;
         }
         if (element instanceof JsonLiteral) {
-            encoder.p(JsonLiteralSerializer.INSTANCE, element);
+            encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, (JsonLiteral) element);
             return;
         }
         Diagnostics.unreachable();
