@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ContentRenderer {
+    // The cached Handyman icon (read, and written when first built).
+    public static ImageVector handyman;
+
     private ContentRenderer() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ImageVector {
+public class ImageVector implements mo0 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

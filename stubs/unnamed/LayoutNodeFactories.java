@@ -3,6 +3,7 @@ package unnamed;
 
 public final class LayoutNodeFactories {
     public static final NodeConstructor CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
+    public static final NodeConstructor nodeFactory = NodeFactories.CONSTRUCTOR;
 
     private LayoutNodeFactories() {
     }
