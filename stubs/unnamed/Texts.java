@@ -1,0 +1,11 @@
+// Stands in for an R8-outlined string concatenation under the name Texts (first + second + third; CanvasRestorer.concat3).
+package unnamed;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return CanvasRestorer.concat3(first, second, third);
+    }
+}
