@@ -49,7 +49,7 @@ public final class DeferredStateUpdate implements ActionTask {
                             updated_chain = Maps.EMPTY;
                             break;
                         case 1:
-                            Map.Entry next = scheduling_jobs_list.entrySet().iterator().next();
+                            Map.Entry next = (Map.Entry) scheduling_jobs_list.entrySet().iterator().next();
                             updated_chain = Collections.singletonMap(next.getKey(), next.getValue());
                     }
                 } else {

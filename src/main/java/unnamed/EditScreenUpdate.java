@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of AppHelpers.VehicleEditScreen (kind 4): composes the vehicle editor again with
+ * the same save callback, close action and vehicle.
+ */
+public final class EditScreenUpdate implements BinaryAction {
+    public final sj0 content;
+    public final hj0 onSave;
+    public final ExpenseDraft vehicle;
+    public final int changed;
+    public final byte kind;
+
+    public EditScreenUpdate(sj0 content, hj0 onSave, ExpenseDraft vehicle, int changed, byte kind) {
+        this.content = content;
+        this.onSave = onSave;
+        this.vehicle = vehicle;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        AppHelpers.VehicleEditScreen(this.content, this.onSave, this.vehicle, (Composer) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

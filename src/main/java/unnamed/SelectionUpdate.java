@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of AppHelpers.SelectableOption: composes the vehicle's row again with the same
+ * vehicle, selection and callbacks.
+ */
+public final class SelectionUpdate implements BinaryAction {
+    public final ExpenseDraft vehicle;
+    public final boolean isSelected;
+    public final hj0 onToggle;
+    public final hj0 onClick;
+    public final hj0 onDismiss;
+    public final int changed;
+
+    public SelectionUpdate(ExpenseDraft vehicle, boolean isSelected, hj0 onToggle, hj0 onClick, hj0 onDismiss, int changed) {
+        this.vehicle = vehicle;
+        this.isSelected = isSelected;
+        this.onToggle = onToggle;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        AppHelpers.SelectableOption(this.vehicle, this.isSelected, this.onToggle, this.onClick, this.onDismiss, (pk0) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
