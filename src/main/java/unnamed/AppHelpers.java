@@ -6926,6 +6926,31 @@ public abstract class AppHelpers {
     }
 
     /**
+     * rememberCoroutineScope's scope: a child of the composition's coroutine context (the main
+     * thread), cancelled when the remembering group leaves the composition. A supervisor job, so
+     * one failed launch leaves the scope usable for the next.
+     */
+    public static final CachedState createRememberedState(Composer composer) {
+        kotlin.coroutines.CoroutineContext parent = ((UiComposer) composer).scope.getCoroutineContext();
+        return new CachedState(parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(parent))));
+    }
+
+    /** The object a view carries as its tag, or null when it carries none. */
+    public static final Object findTaggedView(View view) {
+        return view.getTag();
+    }
+
+    /** The app's confirmation dialog (AlertDialog): the 14-argument InfoCard under the name the editors call. */
+    public static final void ConfirmDialog(ActionTask onDismiss, ComposableLambda confirmButton, Modifier modifier, BinaryAction dismissButton, BinaryAction title, BinaryAction text, CardColors shape, long containerColor, long iconColor, long titleColor, long textColor, CardPadding padding, Composer composer, int changed) {
+        InfoCard(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, padding, composer, changed);
+    }
+
+    /** The delete questions of History: the 14-argument InfoCard under the name historySection calls. */
+    public static final void alertDialog(ActionTask onDismiss, ComposableLambda confirmButton, Modifier modifier, BinaryAction dismissButton, BinaryAction title, BinaryAction text, CardColors shape, long containerColor, long iconColor, long titleColor, long textColor, CardPadding padding, Composer composer, int changed) {
+        InfoCard(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, padding, composer, changed);
+    }
+
+    /**
      * Erasure makes the cast unchecked, so any Throwable, including a checked exception, is thrown
      * without being declared.
      */
