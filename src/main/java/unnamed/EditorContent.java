@@ -171,7 +171,7 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
     private static void field(da1 state, String label, byte changeKind, Composer composer) {
         composer.startReplaceGroup(label.hashCode());
         ContentRenderer.outlinedTextField((String) state.getValue(), new ValueChangeAction(state, changeKind), Layouts.FILL_WIDTH, false, false, null,
-                RoundingMath.composableLambda(-1529305085, new LambdaContent(label, null, (byte) 9), composer), null, null, null, null, null,
+                RoundingMath.composableLambda(-1529305085, new LabelContent(label, (byte) 4), composer), null, null, null, null, null,
                 true, 0, 0, null, null, composer, 0, 0, 8224696);
         composer.endGroup(false);
     }

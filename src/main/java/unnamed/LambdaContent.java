@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Pieces of the root and of the discard prompt, by kind. 1 is the Scaffold's bottom bar: the
  * navigation bar, whose items (5) are one per route, each with a placeholder icon (8) and its
- * label (9); a click (3) goes to the route single-top (4), so a route already on top is not
+ * label; a click (3) goes to the route single-top (4), so a route already on top is not
  * pushed again. 2 is the confirm button of the "Discard changes?" dialog: its click (10) hides the
  * dialog, then runs the close action; its label is "Discard" (11). 6 is the restart block of
  * AppHelpers.VehicleEnergyTitle.
@@ -95,17 +95,14 @@ public final class LambdaContent implements ComposeLambda2, ActionTask, Content 
                 ComposeHelpers.textButton(new LambdaContent(this.onConfirm, this.showDialog, (byte) 10), null, true, null, null, null,
                         RoundingMath.composableLambda(-1071237915, new LambdaContent((String) null, null, (byte) 11), composer), composer, 0, 126);
                 break;
-            case 8: {
-                // A plain placeholder stands for the route's icon.
+            default: {
+                // Kind 8: a plain placeholder stands for the route's icon.
                 ViewNode icon = Nodes.leaf(composer, NodeKind.ICON, null);
                 icon.width = 24f;
                 icon.height = 24f;
                 icon.contentDescription = this.route;
                 break;
             }
-            default:
-                DialogHost.text(this.route, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142);
-                break;
         }
         return Unit.INSTANCE;
     }
@@ -127,7 +124,7 @@ public final class LambdaContent implements ComposeLambda2, ActionTask, Content 
             composer.startReplaceGroup(heading.ordinal());
             NavigationBars.navigationBarItem(heading.label.equals(this.route), new LambdaContent(heading.label, this.navigator, (byte) 3),
                     RoundingMath.composableLambda(-1411526202, new LambdaContent(heading.label, null, (byte) 8), composer),
-                    RoundingMath.composableLambda(-1411526203, new LambdaContent(heading.label, null, (byte) 9), composer), composer, 0);
+                    RoundingMath.composableLambda(-1411526203, new LabelContent(heading.label, (byte) 4), composer), composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class RecordTypesContent implements ComposeLambda2, ActionTask {
         if ((Boolean) this.expanded.getValue()) {
             composer.startReplaceGroup(211458601);
             ContentRenderer.outlinedTextField((String) this.newName.getValue(), new ValueChangeAction(this.newName, (byte) 1), Layouts.FILL_WIDTH, false, false,
-                    null, RoundingMath.composableLambda(211458602, new LambdaContent("Name", null, (byte) 9), composer), null, null, null, null, null, true, 0, 0,
+                    null, RoundingMath.composableLambda(211458602, new LabelContent("Name", (byte) 4), composer), null, null, null, null, null, true, 0, 0,
                     null, null, composer, 0, 0, 8224696);
             RoundingMath.composableLambda(211458603, new MenuActionContent((byte) 1), composer).invoke(ColumnScope.INSTANCE, composer, 0);
             FlowRowView.flowRow(null, new SpacedArrangement(8f, new AlignmentSelector((byte) 0)), null, null, 0, 0,

@@ -95,7 +95,7 @@ public final class nd implements ComposeLambda2, ActionTask {
             for (ExpenseDraft item : vehicles) {
                 composer.startReplaceGroup((int) item.id);
                 ChipView.filterChip(this.vehicle != null && item.id == this.vehicle.a, new nd(this.onSelect, item),
-                        RoundingMath.composableLambda(-1354813602, new LambdaContent(item.name, null, (byte) 9), composer), null, true, null, null, null,
+                        RoundingMath.composableLambda(-1354813602, new LabelContent(item.name, (byte) 4), composer), null, true, null, null, null,
                         null, null, composer, 0, 4088);
                 composer.endGroup(false);
             }
