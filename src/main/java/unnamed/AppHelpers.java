@@ -6940,6 +6940,11 @@ public abstract class AppHelpers {
         return view.getTag();
     }
 
+    /** volumeUnitLabel for callers holding the volume unit as a UnitType (the vehicle editor's unit chips). */
+    public static final String unitLabel(UnitType unit) {
+        return volumeUnitLabel((VolumeUnit) unit);
+    }
+
     /** The app's confirmation dialog (AlertDialog): the 14-argument InfoCard under the name the editors call. */
     public static final void ConfirmDialog(ActionTask onDismiss, ComposableLambda confirmButton, Modifier modifier, BinaryAction dismissButton, BinaryAction title, BinaryAction text, CardColors shape, long containerColor, long iconColor, long titleColor, long textColor, CardPadding padding, Composer composer, int changed) {
         InfoCard(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, padding, composer, changed);

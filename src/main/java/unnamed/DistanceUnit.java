@@ -4,7 +4,7 @@ package unnamed;
  * The unit a vehicle's odometer shows. Distances are stored in metres whatever the unit; the
  * worker calls this enum OdometerUnit, the unit labels take it as an r70.
  */
-public enum DistanceUnit implements ByteCountUnit, r70 {
+public enum DistanceUnit implements ByteCountUnit, r70, ModeKind {
     METERS,
     KILOMETERS,
     MILES;
