@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Holds every argument of one ContentRenderer.render call, so the call can be replayed later with
  * the composer passed to invoke.
  */
-public final class ContentWrapper implements BinaryAction {
+public final class ContentWrapper implements BinaryAction, ComposeLambda3 {
 
     public final String title;
     public final Content content;
@@ -53,6 +53,24 @@ public final class ContentWrapper implements BinaryAction {
         this.mask = mask;
         this.changed = changed;
         this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The content of AppHelpers.ContentSurface's card (kind 0): the card hands its column scope
+     * first, and the content is shown with the card's composer and flags.
+     */
+    public ContentBlock body;
+    public byte kind;
+
+    public ContentWrapper(ContentBlock body, byte kind) {
+        this(null, null, null, false, false, null, null, null, null, null, null, null, false, 0, 0, null, null, 0, 0, 0);
+        this.body = body;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object p1, Object p2) {
+        return body.invoke((Composer) p1, (Integer) p2);
     }
 
     @Override
