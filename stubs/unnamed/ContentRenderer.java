@@ -118,6 +118,11 @@ public final class ContentRenderer {
         return EntityMappers.INSTANCE.toExpenseEntity(record);
     }
 
+    // An imported record type as its row (the import calls record types payment methods).
+    public static RecordTypeEntity toPaymentMethodEntity(RecordTypeDraft draft) {
+        return draft.toEntity();
+    }
+
     public static ExpenseLineItem toLineItemEntity(LineItem item, long expenseRecordId) {
         return EntityMappers.INSTANCE.toLineItemEntity(item, expenseRecordId);
     }

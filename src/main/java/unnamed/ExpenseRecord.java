@@ -18,7 +18,7 @@ public final class ExpenseRecord {
     public final LocalDate warrantyUntil;
     public final String receiptFileName;
     public final String notes;
-    public final List lineItems;
+    public final List<LineItem> lineItems;
     public final long createdAt;
     public final long updatedAt;
     /** description, shopName, warrantyUntil and receiptFileName under the names the expense editor reads. */
