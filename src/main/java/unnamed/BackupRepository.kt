@@ -189,7 +189,7 @@ class BackupRepository(@JvmField val database: OpenOdoDatabase) {
                     year = dto.year.takeIf { it != 0 },
                     vin = dto.vin,
                     licensePlate = null,
-                    engineType = FuelType.fromName(dto.fuelType),
+                    engineType = VehicleType.valueOf(dto.fuelType ?: "FUEL"),
                     fuelUnit = VolumeUnit.valueOf(dto.volumeUnit),
                     currency = Currency.getInstance(dto.currency),
                     openingOdometer = dto.manualOdometer,

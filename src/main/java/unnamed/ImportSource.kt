@@ -23,7 +23,7 @@ class VehicleDraft(
     @JvmField val year: Int?,
     @JvmField val vin: String?,
     @JvmField val licensePlate: String?,
-    @JvmField val engineType: FuelType,
+    @JvmField val engineType: VehicleType,
     @JvmField val fuelUnit: VolumeUnit,
     @JvmField val currency: Currency,
     @JvmField val openingOdometer: Long?,
