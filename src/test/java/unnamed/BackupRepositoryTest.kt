@@ -93,6 +93,16 @@ class BackupRepositoryTest {
     }
 
     @Test
+    fun csvReaderReadsBackWhatTheExportWrites() = runBlocking {
+        seed("My car")
+        val rows = CsvReader.parse(BackupRepository(source).exportCsv(CsvSelector(0)))
+        assertEquals(3, rows.size)
+        assertEquals(BackupRepository.FUEL_HEADER, rows[0])
+        assertEquals(listOf("Shell, Main St", "note \"one\""), rows[1].takeLast(2))
+        assertEquals(listOf(listOf("a", "two\nlines", ""), listOf("b", "c", "d")), CsvReader.parse("a,\"two\nlines\",\r\n\nb,c,d"))
+    }
+
+    @Test
     fun jsonBackupRestoresTheVehicleWithItsEntriesAndExpenses() = runBlocking {
         // A record type already in the target shifts the ids the imported types get.
         target.recordTypeDao().save(RecordTypeEntity(0L, "Wipers", ExpenseCategory.OTHER))
