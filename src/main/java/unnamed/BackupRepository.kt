@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import ca.solmeno.openodo.data.local.OpenOdoDatabase
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
@@ -139,6 +141,12 @@ class BackupRepository(@JvmField val database: OpenOdoDatabase) {
 
     /** Restores a JSON backup through the repository's one-vehicle import; returns the new vehicle's id. */
     suspend fun restoreJson(text: String, repository: ItemRepository): Long? = repository.importBundle(parseBackup(text))
+
+    /** Restores the JSON backup at this document (read through the content resolver); returns the new vehicle's id. */
+    suspend fun restoreJsonBackup(context: Context, uri: Uri, repository: ItemRepository): Long? {
+        val text = context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() } ?: return null
+        return restoreJson(text, repository)
+    }
 
     private suspend fun lineItemsOf(records: List<Account>): Map<Long, List<ExpenseLineItem>> =
         if (records.isEmpty()) emptyMap()

@@ -142,6 +142,30 @@ class BackupRepositoryTest {
     }
 
     @Test
+    fun exportsAreWrittenThroughTheContentResolverAndRestoredFromIt() = runBlocking {
+        seed("My car")
+        val context = RuntimeEnvironment.getApplication()
+        @Suppress("UNCHECKED_CAST")
+        val status = StateFactory.mutableStateOf("No portability operation yet") as StateHolder<String>
+        val resolver = org.robolectric.Shadows.shadowOf(context.contentResolver)
+        val csvUri = android.net.Uri.parse("content://documents/fuel.csv")
+        val csv = java.io.ByteArrayOutputStream()
+        resolver.registerOutputStream(csvUri, csv)
+        exportFuelCsv(context, csvUri, BackupRepository(source), status)
+        assertEquals("Fuel CSV exported", status.value)
+        assertEquals(BackupRepository(source).exportCsv(CsvSelector(0)), csv.toString("UTF-8"))
+
+        val jsonUri = android.net.Uri.parse("content://documents/backup.json")
+        val json = java.io.ByteArrayOutputStream()
+        resolver.registerOutputStream(jsonUri, json)
+        exportJsonBackup(context, jsonUri, BackupRepository(source), status)
+        assertEquals("JSON backup created", status.value)
+        resolver.registerInputStream(jsonUri, java.io.ByteArrayInputStream(json.toByteArray()))
+        val vehicleId = BackupRepository(target).restoreJsonBackup(context, jsonUri, repositoryOf(target))!!
+        assertEquals(2, target.fuelEntryDao().observeFuelEntries(vehicleId).first().size)
+    }
+
+    @Test
     fun aBackupOfTwoVehiclesIsRefusedAndChangesNothing() = runBlocking {
         seed("My car")
         source.vehicleDao().insertVehicle(vehicle("Second car"))
