@@ -148,6 +148,16 @@ class BackupRepository(@JvmField val database: OpenOdoDatabase) {
         return restoreJson(text, repository)
     }
 
+    /** Reads another app's CSV export (through the content resolver) as a pending import. */
+    suspend fun readCsvImport(context: Context, uri: Uri): CsvImport {
+        val text = context.contentResolver.openInputStream(uri)?.use { it.readBytes().decodeToString() }.orEmpty()
+        return CsvImport.of(text)
+    }
+
+    /** Imports a pending CSV import with its types in the chosen categories; returns the new vehicle's id. */
+    suspend fun applyCsvImport(pending: CsvImport, mapping: Map<String, ExpenseCategory>, repository: ItemRepository): Long? =
+        repository.importBundle(pending.toSource(mapping, System.currentTimeMillis()))
+
     private suspend fun lineItemsOf(records: List<Account>): Map<Long, List<ExpenseLineItem>> =
         if (records.isEmpty()) emptyMap()
         else database.financialCalculationsDao().getForSummaries(records.map { it.id }).groupBy { it.expenseRecordId }

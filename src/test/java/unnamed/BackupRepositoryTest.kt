@@ -166,6 +166,39 @@ class BackupRepositoryTest {
     }
 
     @Test
+    fun aCsvExportWithTwoExpenseTypesIsImportedUnderTheChosenCategories() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val uri = android.net.Uri.parse("content://documents/other.csv")
+        val text = "Date,Odometer,Type,Total cost,Currency,Notes,Ignored\r\n" +
+            "2026-02-01,10500,Tires,\"1,200.50\",EUR,\"winter, studded\",x\r\n" +
+            "2026-02-14 10:30,10720,Car wash,12.00,EUR,,y\r\n" +
+            "2026-03-01,11000,Tires,80,EUR,,z\r\n"
+        org.robolectric.Shadows.shadowOf(context.contentResolver).registerInputStream(uri, java.io.ByteArrayInputStream(text.toByteArray()))
+        val backup = BackupRepository(target)
+        val pending = backup.readCsvImport(context, uri)
+        assertEquals(listOf("Tires", "Car wash"), pending.expenseTypes)
+
+        val mapping = mapOf("Tires" to ExpenseCategory.REPAIR, "Car wash" to ExpenseCategory.OTHER)
+        val vehicleId = backup.applyCsvImport(pending, mapping, repositoryOf(target))!!
+
+        val types = target.recordTypeDao().observeRecordTypes().first().associate { it.id to it }
+        @Suppress("UNCHECKED_CAST")
+        val expenses = (repositoryOf(target).loadSummaries(vehicleId) as List<ExpenseRecord>).sortedBy { it.date }
+        assertEquals(
+            listOf(
+                listOf(LocalDate.of(2026, 2, 1), ExpenseCategory.REPAIR, 10_500_000L, "winter, studded", "Tires", 120_050L),
+                listOf(LocalDate.of(2026, 2, 14), ExpenseCategory.OTHER, 10_720_000L, null, "Car wash", 1_200L),
+                listOf(LocalDate.of(2026, 3, 1), ExpenseCategory.REPAIR, 11_000_000L, null, "Tires", 8_000L),
+            ),
+            expenses.map { expense ->
+                val item = expense.lineItems.single()
+                listOf(expense.date, expense.category, expense.odometer, expense.notes, types.getValue(item.paymentMethodId).name, item.amount.amount)
+            },
+        )
+        assertEquals(ExpenseCategory.OTHER, types.values.single { it.name == "Car wash" }.category)
+    }
+
+    @Test
     fun aBackupOfTwoVehiclesIsRefusedAndChangesNothing() = runBlocking {
         seed("My car")
         source.vehicleDao().insertVehicle(vehicle("Second car"))
