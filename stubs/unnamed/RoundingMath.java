@@ -6,6 +6,11 @@ public final class RoundingMath {
     public static ImageVector calendarMonthIcon;
     public static ImageVector buildIcon;
 
+    // The History delete questions' title and text bodies (FuelLambdas kinds 12, 13 and 14), built once like the compiler's singletons.
+    public static final ComposableLambda fuelDialogTitle = new ComposableLambda(-1330545446, false, new FuelLambdas((byte) 12));
+    public static final ComposableLambda expenseDialogTitle = new ComposableLambda(1839046939, false, new FuelLambdas((byte) 13));
+    public static final ComposableLambda expenseDialogText = new ComposableLambda(-1292386180, false, new FuelLambdas((byte) 14));
+
     private RoundingMath() {
     }
 

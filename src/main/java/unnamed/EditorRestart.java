@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of ReminderEditor: composes the editor again with the same arguments. */
+public final class EditorRestart implements BinaryAction {
+    public final ExpenseDraft vehicle;
+    public final ExpenseStore store;
+    public final ValueCallback onSave;
+    public final ActionTask onDismiss;
+    public final Reminder current;
+    public final int changed;
+    public final int defaults;
+
+    public EditorRestart(ExpenseDraft vehicle, ExpenseStore store, ValueCallback onSave, ActionTask onDismiss, Reminder current,
+            int changed, int defaults) {
+        this.vehicle = vehicle;
+        this.store = store;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.current = current;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        AppHelpers.ReminderEditor(vehicle, store, onSave, onDismiss, current, (Composer) composer,
+                ComposerFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}
