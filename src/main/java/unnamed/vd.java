@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.Unit;
+
+/**
+ * The expense editor's save. It reads the odometer in the vehicle's distance unit and each cost in
+ * the vehicle's currency, and refuses, through the error text, an empty or unreadable odometer, a
+ * cost that cannot be read, an expense with no cost, a shop without a name, and a warranty that
+ * ends before the expense date. Otherwise it hands the record (with the edited record's id, or 0
+ * for a new one) to onSaved.
+ */
+public final class vd implements hj0 {
+    public final ExpenseDraft overlay;
+    public final Locale locale;
+    public final ExpenseRecord existing;
+    public final sj0 onSaved;
+    public final da1 odometerState;
+    public final da1 lineItemsState;
+    public final da1 categoryState;
+    public final da1 dateState;
+    public final da1 titleState;
+    public final da1 performedByState;
+    public final da1 performerState;
+    public final da1 warrantyDateState;
+    public final da1 photoState;
+    public final da1 notesState;
+    public final da1 errorState;
+
+    public vd(ExpenseDraft overlay, Locale locale, ExpenseRecord existing, sj0 onSaved, da1 odometerState, da1 lineItemsState,
+            da1 categoryState, da1 dateState, da1 titleState, da1 performedByState, da1 performerState, da1 warrantyDateState,
+            da1 photoState, da1 notesState, da1 errorState) {
+        this.overlay = overlay;
+        this.locale = locale;
+        this.existing = existing;
+        this.onSaved = onSaved;
+        this.odometerState = odometerState;
+        this.lineItemsState = lineItemsState;
+        this.categoryState = categoryState;
+        this.dateState = dateState;
+        this.titleState = titleState;
+        this.performedByState = performedByState;
+        this.performerState = performerState;
+        this.warrantyDateState = warrantyDateState;
+        this.photoState = photoState;
+        this.notesState = notesState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public Object invoke() {
+        String odometerText = ((String) odometerState.getValue()).trim();
+        DateStamp odometer = odometerText.isEmpty() ? null : NumberFormatUtil.parseByteCount(odometerText, overlay.distanceUnit, locale);
+        if (odometer == null) {
+            errorState.setValue("Enter a valid odometer reading.");
+            return Unit.INSTANCE;
+        }
+        ArrayList lineItems = new ArrayList<>();
+        for (Object o : ((Map) lineItemsState.getValue()).entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            String costText = ((String) entry.getValue()).trim();
+            if (costText.isEmpty()) {
+                continue;
+            }
+            TreeBuilder amount = NumberFormatUtil.parseUnitValue(costText, overlay.currency, locale);
+            if (amount == null) {
+                errorState.setValue("Enter a valid cost.");
+                return Unit.INSTANCE;
+            }
+            lineItems.add(new LineItem((Long) entry.getKey(), amount, 0L));
+        }
+        if (lineItems.isEmpty()) {
+            errorState.setValue("Enter a cost for at least one service.");
+            return Unit.INSTANCE;
+        }
+        PerformedBy performedBy = (PerformedBy) performedByState.getValue();
+        String shopName = ((String) performerState.getValue()).trim();
+        if (performedBy == PerformedBy.SHOP && shopName.isEmpty()) {
+            errorState.setValue("Enter the shop's name.");
+            return Unit.INSTANCE;
+        }
+        LocalDate date = (LocalDate) dateState.getValue();
+        LocalDate warranty = (LocalDate) warrantyDateState.getValue();
+        if (warranty != null && warranty.isBefore(date)) {
+            errorState.setValue("The warranty cannot end before the expense date.");
+            return Unit.INSTANCE;
+        }
+        errorState.setValue(null);
+        String description = ((String) titleState.getValue()).trim();
+        String notes = ((String) notesState.getValue()).trim();
+        long now = System.currentTimeMillis();
+        ExpenseRecord record = new ExpenseRecord(
+                existing != null ? existing.id : 0L,
+                overlay.id,
+                (ExpenseCategory) categoryState.getValue(),
+                date,
+                odometer.value,
+                description.isEmpty() ? null : description,
+                performedBy,
+                performedBy == PerformedBy.SHOP ? shopName : null,
+                warranty,
+                (String) photoState.getValue(),
+                notes.isEmpty() ? null : notes,
+                lineItems,
+                existing != null ? existing.createdAt : now,
+                now);
+        onSaved.invoke(record);
+        return Unit.INSTANCE;
+    }
+}
