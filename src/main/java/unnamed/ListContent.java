@@ -64,10 +64,8 @@ public final class ListContent implements BinaryAction {
             ComposeHelpers.textButton(() -> {
                 permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, (scope, c, ch) -> {
-                text("Allow notifications", (Composer) c);
-                return Unit.INSTANCE;
-            }, composer, 0, 126);
+            }, null, true, null, null, null,
+                    RoundingMath.composableLambda(966152214, new MenuActionContent((byte) 7), composer), composer, 0, 126);
             Nodes.end(composer);
             Nodes.end(composer);
             composer.end(false);
