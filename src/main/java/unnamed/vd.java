@@ -54,7 +54,7 @@ public final class vd implements hj0 {
     public Object invoke() {
         String odometerText = ((String) odometerState.getValue()).trim();
         DateStamp odometer = odometerText.isEmpty() ? null : NumberFormatUtil.parseByteCount(odometerText, overlay.distanceUnit, locale);
-        if (odometer == null) {
+        if (odometer == null || odometer.value < 0L) {
             errorState.setValue("Enter a valid odometer reading.");
             return Unit.INSTANCE;
         }
@@ -66,7 +66,7 @@ public final class vd implements hj0 {
                 continue;
             }
             TreeBuilder amount = NumberFormatUtil.parseUnitValue(costText, overlay.currency, locale);
-            if (amount == null) {
+            if (amount == null || amount.amount < 0L) {
                 errorState.setValue("Enter a valid cost.");
                 return Unit.INSTANCE;
             }
