@@ -13,6 +13,6 @@ public final class SqlDatabase {
     }
 
     public SqlStatement prepare(String sql) {
-        return new SqlStatement(this, sql);
+        return new SqliteStatement(this, sql);
     }
 }

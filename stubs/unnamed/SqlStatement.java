@@ -1,113 +1,28 @@
-// Stands in for androidx.sqlite's SQLiteStatement: one prepared statement, its bound arguments and, for a query, its rows (over android.database.sqlite).
+// Stands in for androidx.sqlite's SQLiteStatement: one prepared statement, its bound arguments and, for a query, its rows.
+// An interface over AutoCloseable, as closeQuietly's callers treat it; SqliteStatement is the implementation.
 package unnamed;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteCursor;
-import android.database.sqlite.SQLiteProgram;
-import android.database.sqlite.SQLiteStatement;
-import java.util.ArrayList;
+public interface SqlStatement extends AutoCloseable {
+    void bindLong(int index, long value);
 
-public class SqlStatement implements AutoCloseable {
-    private final SqlDatabase connection;
-    private final String sql;
-    private final boolean query;
-    private final ArrayList<Object> arguments = new ArrayList<>();
-    private Cursor cursor;
-    private boolean executed;
+    void bindString(int index, String value);
 
-    SqlStatement(SqlDatabase connection, String sql) {
-        this.connection = connection;
-        this.sql = sql;
-        this.query = android.database.DatabaseUtils.getSqlStatementType(sql) == android.database.DatabaseUtils.STATEMENT_SELECT;
-    }
+    void bindNull(int index);
 
-    public void bindLong(int index, long value) {
-        bind(index, value);
-    }
+    boolean step();
 
-    public void bindString(int index, String value) {
-        bind(index, value);
-    }
+    int getColumnCount();
 
-    public void bindNull(int index) {
-        bind(index, null);
-    }
+    String getColumnName(int index);
 
-    private void bind(int index, Object value) {
-        while (arguments.size() < index) {
-            arguments.add(null);
-        }
-        arguments.set(index - 1, value);
-    }
+    boolean isNull(int index);
 
-    private void bindAll(SQLiteProgram program) {
-        for (int i = 0; i < arguments.size(); i++) {
-            Object value = arguments.get(i);
-            if (value == null) {
-                program.bindNull(i + 1);
-            } else if (value instanceof Long) {
-                program.bindLong(i + 1, (Long) value);
-            } else {
-                program.bindString(i + 1, (String) value);
-            }
-        }
-    }
+    long getLong(int index);
 
-    // The rows of a query, opened on first use with the arguments bound so far.
-    private Cursor rows() {
-        if (cursor == null) {
-            cursor = connection.database.rawQueryWithFactory((database, driver, editTable, program) -> {
-                bindAll(program);
-                return new SQLiteCursor(driver, editTable, program);
-            }, sql, null, null);
-        }
-        return cursor;
-    }
+    String getString(int index);
 
-    // A query moves to its next row; any other statement runs once and reports no row.
-    public boolean step() {
-        if (query) {
-            return rows().moveToNext();
-        }
-        if (!executed) {
-            executed = true;
-            try (SQLiteStatement statement = connection.database.compileStatement(sql)) {
-                bindAll(statement);
-                statement.execute();
-            }
-            connection.owner.onWrite(sql);
-        }
-        return false;
-    }
-
-    public int getColumnCount() {
-        return rows().getColumnCount();
-    }
-
-    public String getColumnName(int index) {
-        return rows().getColumnName(index);
-    }
-
-    public boolean isNull(int index) {
-        return rows().isNull(index);
-    }
-
-    public long getLong(int index) {
-        return rows().getLong(index);
-    }
-
-    public String getString(int index) {
-        return rows().getString(index);
-    }
-
-    public byte[] getBlob(int index) {
-        return rows().getBlob(index);
-    }
+    byte[] getBlob(int index);
 
     @Override
-    public void close() {
-        if (cursor != null) {
-            cursor.close();
-        }
-    }
+    void close();
 }
