@@ -1,7 +1,7 @@
 // Stands in for ComposeUiNode.Constructor: makes the node a composer emits.
 package unnamed;
 
-public final class NodeConstructor implements ni0 {
+public final class NodeConstructor implements NodeFactory {
     private final NodeKind kind;
 
     public NodeConstructor(NodeKind kind) {

@@ -9,6 +9,9 @@ public enum FuelType implements FuelKind, EnergyType, EnergyKind {
     LIQUID,
     ELECTRIC;
 
+    /** The kinds in declaration order (Kotlin's entries), which the statistics walk per kind. */
+    public static final EnumValueList entries = new EnumValueList(values());
+
     /** The kind stored under this name, LIQUID for an unknown or missing one. */
     public static FuelType fromName(String name) {
         return "ELECTRIC".equals(name) ? ELECTRIC : LIQUID;
