@@ -11,6 +11,11 @@ public interface ComposeLambda2 extends Function2<Object, Object, Object>, Funct
     }
 
     default Object invoke(Object first, Object second, Object third) {
+        return render(first, second, third);
+    }
+
+    // The three-argument body under the name ReceiptAndListContent gives it.
+    default Object render(Object first, Object second, Object third) {
         throw new UnsupportedOperationException("This lambda takes two arguments");
     }
 }
