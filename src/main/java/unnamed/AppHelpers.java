@@ -5224,6 +5224,11 @@ public abstract class AppHelpers {
       return distanceUnitLabel(unit);
    }
 
+   /** rememberKeyedEffect (DisposableEffect(key)) under the name NumberFormatUtil.getViewState calls. */
+   public static final void rememberHandler(Object key, Content effect, Composer composer) {
+      rememberKeyedEffect(key, effect, (pk0) composer);
+   }
+
    public static final void rememberKeyedEffect(Object key, sj0 effect, pk0 composer) {
       // A new k70 is made on first composition or when key differs from the last one. The handle
       // is not used after being remembered.
