@@ -154,7 +154,8 @@ public final class FuelFormContent implements Content {
                     String message = (String) form.validationState.getValue();
                     c.startReplaceGroup(message == null ? 1630205524 : 1630205525);
                     if (message != null) {
-                        DialogHost.text(message, null, 0xFFB3261EL, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                        DialogHost.text(message, null, ((AppColors) c.consume(LocalAppColors.local)).danger, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, c, 0, 0, 262138);
                     }
                     c.end(false);
                     break;
