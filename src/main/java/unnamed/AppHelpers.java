@@ -3422,6 +3422,11 @@ public abstract class AppHelpers {
         }
     }
 
+    // FuelSummary passes its Composer; the host's composer is a pk0.
+    public static final void IconLabelRow(mo0 text, long iconTint, boolean isLast, hj0 onClick, mu content, Composer composer, int i) {
+        IconLabelRow(text, iconTint, isLast, onClick, content, (pk0) composer, i);
+    }
+
     public static final void IconLabelRow(mo0 text, long iconTint, boolean isLast, hj0 onClick, mu content, pk0 composer, int i) {
         composer.W(1787292556);
         int i2;
