@@ -41,4 +41,16 @@ public final class RoundingMath {
         long lineColor = (mask & 0x4) != 0 ? Painter.colorScheme(composer).outlineVariant : color;
         node.background = ColorOps.toArgb(lineColor);
     }
+
+    // ReceiptAndListContent's field labels and Self/Shop chip labels (helper-w5). The given label bodies are FuelLambdas kinds
+    // 26 "Notes (optional)" and 28 "Description (optional)" (the two multi-line fields), 8 "Currency (ISO code)", 25 "Unit price"
+    // (the number field) and the default "Self"; "Station" and "Shop name" are the fuel and expense forms' single-line fields.
+    public static final ComposableLambda firstMultilineLabel = new ComposableLambda(-1102532374, false, new FuelLambdas((byte) 26));
+    public static final ComposableLambda secondMultilineLabel = new ComposableLambda(1418650507, false, new FuelLambdas((byte) 28));
+    public static final ComposableLambda firstSingleLineLabel = new ComposableLambda(-354823764, false, new FuelLambdas((byte) 8));
+    public static final ComposableLambda numericFieldLabel = new ComposableLambda(774011213, false, new FuelLambdas((byte) 25));
+    public static final ComposableLambda secondSingleLineLabel = new ComposableLambda(-1640221106, false, new LabelContent("Station", (byte) 4));
+    public static final ComposableLambda thirdSingleLineLabel = new ComposableLambda(1172350543, false, new LabelContent("Shop name", (byte) 4));
+    public static final ComposableLambda selfChipLabel = new ComposableLambda(-2093114320, false, new FuelLambdas((byte) 29));
+    public static final ComposableLambda shopChipLabel = new ComposableLambda(459163601, false, new LabelContent("Shop", (byte) 4));
 }
