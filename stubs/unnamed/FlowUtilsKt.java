@@ -42,4 +42,9 @@ public final class FlowUtilsKt {
         Cards.OutlinedCard(modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE, shape, colors, elevation, border,
                 content, composer, changed, mask);
     }
+
+    // Composes a Flow content block again (ComposeLambda kind 18's restart).
+    public static void render(Flow flow, Composer composer, int changed) {
+        flow.invoke(composer, changed);
+    }
 }
