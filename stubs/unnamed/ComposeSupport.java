@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ComposeSupport {
+    // The app's ComposableSingletons held here: the editor top bar's close icon and Save label (given bodies).
+    public static final ComposableLambda closeIconContent = new ComposableLambda(-1820734262, false, new FuelLambdas((byte) 7));
+    public static final ComposableLambda saveButtonContent = new ComposableLambda(1067402443, false, new MenuActionContent((byte) 11));
+
     private ComposeSupport() {
     }
 

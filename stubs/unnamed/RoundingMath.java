@@ -1,10 +1,18 @@
-// Stands in for several renamed helpers under one name; here rememberComposableLambda (composableLambda, rememberedLambda, rememberLambda), kotlin.math.roundToInt, material3 HorizontalDivider (divider) and the backing fields of the Close, CalendarMonth and Build icons.
+// Stands in for several renamed helpers under one name (and holds some of the app's ComposableSingletons); here rememberComposableLambda (composableLambda, rememberedLambda, rememberLambda), kotlin.math.roundToInt, material3 HorizontalDivider (divider) and the backing fields of the Close, CalendarMonth and Build icons.
 package unnamed;
 
 public final class RoundingMath {
     public static ImageVector closeIcon;
     public static ImageVector calendarMonthIcon;
     public static ImageVector buildIcon;
+    // The app's ComposableSingletons held here: the "Discard changes?" dialog's title and text, the vehicle delete dialog's
+    // text (emptySlot), the record-type field's label and trailing arrow, and the empty default actions of SectionHeader.
+    public static final ComposableLambda confirmTitle = new ComposableLambda(-1355286330, false, new FuelLambdas((byte) 27));
+    public static final ComposableLambda confirmText = new ComposableLambda(1580531303, false, new LabelContent("Your unsaved changes will be lost.", (byte) 4));
+    public static final ComposableLambda emptySlot = new ComposableLambda(1251599946, false, new FuelLambdas((byte) 15));
+    public static final ComposableLambda typeFieldLabel = new ComposableLambda(-1993473214, false, new LabelContent("Record type", (byte) 4));
+    public static final ComposableLambda typeFieldTrailingIcon = new ComposableLambda(-210584351, false, new DefaultContentLambda((byte) 4));
+    public static final ComposableLambda emptyContent = new ComposableLambda(-706520524, false, new DefaultContentLambda((byte) 1));
 
     private RoundingMath() {
     }
