@@ -23,6 +23,11 @@ public final class RoundingMath {
     public static final ComposableLambda electricChipLabel = new ComposableLambda(-1076412783, false, new FuelLambdas((byte) 23));
     public static final ComposableLambda electricChipIcon = new ComposableLambda(286068470, false, new FuelLambdas((byte) 24));
 
+    // The History delete questions' title and text bodies (FuelLambdas kinds 12, 13 and 14), built once like the compiler's singletons.
+    public static final ComposableLambda fuelDialogTitle = new ComposableLambda(-1330545446, false, new FuelLambdas((byte) 12));
+    public static final ComposableLambda expenseDialogTitle = new ComposableLambda(1839046939, false, new FuelLambdas((byte) 13));
+    public static final ComposableLambda expenseDialogText = new ComposableLambda(-1292386180, false, new FuelLambdas((byte) 14));
+
     private RoundingMath() {
     }
 
