@@ -13,9 +13,9 @@ public final class RoundingMath {
     public static final ComposableLambda typeFieldLabel = new ComposableLambda(-1993473214, false, new LabelContent("Record type", (byte) 4));
     public static final ComposableLambda typeFieldTrailingIcon = new ComposableLambda(-210584351, false, new DefaultContentLambda((byte) 4));
     public static final ComposableLambda emptyContent = new ComposableLambda(-706520524, false, new DefaultContentLambda((byte) 1));
-    // The fuel card's Open, Edit and Delete button labels (Edit and Delete are given bodies) and the fuel form's liquid and
+    // The fuel card's Open, Edit and Delete button labels (Open is helper-w2's ReceiptButtonLabel, Edit and Delete given bodies) and the fuel form's liquid and
     // charging chips' labels and icons (given bodies).
-    public static final ComposableLambda openButtonContent = new ComposableLambda(-1404421101, false, new LabelContent("Open", (byte) 7));
+    public static final ComposableLambda openButtonContent = new ComposableLambda(-1404421101, false, new ReceiptButtonLabel((byte) 0));
     public static final ComposableLambda editButtonContent = new ComposableLambda(2107785906, false, new MenuActionContent((byte) 12));
     public static final ComposableLambda deleteButtonContent = new ComposableLambda(-1265108591, false, new MenuActionContent((byte) 0));
     public static final ComposableLambda liquidChipLabel = new ComposableLambda(-1841520466, false, new FuelLambdas((byte) 21));
