@@ -21,4 +21,9 @@ public final class x32 {
         }
         return modifier.f(new SizeElement(minWidth, Float.NaN));
     }
+
+    // sizeIn$default as DropdownMenuItemContent calls it (AppHelpers.summaryPanel): no maxHeight argument (mask bit 3 defaults it).
+    public static n71 m(n71 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return m(modifier, minWidth, minHeight, maxWidth, Float.NaN, mask);
+    }
 }
