@@ -1,4 +1,4 @@
-// Stands in for WorkManager's WorkTypeConverters as its DAO code calls them; delegates to the real converters.
+// Stands in for WorkManager's WorkTypeConverters as its DAO code calls them (delegates to the real converters), and holds the animation Float converter (floatConverter).
 package unnamed;
 
 import android.net.NetworkRequest;
@@ -12,6 +12,9 @@ import java.io.ObjectInputStream;
 import java.util.LinkedHashSet;
 
 public final class Converters {
+    // The Float TwoWayConverter (animation-core VectorConvertersKt), held here under the name the animation code reads.
+    public static final xh2 floatConverter = xh2.FLOAT;
+
     private Converters() {
     }
 
