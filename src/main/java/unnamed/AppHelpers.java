@@ -3422,6 +3422,11 @@ public abstract class AppHelpers {
         }
     }
 
+    // FuelSummary passes its Composer; the host's composer is a pk0.
+    public static final void IconLabelRow(mo0 text, long iconTint, boolean isLast, hj0 onClick, mu content, Composer composer, int i) {
+        IconLabelRow(text, iconTint, isLast, onClick, content, (pk0) composer, i);
+    }
+
     public static final void IconLabelRow(mo0 text, long iconTint, boolean isLast, hj0 onClick, mu content, pk0 composer, int i) {
         composer.W(1787292556);
         int i2;
@@ -6933,6 +6938,36 @@ public abstract class AppHelpers {
         // Any other item type is reported and gets a null key.
         Diagnostics.reportUnreachable();
         return null;
+    }
+
+    /**
+     * rememberCoroutineScope's scope: a child of the composition's coroutine context (the main
+     * thread), cancelled when the remembering group leaves the composition. A supervisor job, so
+     * one failed launch leaves the scope usable for the next.
+     */
+    public static final CachedState createRememberedState(Composer composer) {
+        kotlin.coroutines.CoroutineContext parent = ((UiComposer) composer).scope.getCoroutineContext();
+        return new CachedState(parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(parent))));
+    }
+
+    /** The object a view carries as its tag, or null when it carries none. */
+    public static final Object findTaggedView(View view) {
+        return view.getTag();
+    }
+
+    /** volumeUnitLabel for callers holding the volume unit as a UnitType (the vehicle editor's unit chips). */
+    public static final String unitLabel(UnitType unit) {
+        return volumeUnitLabel((VolumeUnit) unit);
+    }
+
+    /** The app's confirmation dialog (AlertDialog): the 14-argument InfoCard under the name the editors call. */
+    public static final void ConfirmDialog(ActionTask onDismiss, ComposableLambda confirmButton, Modifier modifier, BinaryAction dismissButton, BinaryAction title, BinaryAction text, CardColors shape, long containerColor, long iconColor, long titleColor, long textColor, CardPadding padding, Composer composer, int changed) {
+        InfoCard(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, padding, composer, changed);
+    }
+
+    /** The delete questions of History: the 14-argument InfoCard under the name historySection calls. */
+    public static final void alertDialog(ActionTask onDismiss, ComposableLambda confirmButton, Modifier modifier, BinaryAction dismissButton, BinaryAction title, BinaryAction text, CardColors shape, long containerColor, long iconColor, long titleColor, long textColor, CardPadding padding, Composer composer, int changed) {
+        InfoCard(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, padding, composer, changed);
     }
 
     /**
