@@ -22,6 +22,9 @@ public final class RoundingMath {
     public static final ComposableLambda liquidChipIcon = new ComposableLambda(1520960787, false, new FuelLambdas((byte) 22));
     public static final ComposableLambda electricChipLabel = new ComposableLambda(-1076412783, false, new FuelLambdas((byte) 23));
     public static final ComposableLambda electricChipIcon = new ComposableLambda(286068470, false, new FuelLambdas((byte) 24));
+    // The expense editor's performed-by chips: "Self" (the given FuelLambdas default body) and "Shop".
+    public static final ComposableLambda selfChipLabel = new ComposableLambda(-1937011305, false, new FuelLambdas((byte) 29));
+    public static final ComposableLambda shopChipLabel = new ComposableLambda(1620541018, false, new LabelContent("Shop", (byte) 4));
 
     // The History delete questions' title and text bodies (FuelLambdas kinds 12, 13 and 14), built once like the compiler's singletons.
     public static final ComposableLambda fuelDialogTitle = new ComposableLambda(-1330545446, false, new FuelLambdas((byte) 12));

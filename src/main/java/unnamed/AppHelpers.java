@@ -3523,11 +3523,6 @@ public abstract class AppHelpers {
         }
     }
 
-    /** IconLabelRow for callers holding the host's composer (a pk0) as a Composer (the expense summary card). */
-    public static final void IconLabelRow(mo0 text, long iconTint, boolean isLast, hj0 onClick, mu content, Composer composer, int i) {
-        IconLabelRow(text, iconTint, isLast, onClick, content, (pk0) composer, i);
-    }
-
     /**
      * Packs the components into a color value: 8-bit channels for the default color space,
      * half-float channels with a 10-bit alpha and the color space id otherwise.
