@@ -5229,6 +5229,11 @@ public abstract class AppHelpers {
       return distanceUnitLabel(unit);
    }
 
+   /** A filter's label (ValueMapper kind 27): a TextMessage (the History filter) shows its text, anything else its string form. */
+   public static final String formatFilter(Object value) {
+      return value instanceof TextMessage ? ((TextMessage) value).text : String.valueOf(value);
+   }
+
    /** rememberKeyedEffect (DisposableEffect(key)) under the name NumberFormatUtil.getViewState calls. */
    public static final void rememberHandler(Object key, Content effect, Composer composer) {
       rememberKeyedEffect(key, effect, (pk0) composer);
