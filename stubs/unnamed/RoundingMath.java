@@ -1,10 +1,30 @@
-// Stands in for several renamed helpers under one name; here rememberComposableLambda (composableLambda, rememberedLambda, rememberLambda), kotlin.math.roundToInt, material3 HorizontalDivider (divider) and the backing fields of the Close, CalendarMonth and Build icons.
+// Stands in for several renamed helpers under one name (and holds some of the app's ComposableSingletons); here rememberComposableLambda (composableLambda, rememberedLambda, rememberLambda), kotlin.math.roundToInt, material3 HorizontalDivider (divider) and the backing fields of the Close, CalendarMonth and Build icons.
 package unnamed;
 
 public final class RoundingMath {
     public static ImageVector closeIcon;
     public static ImageVector calendarMonthIcon;
     public static ImageVector buildIcon;
+    // The app's ComposableSingletons held here: the "Discard changes?" dialog's title and text, the vehicle delete dialog's
+    // text (emptySlot), the record-type field's label and trailing arrow, and the empty default actions of SectionHeader.
+    public static final ComposableLambda confirmTitle = new ComposableLambda(-1355286330, false, new FuelLambdas((byte) 27));
+    public static final ComposableLambda confirmText = new ComposableLambda(1580531303, false, new LabelContent("Your unsaved changes will be lost.", (byte) 4));
+    public static final ComposableLambda emptySlot = new ComposableLambda(1251599946, false, new FuelLambdas((byte) 15));
+    public static final ComposableLambda typeFieldLabel = new ComposableLambda(-1993473214, false, new LabelContent("Record type", (byte) 4));
+    public static final ComposableLambda typeFieldTrailingIcon = new ComposableLambda(-210584351, false, new DefaultContentLambda((byte) 4));
+    public static final ComposableLambda emptyContent = new ComposableLambda(-706520524, false, new DefaultContentLambda((byte) 1));
+    // The fuel card's Open, Edit and Delete button labels (Open is helper-w2's ReceiptButtonLabel, Edit and Delete given bodies) and the fuel form's liquid and
+    // charging chips' labels and icons (given bodies).
+    public static final ComposableLambda openButtonContent = new ComposableLambda(-1404421101, false, new ReceiptButtonLabel((byte) 0));
+    public static final ComposableLambda editButtonContent = new ComposableLambda(2107785906, false, new MenuActionContent((byte) 12));
+    public static final ComposableLambda deleteButtonContent = new ComposableLambda(-1265108591, false, new MenuActionContent((byte) 0));
+    public static final ComposableLambda liquidChipLabel = new ComposableLambda(-1841520466, false, new FuelLambdas((byte) 21));
+    public static final ComposableLambda liquidChipIcon = new ComposableLambda(1520960787, false, new FuelLambdas((byte) 22));
+    public static final ComposableLambda electricChipLabel = new ComposableLambda(-1076412783, false, new FuelLambdas((byte) 23));
+    public static final ComposableLambda electricChipIcon = new ComposableLambda(286068470, false, new FuelLambdas((byte) 24));
+    // The expense editor's performed-by chips: "Self" (the given FuelLambdas default body) and "Shop".
+    public static final ComposableLambda selfChipLabel = new ComposableLambda(-1937011305, false, new FuelLambdas((byte) 29));
+    public static final ComposableLambda shopChipLabel = new ComposableLambda(1620541018, false, new LabelContent("Shop", (byte) 4));
 
     // The History delete questions' title and text bodies (FuelLambdas kinds 12, 13 and 14), built once like the compiler's singletons.
     public static final ComposableLambda fuelDialogTitle = new ComposableLambda(-1330545446, false, new FuelLambdas((byte) 12));
