@@ -71,6 +71,4 @@ public final class RoundingMath {
     public static final ComposableLambda numericFieldLabel = new ComposableLambda(774011213, false, new FuelLambdas((byte) 25));
     public static final ComposableLambda secondSingleLineLabel = new ComposableLambda(-1640221106, false, new LabelContent("Station", (byte) 4));
     public static final ComposableLambda thirdSingleLineLabel = new ComposableLambda(1172350543, false, new LabelContent("Shop name", (byte) 4));
-    public static final ComposableLambda selfChipLabel = new ComposableLambda(-2093114320, false, new FuelLambdas((byte) 29));
-    public static final ComposableLambda shopChipLabel = new ComposableLambda(459163601, false, new LabelContent("Shop", (byte) 4));
 }
