@@ -1,10 +1,17 @@
 package ca.solmeno.openodo
 
 import android.os.Bundle
+import kotlinx.coroutines.cancel
 import androidx.activity.ComponentActivity
 import dagger.hilt.android.EntryPointAccessors
+import unnamed.AppHelpers
+import unnamed.BinaryAction
+import unnamed.ComposeHost
+import unnamed.Composer
 import unnamed.MainActivityCallback
 import unnamed.MainComponent
+import unnamed.ScreenModel
+import unnamed.WorkerEntryPoint
 
 /** The app's one activity; the reminder notifications open it. */
 class MainActivity : ComponentActivity() {
@@ -19,8 +26,20 @@ class MainActivity : ComponentActivity() {
     /** The activity's component, from the application (OpenOdoApp). */
     fun component(): MainComponent = EntryPointAccessors.fromApplication(this, MainComponent::class.java)
 
+    private lateinit var screenModel: ScreenModel
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The root content goes here: setContent of AppHelpers.showLoadingStatus with the ScreenModel.
+        screenModel = ScreenModel(EntryPointAccessors.fromApplication(this, WorkerEntryPoint::class.java).db())
+        // The root composable, shown through the Compose stand-in's view host.
+        ComposeHost().setContent(this, BinaryAction { composer, _ ->
+            AppHelpers.showLoadingStatus(screenModel, composer as Composer, 0)
+            kotlin.Unit
+        })
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        screenModel.scope.cancel()
     }
 }
