@@ -8,7 +8,7 @@ import kotlin.Unit;
  * item): hands the item's text to onSelect and closes the menu. 9 (the menu's last item): closes
  * the menu and opens the new-entry row.
  */
-public final class ButtonLambda implements hj0 {
+public final class ButtonLambda implements ActionTask {
     public final sj0 onSelect;
     public final Object first;
     public final da1 second;

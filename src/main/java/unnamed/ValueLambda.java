@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The onValueChange of AppHelpers.VehicleFormDialog's new-entry field (kind 22): stores the typed
  * text in the state.
  */
-public final class ValueLambda implements sj0 {
+public final class ValueLambda implements Content {
     public final da1 state;
     public final byte kind;
 

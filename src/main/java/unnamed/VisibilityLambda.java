@@ -7,7 +7,7 @@ import kotlin.Unit;
  * closes the menu (its dismiss request), 27 opens it (a click on the read-only field), 28 leaves
  * the new-entry row (its Cancel button).
  */
-public final class VisibilityLambda implements hj0 {
+public final class VisibilityLambda implements ActionTask {
     public final da1 state;
     public final byte kind;
 

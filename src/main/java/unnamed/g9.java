@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Opens (kind 3, a click on the date field) or closes (kind 4, the dialog's dismiss request)
  * AppHelpers.DatePickerField's picker, under its obfuscated name.
  */
-public final class g9 implements hj0 {
+public final class g9 implements ActionTask {
     public final da1 showPicker;
     public final byte kind;
 

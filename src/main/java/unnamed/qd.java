@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The expense editor's receipt picker result (kind 1): keeps read access to the picked document
  * across restarts and stores its Uri in the receipt state. A cancelled pick (null) changes nothing.
  */
-public final class qd implements sj0 {
+public final class qd implements Content {
     public final Context context;
     public final da1 photoState;
     public final byte kind;

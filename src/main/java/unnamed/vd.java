@@ -13,7 +13,7 @@ import kotlin.Unit;
  * ends before the expense date. Otherwise it hands the record (with the edited record's id, or 0
  * for a new one) to onSaved.
  */
-public final class vd implements hj0 {
+public final class vd implements ActionTask {
     public final ExpenseDraft overlay;
     public final Locale locale;
     public final ExpenseRecord existing;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * warranty, a cost field for each record type of the chosen category, the notes, the receipt
  * button, and the error of the last refused save.
  */
-public final class wd implements sj0 {
+public final class wd implements Content {
     public final da1 categoryState;
     public final da1 lineItemsState;
     public final List categoryItems;
