@@ -1,3 +1,4 @@
+// Stands in for Compose's rememberCoroutineScope scope (CompositionScopedCoroutineScopeCanceller): cancelled when its group leaves the composition.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
