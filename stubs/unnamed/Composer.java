@@ -46,6 +46,7 @@ public class Composer implements CompositionLocalScope {
         current = rootGroup;
         rootGroup.childCursor = 0;
         rootGroup.slotCursor = 0;
+        rootGroup.newPass();
         inserting = false;
         compoundKeyHash = 0L;
         syncState();
@@ -93,6 +94,7 @@ public class Composer implements CompositionLocalScope {
         group.childCursor = 0;
         group.slotCursor = 0;
         group.provided = null;
+        group.newPass();
         readPending = false;
         groups.push(parent);
         current = group;
@@ -209,24 +211,28 @@ public class Composer implements CompositionLocalScope {
         }
     }
 
+    // A key is compared with the keys this group saw in its last pass, not with a slot: generated code asks
+    // changed() only under some flags, so a positional slot would shift the remembered values after it.
     public boolean changed(Object value) {
-        Object previous = rememberedValue();
-        readPending = false;
-        if (previous == EMPTY || !Objects.equals(previous, value)) {
-            current.slots.set(current.slotCursor - 1, value);
-            return true;
-        }
-        return false;
+        return changedKey(value, false);
     }
 
     public boolean changedInstance(Object value) {
-        Object previous = rememberedValue();
+        return changedKey(value, true);
+    }
+
+    private boolean changedKey(Object value, boolean identity) {
+        Group group = current;
         readPending = false;
-        if (previous != value) {
-            current.slots.set(current.slotCursor - 1, value);
-            return true;
+        group.keys.add(value);
+        for (int i = 0; i < group.lastKeys.size(); i++) {
+            Object previous = group.lastKeys.get(i);
+            if (identity ? previous == value : Objects.equals(previous, value)) {
+                group.lastKeys.remove(i);
+                return false;
+            }
         }
-        return false;
+        return true;
     }
 
     public boolean changed(boolean value) {
@@ -400,9 +406,16 @@ public class Composer implements CompositionLocalScope {
         int slotCursor;
         Map<Object, Object> provided;
         RestartScope scope;
+        ArrayList<Object> keys = new ArrayList<>();
+        ArrayList<Object> lastKeys = new ArrayList<>();
 
         Group(int key) {
             this.key = key;
+        }
+
+        void newPass() {
+            lastKeys = keys;
+            keys = new ArrayList<>();
         }
     }
 }
