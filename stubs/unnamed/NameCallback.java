@@ -1,0 +1,5 @@
+// Stands in for a form field's name-change callback in DispatchingContent state 1 (a cast type only).
+package unnamed;
+
+public interface NameCallback {
+}
