@@ -1191,9 +1191,9 @@ public abstract class AppHelpers {
             ListBuilder rows = NodeUtils.newListBuilder();
 
             Iterable months = (Iterable) groupedByMonth.keySet();
-            // YearMonth's natural order is chronological, so the oldest month comes first. Within
+            // YearMonth's reverse order puts the newest month first. Within
             // a month, entries are re-sorted with the second comparator.
-            for (YearMonth month : (List<YearMonth>) CollectionUtils.sortedWith(months, NaturalOrder.INSTANCE)) {
+            for (YearMonth month : (List<YearMonth>) CollectionUtils.sortedWith(months, java.util.Collections.reverseOrder())) {
                 HistoryComparator comparator = new HistoryComparator((byte) 10);
                 List monthEntries = CollectionUtils.sortedWith((Iterable) MapUtils.getValue(month, groupedByMonth), comparator);
 

@@ -22,6 +22,15 @@ fun View.find(text: String): View? = when {
     else -> null
 }
 
+/** Idles the main looper until [done] holds for the texts on screen (Room reads off the main thread), at most 10 s. */
+fun settle(activity: MainActivity, done: (List<String>) -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done(activity.window.decorView.texts()) && System.currentTimeMillis() < deadline) {
+        Thread.sleep(20)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
+
 // Issue 8: with one vehicle, the dashboard shows it and its quick actions open the fuel, expense and reminder editors.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)
@@ -41,14 +50,6 @@ class DashboardTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle(activity) { "Add fuel" in it }
         return activity
-    }
-
-    private fun settle(activity: MainActivity, done: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(activity.window.decorView.texts()) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     private fun open(action: String): List<String> {
