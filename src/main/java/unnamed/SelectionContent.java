@@ -50,9 +50,6 @@ public final class SelectionContent implements ComposeLambda2 {
         if (makeAndModel.length() > 0) {
             DialogHost.text(makeAndModel.toString(), null, subdued, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131066);
         }
-        if (this.isSelected) {
-            DialogHost.text("Selected", null, ((AppColors) composer.consume(LocalAppColors.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.note, composer, 0, 0, 131066);
-        }
         Nodes.end(composer);
         ComposeHelpers.textButton(this.onClick, null, true, null, null, null,
                 RoundingMath.composableLambda(-1529305082, new MenuActionContent((byte) 12), composer), composer, 0, 126);
