@@ -21,7 +21,7 @@ import unnamed.RecordTypeEntity
 import unnamed.Reminder
 import unnamed.VehicleEntity
 
-// Issue 10: an expense with two line items is added from the Dashboard, refused while a shop has no name, shown in
+// Issue 10: an expense with two line items is added from the Dashboard (an untouched editor closes without asking), refused while a shop has no name, shown in
 // History with its total, edited and deleted; the reminder of its record type follows it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)
@@ -73,6 +73,11 @@ class ExpensesTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         settle { "Expense" in it }
 
+        // Untouched, the editor closes without asking (to History, where the expenses are listed).
+        click("Expense") { "Add expense" in it && "Oil change (CAD)" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { "No entries yet" in it && "Discard changes?" !in it }
+        click("Dashboard") { "Expense" in it }
         click("Expense") { "Add expense" in it && "Oil change (CAD)" in it }
         type("Odometer (km)", "61000")
         type("Description (optional)", "Spring service")
@@ -82,16 +87,16 @@ class ExpensesTest {
         click("Save") { "Enter the shop's name." in it }
         click("Self") { "Shop name" !in it }
         click("Save") { "History" in it && "113.75 CAD" in it }
-        assertTrue(screen.texts().toString(), "Air filter, Oil change" in screen.texts())
+        assertTrue(screen.texts().toString(), "Oil change, Air filter" in screen.texts())
         val today = LocalDate.now().toString()
         assertEquals(today to 61_000_000L, reminder().let { it.anchorDate to it.anchorOdometerMetres })
 
-        click("Air filter, Oil change") { "Edit" in it }
+        click("Oil change, Air filter") { "Edit" in it }
         click("Edit") { "Edit expense" in it && "Spring service" in it && "61,000" in it }
         type("Air filter (CAD)", "")
         type("Oil change (CAD)", "92")
         click("Save") { "92.00 CAD" in it }
-        assertFalse(screen.texts().toString(), "Air filter, Oil change" in screen.texts())
+        assertFalse(screen.texts().toString(), "Oil change, Air filter" in screen.texts())
         assertEquals(today to 61_000_000L, reminder().let { it.anchorDate to it.anchorOdometerMetres })
 
         click("Delete") { "Delete expense record?" in it }
