@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of one ContentRenderer.render call, so the call can be replayed later with
@@ -70,7 +71,7 @@ public final class ContentWrapper implements BinaryAction, ComposeLambda3 {
 
     @Override
     public Object invoke(Object scope, Object p1, Object p2) {
-        return body.invoke((Composer) p1, (Integer) p2);
+        return ((Function3) body).invoke(scope, p1, p2);
     }
 
     @Override

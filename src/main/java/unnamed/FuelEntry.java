@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A fuel entry under the names the history, the statistics and the delete dialog read (see
  * FuelRecord). The statistics keep the litres filled as distance (a Distance in millilitres), the
@@ -28,5 +30,17 @@ public final class FuelEntry extends FillEntry {
                 : type == FuelType.ELECTRIC ? "Charging" : "Fuel";
         this.entryLabel = name + " of " + date;
         this.vehicleName = vehicleName;
+    }
+
+    /** Entries of equal rows and vehicle name are equal, so a list read again unchanged changes no screen state. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FuelEntry && entity.equals(((FuelEntry) other).entity)
+                && Objects.equals(vehicleName, ((FuelEntry) other).vehicleName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(entity, vehicleName);
     }
 }

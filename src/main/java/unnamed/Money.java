@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * An amount of money: amount (also minorUnits) in the currency's minor units, and the upper-case
@@ -44,5 +45,28 @@ public class Money {
             sum = ((TreeBranch) result).builder;
         }
         return new TreeBranch(sum);
+    }
+
+    /**
+     * Amounts are values: equal minor units in the same currency are equal, so expense records
+     * read again unchanged compare equal. The results built on this class (TreeBranch, TreeLeaf,
+     * SummaryError, SummaryData) carry more than an amount and keep their identity.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return isAmount() && other != null && other.getClass() == getClass() && amount == ((Money) other).amount
+                && Objects.equals(currencyCode, ((Money) other).currencyCode);
+    }
+
+    @Override
+    public int hashCode() {
+        return isAmount() ? 31 * Long.hashCode(amount) + Objects.hashCode(currencyCode) : System.identityHashCode(this);
+    }
+
+    private boolean isAmount() {
+        return getClass() == Money.class || getClass() == TreeControlBuilder.class || getClass() == TreeBuilder.class;
     }
 }
