@@ -333,7 +333,10 @@ public final class ComposeHost {
         field.setHint(node.label);
         if (field.singleLine != node.singleLine) {
             field.singleLine = node.singleLine;
+            // setSingleLine sets the text again: not the user's edit.
+            field.updating = true;
             field.setSingleLine(node.singleLine);
+            field.updating = false;
         }
     }
 

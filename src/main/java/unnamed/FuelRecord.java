@@ -27,9 +27,9 @@ public class FuelRecord {
     public final Money cost;
     /** The entry's fuel label (grade or product), stored in fuelLabel. */
     public final String location;
-    /** Where it was filled (stationName), or null. */
+    /** Where it was filled (stationName), or "" when not given. */
     public final String station;
-    /** The card's title: the station, or null to fall back on the fuel label. */
+    /** The fuel label the card's detail chip shows (blank: "Fuel" or "Charging"); the history row's title is Receipt.label. */
     public final String label;
     public final boolean fullTank;
     public final boolean missedFillUp;
@@ -60,8 +60,8 @@ public class FuelRecord {
         this.totalCost = new TreeBuilder(row.totalCostMinor, row.totalCostCurrency);
         this.cost = totalCost;
         this.location = row.fuelLabel;
-        this.station = row.stationName;
-        this.label = row.stationName;
+        this.station = row.stationName != null ? row.stationName : "";
+        this.label = row.fuelLabel;
         this.fullTank = row.fullTank;
         this.missedFillUp = row.missedPreviousFillUp;
         this.missedFill = row.missedPreviousFillUp;

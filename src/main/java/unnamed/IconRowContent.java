@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The card of AppHelpers.IconLabelRow (kind 1): the row's own content in a padded column.
@@ -24,7 +25,8 @@ public final class IconRowContent implements ComposeLambda2 {
         }
         ViewNode column = Nodes.begin(c, NodeKind.COLUMN, LayoutHelpers.paddingAll(EmptyModifier.INSTANCE, 12.0F));
         column.spacing = 4.0F;
-        this.content.invoke(c, 0);
+        // The row's content is a column's content (ColumnScope receiver).
+        ((Function3<Object, Object, Object, Object>) (Object) this.content).invoke(ColumnScope.INSTANCE, c, 0);
         Nodes.end(c);
         return Unit.INSTANCE;
     }
