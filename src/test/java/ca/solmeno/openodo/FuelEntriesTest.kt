@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 // Issue 9: fuel and charging entries are added, edited (with a receipt) and deleted through the fuel form and History.
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +75,8 @@ class FuelEntriesTest {
 
         // A fill-up: the total follows the volume and the unit price.
         click("Add fuel") { "Save" in it }
-        fill("Odometer (km)" to "48,210", "Volume in Litres (L)" to "42.5", "Unit price" to "1.619")
+        fill("Odometer (km)" to "48,210", "Volume in Litres (L)" to "42.5", "Unit price" to "1.619", "Station" to "Petro-Canada",
+            "Fuel grade" to "Regular")
         assertEquals("68.81", value("Total cost (CAD)"))
         click("Save") { "48,210 km • $today" in it }
 
@@ -88,11 +90,11 @@ class FuelEntriesTest {
         click("Save") { "48,530 km • $today" in it }
 
         val history = screen.texts()
-        assertTrue(history.toString(), history.containsAll(listOf("Charging", "48,530 km • $today", "Fuel", "48,210 km • $today")))
+        assertTrue(history.toString(), history.containsAll(listOf("Charging", "48,530 km • $today", "Petro-Canada", "48,210 km • $today")))
         click("48,530 km • $today") { "Edit" in it }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Energy: 28.4 kWh", "Unit price: 0.25", "Cost: CAD 7.10", "Full charge")))
         click("48,210 km • $today") { "Volume: 42.5 L" in it }
-        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Unit price: 1.619", "Cost: CAD 68.81", "Full tank")))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Unit price: 1.619", "Cost: CAD 68.81", "Regular", "Full tank")))
 
         // Editing: a reading the form cannot parse is refused; a new volume moves the total; a receipt is picked.
         click("Edit") { "Edit fuel" in it }
@@ -109,16 +111,19 @@ class FuelEntriesTest {
         click("Save") { "48,215 km • $today" in it }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Volume: 43 L", "Cost: CAD 69.62", "Open")))
 
-        // The saved receipt opens in a viewer.
+        // The saved receipt opens in a viewer; with none, a toast says so.
         shadowOf(activity).nextStartedActivity // the picker
         click("Open") { true }
         val viewer = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, viewer.action)
         assertEquals("content://receipts/outback-0412.jpg", viewer.data.toString())
+        shadowOf(activity.application).checkActivities(true)
+        click("Open") { true }
+        assertEquals("No app can open this receipt", ShadowToast.getTextOfLatestToast())
 
         // Deleting asks first, then removes only that entry.
         click("Delete") { "Delete fuel entry?" in it }
-        assertTrue(screen.texts().toString(), "Delete Fuel of $today from Outback? This cannot be undone." in screen.texts())
+        assertTrue(screen.texts().toString(), "Delete Petro-Canada of $today from Outback? This cannot be undone." in screen.texts())
         screen.all("Delete").last().performClick()
         settle { "48,215 km • $today" !in it }
         assertFalse(screen.texts().toString(), "48,215 km • $today" in screen.texts())
