@@ -112,7 +112,7 @@ class RemindersTest {
         click("Add reminder") { "Save" in it }
         click("Oil change") { true }
         type("Distance interval (km)", "5000")
-        click("Save") { "Every 5,000 km" in it }
+        click("Save") { "Every 5,000 km" in it && "3,200 km left" in it }
         assertTrue(screen.toString(), "3,200 km left" in screen && "Due at 46,200 km" in screen && "Upcoming" in screen)
 
         // Every 1000 km has passed: 800 km overdue. Zero months is refused first.
