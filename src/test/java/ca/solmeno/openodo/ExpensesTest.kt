@@ -1,9 +1,7 @@
 package ca.solmeno.openodo
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ExpenseCategory
 import unnamed.RecordTypeEntity
@@ -30,25 +27,11 @@ class ExpensesTest {
     private lateinit var activity: MainActivity
     private val screen: View get() = activity.window.decorView
 
-    private fun settle(done: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(screen.texts()) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(screen.texts().toString(), done(screen.texts()))
-    }
+    private fun settle(done: (List<String>) -> Boolean) = activity.settle(done)
 
     private fun click(text: String, then: (List<String>) -> Boolean) {
         screen.find(text)!!.performClick()
         settle(then)
-    }
-
-    /** The text field whose label is [label]. */
-    private fun View.field(label: String): EditText? = when {
-        this is EditText && hint?.toString() == label -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).field(label) }
-        else -> null
     }
 
     private fun type(label: String, value: String) = screen.field(label)!!.setText(value)

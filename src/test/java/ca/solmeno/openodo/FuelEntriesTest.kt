@@ -6,7 +6,6 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -41,12 +40,6 @@ class FuelEntriesTest {
         settle { text in it }
         screen.find(text)!!.performClick()
         settle(then)
-    }
-
-    private fun View.field(label: String): EditText? = when {
-        this is EditText && hint?.toString() == label -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).field(label) }
-        else -> null
     }
 
     private fun type(label: String, value: String) {

@@ -5,7 +5,6 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.Switch
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -35,16 +34,7 @@ class RemindersTest {
     private lateinit var activity: MainActivity
     private val screen get() = activity.window.decorView.texts()
 
-    private fun settle(done: (List<String>) -> Boolean) {
-        // A generous deadline: recomposing after each write can take seconds on a busy machine.
-        val deadline = System.currentTimeMillis() + 30_000
-        do {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done(screen)) break
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < deadline)
-        assertTrue(screen.toString(), done(screen))
-    }
+    private fun settle(done: (List<String>) -> Boolean) = activity.settle(done)
 
     private fun click(text: String, then: (List<String>) -> Boolean) {
         activity.window.decorView.find(text)!!.performClick()
@@ -52,12 +42,6 @@ class RemindersTest {
     }
 
     /** The text field labelled [label] (its hint). */
-    private fun View.field(label: String): EditText? = when {
-        this is EditText && hint?.toString() == label -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).field(label) }
-        else -> null
-    }
-
     private fun View.switches(): List<Switch> = when (this) {
         is Switch -> listOf(this)
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).switches() }

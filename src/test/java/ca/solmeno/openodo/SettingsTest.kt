@@ -31,7 +31,8 @@ fun View.field(label: String): EditText? = when {
 
 /** Idles the main looper until [done] holds for the texts on screen (the database is read off the main thread). */
 fun MainActivity.settle(done: (List<String>) -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    // A generous deadline: recomposing after each write can take seconds on a busy machine.
+    val deadline = System.currentTimeMillis() + 30_000
     while (!done(window.decorView.texts())) {
         assertTrue(window.decorView.texts().toString(), System.currentTimeMillis() < deadline)
         Thread.sleep(20)

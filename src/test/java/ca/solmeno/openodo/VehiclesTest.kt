@@ -2,8 +2,6 @@ package ca.solmeno.openodo
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,20 +31,7 @@ class VehiclesTest {
     private val screen: View get() = activity.window.decorView
     private val texts: List<String> get() = screen.texts()
 
-    private fun settle(done: (List<String>) -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done(texts) && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(texts.toString(), done(texts))
-    }
-
-    private fun View.field(label: String): EditText? = when {
-        this is EditText && hint?.toString() == label -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).field(label) }
-        else -> null
-    }
+    private fun settle(done: (List<String>) -> Boolean) = activity.settle(done)
 
     private fun type(label: String, text: String) {
         screen.field(label)!!.setText(text)
