@@ -1193,7 +1193,7 @@ public abstract class AppHelpers {
             Iterable months = (Iterable) groupedByMonth.keySet();
             // YearMonth's reverse order puts the newest month first. Within
             // a month, entries are re-sorted with the second comparator.
-            for (YearMonth month : (List<YearMonth>) CollectionUtils.sortedWith(months, java.util.Collections.reverseOrder())) {
+            for (YearMonth month : (List<YearMonth>) CollectionUtils.sortedWith(months, NaturalOrder.INSTANCE.reversed())) {
                 HistoryComparator comparator = new HistoryComparator((byte) 10);
                 List monthEntries = CollectionUtils.sortedWith((Iterable) MapUtils.getValue(month, groupedByMonth), comparator);
 
