@@ -57,16 +57,14 @@ public final class ContentWrapper implements BinaryAction, ComposeLambda3 {
     }
 
     /**
-     * The content of AppHelpers.ContentSurface's card (kind 0): the card hands its column scope
+     * The content of AppHelpers.ContentSurface's card (its one kind, 0): the card hands its column scope
      * first, and the content is shown with the card's composer and flags.
      */
     public ContentBlock body;
-    public byte kind;
 
     public ContentWrapper(ContentBlock body, byte kind) {
         this(null, null, null, false, false, null, null, null, null, null, null, null, false, 0, 0, null, null, 0, 0, 0);
         this.body = body;
-        this.kind = kind;
     }
 
     @Override
