@@ -77,7 +77,7 @@ public final class ComposeHost {
         recompose();
     }
 
-    public void dispose() {
+    private void dispose() {
         disposed = true;
         if (composer != null) {
             composer.dispose();

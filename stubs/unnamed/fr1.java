@@ -10,7 +10,7 @@ public final class fr1 {
     }
 
     public static int n(Composer composer) {
-        return (int) composer.compoundKeyHash;
+        return Long.hashCode(composer.compoundKeyHash);
     }
 
     // A host row already takes the height of its tallest child, which is what IntrinsicSize.Min asks for here.

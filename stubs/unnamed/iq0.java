@@ -1,4 +1,4 @@
-// Stands in for the Compose InlineClassHelper.throwIllegalArgumentException under its obfuscated name iq0.a.
+// Stands in for the Compose InlineClassHelper.throwIllegalArgumentException under its obfuscated name iq0.a (Errors.illegalArgument).
 package unnamed;
 
 public final class iq0 {
@@ -6,6 +6,6 @@ public final class iq0 {
     }
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        Errors.illegalArgument(message);
     }
 }

@@ -10,7 +10,7 @@ public final class x32 {
     }
 
     public static n71 n(float width) {
-        return new SizeElement(width, Float.NaN);
+        return (n71) SizeModifiers.width(width);
     }
 
     // sizeIn(minWidth, minHeight, maxWidth, maxHeight): the host node takes the minimum width as its width

@@ -1,17 +1,8 @@
-// Stands in for kotlinx.coroutines ContextScope under its obfuscated name xs1: a scope over the composer's coroutine context.
+// Stands in for kotlinx.coroutines ContextScope under its obfuscated name xs1: a scope over the composer's coroutine context (a ComposeScope).
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-public final class xs1 implements a00 {
-    private final CoroutineContext context;
-
+public final class xs1 extends ComposeScope implements a00 {
     public xs1(rz scope) {
-        this.context = scope.getCoroutineContext();
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
+        super(scope.context);
     }
 }

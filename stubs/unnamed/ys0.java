@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ys0 {
-    public static final xh2 z = new xh2();
+    public static final xh2 z = xh2.FLOAT;
 
     private ys0() {
     }
