@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class dh0 extends ModifierElement {
-    public final ch0 value;
-
     public dh0(ch0 value) {
-        this.value = value;
     }
 }

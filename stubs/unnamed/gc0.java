@@ -10,6 +10,6 @@ public final class gc0 {
     }
 
     public static b62 a0(g81 token, Composer composer) {
-        return new b62(token);
+        return new b62();
     }
 }

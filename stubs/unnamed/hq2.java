@@ -1,4 +1,5 @@
-// Stands in for WorkManagerImpl under its obfuscated name hq2: the parts a WorkManager instance is made of.
+// Stands in for WorkManagerImpl under its obfuscated name hq2 (what AppHelpers.createWorkManager returns); no job reads its parts,
+// so it keeps nothing.
 package unnamed;
 
 import android.content.Context;
@@ -6,21 +7,6 @@ import androidx.work.impl.WorkDatabase;
 import java.util.List;
 
 public final class hq2 {
-    public final Context context;
-    public final uw configuration;
-    public final jk taskExecutor;
-    public final WorkDatabase database;
-    public final List schedulers;
-    public final eq1 processor;
-    public final ri trackers;
-
     public hq2(Context context, uw configuration, jk taskExecutor, WorkDatabase database, List schedulers, eq1 processor, ri trackers) {
-        this.context = context;
-        this.configuration = configuration;
-        this.taskExecutor = taskExecutor;
-        this.database = database;
-        this.schedulers = schedulers;
-        this.processor = processor;
-        this.trackers = trackers;
     }
 }

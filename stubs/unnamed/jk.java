@@ -6,13 +6,11 @@ import android.os.Handler;
 import java.util.concurrent.Executor;
 
 public final class jk {
-    public final int kind;
     public Executor f;
     public Object g;
     public Handler h;
     public kq2 i;
 
     public jk(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for material3 DatePickerState under its obfuscated name k30: the selected day and the shown month (UTC epoch
-// millis, null = none), the year range, the display mode (field d) and the locale.
+// millis, null = none), the year range and the display mode (field d).
 package unnamed;
 
 import java.util.Arrays;
@@ -11,14 +11,12 @@ public final class k30 {
     public final MutableState displayedMonthMillis;
     public final as0 yearRange;
     public final MutableState d;
-    public final Locale locale;
 
     public k30(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, as0 yearRange, x10 displayMode, Locale locale) {
         this.selectedDateMillis = StateFactory.mutableStateOf(initialSelectedDateMillis);
         this.displayedMonthMillis = StateFactory.mutableStateOf(initialDisplayedMonthMillis);
         this.yearRange = yearRange;
         this.d = StateFactory.mutableStateOf(displayMode);
-        this.locale = locale;
     }
 
     // What the state's saver keeps: selected day, shown month, first and last year, display mode.

@@ -2,15 +2,7 @@
 package unnamed;
 
 public final class pu1 {
-    public final boolean bounded;
-    public final float radius;
-
-    public pu1(boolean bounded, float radius) {
-        this.bounded = bounded;
-        this.radius = radius;
-    }
-
     public static pu1 a(boolean bounded, float radius, int mask) {
-        return new pu1(bounded, radius);
+        return new pu1();
     }
 }

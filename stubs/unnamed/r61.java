@@ -5,18 +5,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class r61 implements Content {
-    public final boolean inspectionMode;
-    public final ea1 expandedState;
-    public final da1 transformOrigin;
-    public final vg2 scale;
-    public final vg2 alpha;
-
     public r61(boolean inspectionMode, ea1 expandedState, da1 transformOrigin, vg2 scale, vg2 alpha) {
-        this.inspectionMode = inspectionMode;
-        this.expandedState = expandedState;
-        this.transformOrigin = transformOrigin;
-        this.scale = scale;
-        this.alpha = alpha;
     }
 
     @Override

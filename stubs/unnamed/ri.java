@@ -1,14 +1,9 @@
-// Stands in for WorkManager's constraint Trackers under its obfuscated name ri: the context and task executor they run on.
+// Stands in for WorkManager's constraint Trackers under its obfuscated name ri; no job runs them, so it keeps nothing.
 package unnamed;
 
 import android.content.Context;
 
 public final class ri {
-    public final Context context;
-    public final jk taskExecutor;
-
     public ri(Context context, jk taskExecutor) {
-        this.context = context;
-        this.taskExecutor = taskExecutor;
     }
 }

@@ -6,14 +6,10 @@ import kotlin.Unit;
 
 public final class t61 implements BinaryAction {
     public final wj0 leadingIcon;
-    public final q61 colors;
-    public final boolean enabled;
     public final mu text;
 
     public t61(wj0 leadingIcon, q61 colors, boolean enabled, mu text) {
         this.leadingIcon = leadingIcon;
-        this.colors = colors;
-        this.enabled = enabled;
         this.text = text;
     }
 

@@ -7,13 +7,11 @@ import java.util.Objects;
 public final class xg2 {
     public final lv a;
     public final xj1 d;
-    public final String label;
 
     public xg2(ea1 state, String label) {
         state.currentState = state.targetState;
         this.a = new lv(state.currentState);
         this.d = new xj1(state.targetState);
-        this.label = label;
     }
 
     public boolean f() {

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function3;
 
 public final class z10 implements BinaryAction {
     public final n71 modifier;
-    public final xy1 scrollState;
     public final mu content;
 
     public z10(n71 modifier, xy1 scrollState, mu content) {
         this.modifier = modifier;
-        this.scrollState = scrollState;
         this.content = content;
     }
 
