@@ -1,8 +1,5 @@
-// Stands in for the Compose DisposableEffectImpl (obfuscated k70): runs its effect when remembered, its disposal when forgotten.
+// Stands in for the Compose DisposableEffectImpl (obfuscated k70): runs its effect when remembered, its disposal (the Runnable the effect returned, as SwitchLambda does) when forgotten.
 package unnamed;
-
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.DisposableHandle;
 
 public class k70 implements RememberObserver {
     private final sj0 effect;
@@ -21,11 +18,7 @@ public class k70 implements RememberObserver {
     public void onForgotten() {
         Object result = onDispose;
         onDispose = null;
-        if (result instanceof DisposableHandle) {
-            ((DisposableHandle) result).dispose();
-        } else if (result instanceof Function0) {
-            ((Function0<?>) result).invoke();
-        } else if (result instanceof Runnable) {
+        if (result instanceof Runnable) {
             ((Runnable) result).run();
         }
     }
