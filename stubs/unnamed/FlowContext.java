@@ -1,9 +1,8 @@
-// Stands in for androidx.compose.ui.draw.CacheDrawScope: the cache params of a drawWithCache block, and onDrawWithContent (draw), which keeps the block that draws the node.
+// Stands in for androidx.compose.ui.draw.CacheDrawScope: the cache params of a drawWithCache block, and onDrawWithContent (draw), whose block is the cache's draw result.
 package unnamed;
 
 public final class FlowContext {
     public final DrawCacheParams params;
-    public Content drawBlock;
 
     public FlowContext(DrawCacheParams params) {
         this.params = params;
@@ -11,7 +10,6 @@ public final class FlowContext {
 
     // onDrawWithContent: the block becomes this cache's draw result.
     public Object draw(Content block) {
-        drawBlock = block;
         return block;
     }
 }

@@ -1,9 +1,5 @@
-// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource: the interactions (presses, drags) a component emits.
+// Stands in for androidx.compose.foundation.interaction.MutableInteractionSource: the interactions (presses, drags) a component emits; none are emitted here.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class InteractionTracker {
-    public final List<Object> interactions = new ArrayList<>();
 }
