@@ -1,4 +1,4 @@
-// Stands in for the material-icons backing field of Outlined.LocalGasStation (IconCache.gasStationIcon): the icon once built, null before.
+// Stands in for the material-icons backing field of Filled.LocalGasStation (IconCache.gasStationIcon): the icon once built, null before.
 package unnamed;
 
 public final class IconCache {

@@ -1,4 +1,4 @@
-// Stands in for the material-icons backing field of Filled.AutoAwesome (Icons.autoAwesome) and Modifier.semantics(properties) (contentLabel).
+// Stands in for the material-icons backing field of Outlined.AutoAwesome (Icons.autoAwesome) and Modifier.semantics(properties) (contentLabel).
 package unnamed;
 
 public final class Icons {
