@@ -23,16 +23,6 @@ public final class IndexedCollection extends AbstractList<Object> {
     }
 
     @Override
-    public void add(int index, Object element) {
-        backing.add(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        return backing.removeAt(index);
-    }
-
-    @Override
     public Iterator<Object> iterator() {
         return new WrappedIterator(this);
     }

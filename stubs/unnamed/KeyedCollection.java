@@ -17,16 +17,6 @@ public final class KeyedCollection extends AbstractSet<Object> {
     }
 
     @Override
-    public boolean contains(Object element) {
-        return backing.contains(element);
-    }
-
-    @Override
-    public boolean add(Object element) {
-        return backing.add(element);
-    }
-
-    @Override
     public Iterator<Object> iterator() {
         return new WrappedIterator(this);
     }
