@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -93,7 +92,6 @@ public class Composer implements CompositionLocalScope {
         parent.childCursor++;
         group.childCursor = 0;
         group.slotCursor = 0;
-        group.provided = null;
         group.newPass();
         readPending = false;
         groups.push(parent);
@@ -267,14 +265,6 @@ public class Composer implements CompositionLocalScope {
 
     @Override
     public Object consume(Object key) {
-        if (current.provided != null && current.provided.containsKey(key)) {
-            return current.provided.get(key);
-        }
-        for (Group group : groups) {
-            if (group.provided != null && group.provided.containsKey(key)) {
-                return group.provided.get(key);
-            }
-        }
         if (host != null && host.locals.containsKey(key)) {
             return host.locals.get(key);
         }
@@ -284,27 +274,10 @@ public class Composer implements CompositionLocalScope {
         throw new IllegalStateException("No value provided for composition local " + key);
     }
 
-    // Makes consume(key) in the current group and the groups inside it return value, until the group ends.
-    public void provide(Object key, Object value) {
-        if (current.provided == null) {
-            current.provided = new HashMap<>();
-        }
-        current.provided.put(key, value);
-    }
-
     public LocalValues currentCompositionLocalMap() {
         Map<Object, Object> values = new LinkedHashMap<>();
         if (host != null) {
             values.putAll(host.locals);
-        }
-        List<Group> path = new ArrayList<>(groups);
-        for (int i = path.size() - 1; i >= 0; i--) {
-            if (path.get(i).provided != null) {
-                values.putAll(path.get(i).provided);
-            }
-        }
-        if (current.provided != null) {
-            values.putAll(current.provided);
         }
         return new LocalValues(values);
     }
@@ -404,7 +377,6 @@ public class Composer implements CompositionLocalScope {
         final ArrayList<Group> children = new ArrayList<>();
         int childCursor;
         int slotCursor;
-        Map<Object, Object> provided;
         RestartScope scope;
         ArrayList<Object> keys = new ArrayList<>();
         ArrayList<Object> lastKeys = new ArrayList<>();
