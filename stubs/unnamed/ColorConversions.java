@@ -9,11 +9,6 @@ public final class ColorConversions {
         float r = (3.2413774792388685f * x - 1.5376652402851851f * y - 0.49885366846268053f * z) / 100.0f;
         float g = (-0.9691452513005321f * x + 1.8758853451067872f * y + 0.04156585616912061f * z) / 100.0f;
         float b = (0.05562093689691305f * x - 0.20395524564742123f * y + 1.0571799111220335f * z) / 100.0f;
-        return 0xFF000000 | (delinearized(r) << 16) | (delinearized(g) << 8) | delinearized(b);
-    }
-
-    private static int delinearized(float linear) {
-        float encoded = linear <= 0.0031308f ? linear * 12.92f : (float) (1.055 * Math.pow(linear, 1.0 / 2.4) - 0.055);
-        return Math.max(0, Math.min(255, Math.round(encoded * 255.0f)));
+        return 0xFF000000 | (ColorOps.channel(r) << 16) | (ColorOps.channel(g) << 8) | ColorOps.channel(b);
     }
 }

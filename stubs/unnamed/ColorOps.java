@@ -75,11 +75,13 @@ public final class ColorOps {
         return Math.max(0.0f, Math.min(1.0f, value));
     }
 
+    // An 8-bit sRGB channel (as red, green and blue read it) in linear light, 0 to 1: the sRGB transfer curve of AppHelpers.
     private static float linear(float encoded) {
-        return encoded <= 0.04045f ? encoded / 12.92f : (float) Math.pow((encoded + 0.055f) / 1.055f, 2.4f);
+        return AppHelpers.linearizeChannel(Math.round(encoded * 255.0f)) / 100.0f;
     }
 
-    private static int channel(float linearValue) {
+    // Linear light to an 8-bit sRGB channel, clamped (also argbFromXyz's step in ColorConversions).
+    static int channel(float linearValue) {
         float v = clamp(linearValue);
         float encoded = v <= 0.0031308f ? v * 12.92f : (float) (1.055f * Math.pow(v, 1.0f / 2.4f) - 0.055f);
         return Math.round(clamp(encoded) * 255.0f);
