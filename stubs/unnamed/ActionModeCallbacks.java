@@ -5,15 +5,9 @@ import android.view.View;
 
 public final class ActionModeCallbacks {
     public final ActionModeDismissal dismissal;
-    public final ActionModeItemHandler onCreateMenu;
-    public final ActionModeItemHandler onItemClicked;
-    public final View view;
 
     public ActionModeCallbacks(ActionModeDismissal dismissal, ActionModeItemHandler onCreateMenu, ActionModeItemHandler onItemClicked, View view) {
         this.dismissal = dismissal;
-        this.onCreateMenu = onCreateMenu;
-        this.onItemClicked = onItemClicked;
-        this.view = view;
     }
 
     public void onDestroy() {

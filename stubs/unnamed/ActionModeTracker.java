@@ -1,10 +1,7 @@
-// Stands in for the toolbar's shown-state tracker: reset forgets the shown request.
+// Stands in for the toolbar's shown-state tracker: reset forgets the shown request (this stand-in records none).
 package unnamed;
 
 public final class ActionModeTracker {
-    public ActionModeRequest shown;
-
     public void reset() {
-        shown = null;
     }
 }

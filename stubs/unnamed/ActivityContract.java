@@ -4,9 +4,6 @@ package unnamed;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public class ActivityContract extends ActivityResultContracts.OpenDocument {
-    public final byte kind;
-
     public ActivityContract(byte kind) {
-        this.kind = kind;
     }
 }

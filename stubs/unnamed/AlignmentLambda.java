@@ -2,10 +2,7 @@
 package unnamed;
 
 public class AlignmentLambda implements BinaryAction {
-    public final byte kind;
-
     public AlignmentLambda(byte kind) {
-        this.kind = kind;
     }
 
     @Override

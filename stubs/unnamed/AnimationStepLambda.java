@@ -3,15 +3,11 @@ package unnamed;
 
 public final class AnimationStepLambda implements BinaryAction {
     public final AnimationHolder previous;
-    public final AnimationTarget target;
     public final AnimationScope scope;
-    public final byte kind;
 
     public AnimationStepLambda(AnimationHolder previous, AnimationTarget target, AnimationScope scope, byte kind) {
         this.previous = previous;
-        this.target = target;
         this.scope = scope;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package unnamed;
 
 public final class BackgroundElement extends ModifierElement {
     public final long color;
-    public final Object shape;
 
     public BackgroundElement(long color, Object shape) {
         this.color = color;
-        this.shape = shape;
     }
 
     @Override

@@ -7,8 +7,6 @@ import android.graphics.BlendModeColorFilter;
 import android.graphics.ColorFilter;
 
 public final class Bounds {
-    public final int blendMode;
-    public final long color;
     public final ColorFilter nativeFilter;
     public final float left;
     public final float top;
@@ -16,8 +14,6 @@ public final class Bounds {
     public final float bottom;
 
     public Bounds(int blendMode, long color) {
-        this.blendMode = blendMode;
-        this.color = color;
         this.nativeFilter = new BlendModeColorFilter(ColorOps.toArgb(color), BlendMode.values()[blendMode]);
         this.left = 0.0f;
         this.top = 0.0f;
@@ -26,8 +22,6 @@ public final class Bounds {
     }
 
     public Bounds(float left, float top, float right, float bottom) {
-        this.blendMode = 0;
-        this.color = 0L;
         this.nativeFilter = null;
         this.left = left;
         this.top = top;

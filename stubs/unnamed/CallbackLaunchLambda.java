@@ -5,13 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class CallbackLaunchLambda implements Function2<Object, Object, Object> {
     public final CallbackTarget target;
-    public final Continuation completion;
-    public final byte kind;
 
     public CallbackLaunchLambda(CallbackTarget target, Continuation completion, byte kind) {
         this.target = target;
-        this.completion = completion;
-        this.kind = kind;
     }
 
     @Override

@@ -8,15 +8,11 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class CapturedLambda implements Content {
     public final Set changed;
-    public final SnapshotWaiters waiters;
     public final ObjectRef pending;
-    public final byte kind;
 
     public CapturedLambda(Set changed, SnapshotWaiters waiters, ObjectRef pending, byte kind) {
         this.changed = changed;
-        this.waiters = waiters;
         this.pending = pending;
-        this.kind = kind;
     }
 
     @Override

@@ -10,7 +10,6 @@ public class ColorScheme extends ts {
 
     public final long primary = PRIMARY;
     public final long onPrimary = 0xFFFFFFFF_00000000L;
-    public final long secondaryContainer = SECONDARY_CONTAINER;
     public final long tertiary = 0xFF7D5260_00000000L;
     public final long error = 0xFFB3261E_00000000L;
     public final long surface = SURFACE;

@@ -9,12 +9,10 @@ import kotlin.jvm.functions.Function5;
 public class ComposableLambda implements ComposableContent, ContentBlock, Slot, mu, TernaryAction, ComposeLambda3,
         ComposeLambda2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
-    public final boolean tracked;
     private Object block;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -1,10 +1,7 @@
-// Stands in for the layout a FieldSet derives from its Config (library internal, not identified); it keeps the config.
+// Stands in for the layout a FieldSet derives from its Config (library internal, not identified; no member is read).
 package unnamed;
 
 public final class ConfigLayout {
-    public final Config config;
-
     public ConfigLayout(Config config) {
-        this.config = config;
     }
 }

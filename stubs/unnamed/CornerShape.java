@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class CornerShape extends CardColors {
-    public final float radius;
-
     public CornerShape(float radius) {
         super(0L);
-        this.radius = radius;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class CursorMove {
-    public final int type;
-
     public CursorMove(int type) {
-        this.type = type;
     }
 }
