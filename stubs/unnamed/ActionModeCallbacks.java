@@ -1,4 +1,4 @@
-// Stands in for the text toolbar's ActionMode callback state: its dismissal signal, menu handlers and view; when the mode is destroyed the signal completes.
+// Stands in for the text toolbar's ActionMode callback state, built from its dismissal signal, menu handlers and view: when the mode is destroyed the signal completes.
 package unnamed;
 
 import android.view.View;
