@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name: Offset.round (roundToIntOffset), TextRange packing (forRange), Spacer (spacer), rememberSaveable (kept for the composition's life; the host saves no instance state) and the base class of WorkManager's Operation.State.
+// Stands in for several renamed helpers under one name: Offset.round (roundToIntOffset), TextRange packing (forRange), Spacer (spacer), rememberSaveable (SaveableState.rememberSaveable) and the base class of WorkManager's Operation.State.
 package unnamed;
 
 public class TextRangeFactory {
@@ -16,12 +16,7 @@ public class TextRangeFactory {
     }
 
     public static Object rememberSaveable(Object[] inputs, Object saver, ActionTask init, Composer composer, int changed) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return SaveableState.rememberSaveable(inputs, saver, init, composer, changed);
     }
 
     public static long forRange(int start, int end) {
