@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ScrollSemanticsElement extends ModifierElement {
-    public final SelectionState state;
-
     public ScrollSemanticsElement(SelectionState state) {
-        this.state = state;
     }
 }

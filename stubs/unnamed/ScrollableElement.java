@@ -2,19 +2,13 @@
 package unnamed;
 
 public final class ScrollableElement extends ModifierElement {
-    public final InteractionTracker interactionSource;
     public final ScrollOrientation orientation;
-    public final SelectionState state;
     public final boolean enabled;
-    public final boolean reverseDirection;
 
     public ScrollableElement(Object overscrollEffect, Object flingBehavior, Object bringIntoViewSpec, InteractionTracker interactionSource,
             ScrollOrientation orientation, SelectionState state, boolean enabled, boolean reverseDirection) {
-        this.interactionSource = interactionSource;
         this.orientation = orientation;
-        this.state = state;
         this.enabled = enabled;
-        this.reverseDirection = reverseDirection;
     }
 
     @Override

@@ -1,10 +1,7 @@
-// Stands in for androidx.compose.ui.semantics.AppendedSemanticsElement (Modifier.semantics): its properties block; the host reads no semantics, so it gives the node nothing.
+// Stands in for androidx.compose.ui.semantics.AppendedSemanticsElement (Modifier.semantics): the host reads no semantics, so it keeps no properties block and gives the node nothing.
 package unnamed;
 
 public final class SemanticsElement extends ModifierElement {
-    public final Content properties;
-
     public SemanticsElement(Content properties) {
-        this.properties = properties;
     }
 }

@@ -5,9 +5,4 @@ public abstract class UiNode implements DelegatableNode {
     public final UiNode node = this;
     public boolean attached;
     public boolean isAttached;
-
-    public void setAttached(boolean attached) {
-        this.attached = attached;
-        this.isAttached = attached;
-    }
 }
