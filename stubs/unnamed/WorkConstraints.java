@@ -1,14 +1,12 @@
-// Stands in for androidx.work.Constraints as read from a workspec row: the real Constraints plus the required network request.
+// Stands in for androidx.work.Constraints as read from a workspec row: the required network request and network type.
 package unnamed;
 
 import android.net.NetworkRequest;
-import androidx.work.Constraints;
 import androidx.work.NetworkType;
 import java.util.LinkedHashSet;
 
 public final class WorkConstraints {
     public final NetworkRequest requiredNetworkRequest;
-    public final Constraints constraints;
     public final NetworkType networkType;
 
     public WorkConstraints(NetworkRequest requiredNetworkRequest, NetworkType requiredNetworkType, boolean requiresCharging,
@@ -16,8 +14,6 @@ public final class WorkConstraints {
             long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, LinkedHashSet contentUriTriggers) {
         this.requiredNetworkRequest = requiredNetworkRequest;
         this.networkType = requiredNetworkType;
-        this.constraints = new Constraints(requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow,
-                requiresStorageNotLow, contentTriggerUpdateDelayMillis, contentTriggerMaxDelayMillis, contentUriTriggers);
     }
 
     public NetworkRequest obtainSupportedNetwork$work_runtime_release() {
