@@ -1,4 +1,4 @@
-// The one implementation of SqlStatement: a prepared statement, its bound arguments and, for a query, its rows (over android.database.sqlite).
+// Stands in for the androidx.sqlite driver's statement (the one implementation of SqlStatement): a prepared statement, its bound arguments and, for a query, its rows (over android.database.sqlite).
 package unnamed;
 
 import android.database.Cursor;
