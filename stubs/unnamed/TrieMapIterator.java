@@ -20,9 +20,4 @@ public final class TrieMapIterator implements Iterator<Object> {
     public Object next() {
         return path[0].next();
     }
-
-    @Override
-    public void remove() {
-        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
-    }
 }
