@@ -14,9 +14,6 @@ public final class TextFieldState {
     public long dragStart;
     public long dragDelta;
     public boolean focused;
-    public boolean showHandles;
-    public boolean handlesVisible;
-    public SelectionMode selectionMode = SelectionMode.None;
     private TextFieldValue value = new TextFieldValue(new AnnotatedText(""), PackedSelection.Empty);
 
     public static TextFieldValue withSelection(AnnotatedText text, long selection) {
@@ -40,12 +37,11 @@ public final class TextFieldState {
         return value;
     }
 
+    // The host's EditText shows its own handles and toolbar, so what the gesture asks for here is not kept.
     public void setShowHandles(boolean showHandles) {
-        this.showHandles = showHandles;
     }
 
     public void setSelectionMode(SelectionMode selectionMode) {
-        this.selectionMode = selectionMode;
     }
 
     public void setDragPosition(PointerOffset position) {
@@ -57,7 +53,6 @@ public final class TextFieldState {
     }
 
     public void setHandlesVisible(boolean visible) {
-        handlesVisible = visible;
     }
 
     // The selection the gesture ended on becomes the field's.
@@ -67,24 +62,14 @@ public final class TextFieldState {
         }
     }
 
-    // The selection from the gesture start (or the current start) to the offset under position; the Word adjustment
-    // widens a new selection to the word around it. The field's value takes it and it is returned.
+    // The selection from the gesture start (or the current start) to the offset under position. The field's value
+    // takes it and it is returned.
     public long updateSelection(TextFieldValue current, long position, boolean isStartOfSelection, boolean previousHandlesCrossed,
             Affinity adjustment, boolean isTouchBasedSelection, CursorMove haptic) {
         value = current;
         int offset = offsetMapping.originalToTransformed(layout.textLayout().getOffsetForPosition(position, false));
-        String text = current.text.value;
         int start = isStartOfSelection ? offset : (int) (current.selection >> 32);
-        int end = offset;
-        if (isStartOfSelection && adjustment == Affinities.Trailing) {
-            while (start > 0 && Character.isLetterOrDigit(text.charAt(start - 1))) {
-                start--;
-            }
-            while (end < text.length() && Character.isLetterOrDigit(text.charAt(end))) {
-                end++;
-            }
-        }
-        long selection = TextRangeFactory.forRange(start, end);
+        long selection = TextRangeFactory.forRange(start, offset);
         pendingSelection = new PackedSelection(selection);
         applySelection(selection);
         return selection;
