@@ -1,15 +1,11 @@
-// Stands in for the Compose composition's slot-removal state: remembered values and nodes leaving the composition.
+// Stands in for the Compose composition's slot-removal state: remembered values and nodes leaving the composition (the host
+// disposes of no node, so a leaving node is not kept).
 package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class TrackingState {
     public MutableObjectSet trackedValues;
     public final RememberTracker rememberTracker = new RememberTracker();
-    public final List<NodeInstance> removedNodes = new ArrayList<>();
 
     public void recordNode(NodeInstance node) {
-        removedNodes.add(node);
     }
 }
