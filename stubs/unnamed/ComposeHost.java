@@ -269,15 +269,6 @@ public final class ComposeHost {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
-        if (node.onLongClick != null) {
-            view.setOnLongClickListener(v -> {
-                node.onLongClick.run();
-                return true;
-            });
-        } else {
-            view.setOnLongClickListener(null);
-            view.setLongClickable(false);
-        }
         ViewGroup inner = innerGroup(view);
         if (inner != null && node.kind != NodeKind.BUTTON) {
             groupNodes.put(inner, node);

@@ -27,7 +27,6 @@ public final class ViewNode {
     public float progress = -1f;
 
     public Runnable onClick;
-    public Runnable onLongClick;
     public Consumer<String> onValueChange;
     public Consumer<Boolean> onCheckedChange;
     public Runnable onDismiss;
