@@ -10,12 +10,6 @@ class FuelEntryDao(@JvmField val database: OpenOdoDatabase) {
     fun observeFuelEntries(vehicleId: Long): Flow<List<FuelEntryEntity>> =
         database.observe(arrayOf("fuel_entries"), VehicleReminderTask(vehicleId, 10))
 
-    fun observeByVehicle(vehicleId: Long): Flow<List<FuelEntryEntity>> = observeFuelEntries(vehicleId)
-
-    fun observeEntries(vehicleId: Long): Flow<List<FuelEntryEntity>> = observeFuelEntries(vehicleId)
-
-    fun observe(vehicleId: Long): Flow<List<FuelEntryEntity>> = observeFuelEntries(vehicleId)
-
     suspend fun insertFuel(entry: FuelEntryEntity): Long = database.insert("fuel_entries", columnsOf(entry))
 
     suspend fun update(entry: FuelEntryEntity) {

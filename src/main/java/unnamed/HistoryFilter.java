@@ -38,10 +38,6 @@ public class HistoryFilter extends TextMessage {
         return name;
     }
 
-    public static List getEntries() {
-        return ENTRIES;
-    }
-
     @Override
     public String toString() {
         return name;
