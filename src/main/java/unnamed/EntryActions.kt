@@ -33,12 +33,7 @@ fun Repository.deleteFuelEntry(entry: FuelRecord): Job = scope.launch {
  * types count from it when it is their newest service (ExpenseRecurrenceSync).
  */
 fun Repository.saveExpense(record: ExpenseRecord): Job = scope.launch {
-    val lineItems = database.financialCalculationsDao()
-    val repository = ItemRepository(
-        database, database.vehicleDao(), database.recordTypeDao(), database.fuelEntryDao(), database.expenseRecordDao(),
-        lineItems, lineItems,
-    )
-    ExpenseRecurrenceSync(record, repository).run()
+    ExpenseRecurrenceSync(record, database.itemRepository()).run()
 }
 
 /**

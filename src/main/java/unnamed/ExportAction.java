@@ -77,8 +77,7 @@ public final class ExportAction extends AbstractCoroutineContextElement implemen
     /** Kind 1: imports the backup through the one-vehicle import. */
     private Object restore(BackupRepository backup, Uri uri, Continuation<? super Unit> continuation) {
         OpenOdoDatabase db = screenModel.database;
-        ItemRepository repository = new ItemRepository(db, db.vehicleDao(), db.recordTypeDao(), db.fuelEntryDao(), db.expenseRecordDao(),
-                db.financialCalculationsDao(), db.financialCalculationsDao());
+        ItemRepository repository = db.itemRepository();
         return backup.restoreJsonBackup(context, uri, repository, (Continuation) continuation);
     }
 

@@ -85,8 +85,7 @@ public final class ExportAction2 extends AbstractCoroutineContextElement impleme
         }
         OpenOdoDatabase db = screenModel.database;
         final BackupRepository backup = new BackupRepository(db);
-        final ItemRepository repository = new ItemRepository(db, db.vehicleDao(), db.recordTypeDao(), db.fuelEntryDao(), db.expenseRecordDao(),
-                db.financialCalculationsDao(), db.financialCalculationsDao());
+        final ItemRepository repository = db.itemRepository();
         BuildersKt.launch(scope, this, CoroutineStart.DEFAULT, new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
             @Override
             public Object invoke(CoroutineScope launched, Continuation<? super Unit> continuation) {

@@ -8,6 +8,7 @@ import unnamed.DatabaseUtils
 import unnamed.ExpenseLineItemDao
 import unnamed.ExpenseRecordDao
 import unnamed.FuelEntryDao
+import unnamed.ItemRepository
 import unnamed.RecordTypeDao
 import unnamed.ReminderDao
 import unnamed.SqlStatement
@@ -37,6 +38,10 @@ class OpenOdoDatabase(context: Context, name: String? = NAME) : TransactionDatab
 
     /** The expense line items, which the expense totals are summed from. */
     fun financialCalculationsDao(): ExpenseLineItemDao = lineItemDao
+
+    /** The repository the expense save, the backup restore and the CSV import work through, over these DAOs. */
+    fun itemRepository(): ItemRepository =
+        ItemRepository(this, vehicleDao, recordTypeDao, fuelEntryDao, expenseRecordDao, lineItemDao, lineItemDao)
 
     override fun createAllTables(db: SQLiteDatabase) {
         SCHEMA.forEach(db::execSQL)
