@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
@@ -86,24 +88,7 @@ class BackupRepository(@JvmField val database: OpenOdoDatabase) {
                 fuelEntries.forEach { entry ->
                     add(buildJsonObject {
                         put("id", entry.entryId)
-                        put("vehicleId", entry.vehicleId)
-                        put("date", entry.date)
-                        put("odometerMetres", entry.odometerMetres)
-                        put("kind", entry.kind)
-                        put("volumeMillilitres", entry.volumeMillilitres)
-                        put("energyWattHours", entry.energyWattHours)
-                        put("unitPriceMilli", entry.unitPriceMilli)
-                        put("unitPriceCurrency", entry.unitPriceCurrency)
-                        put("totalCostMinor", entry.totalCostMinor)
-                        put("totalCostCurrency", entry.totalCostCurrency)
-                        put("fuelLabel", entry.fuelLabel)
-                        put("fullTank", entry.fullTank)
-                        put("missedPreviousFillUp", entry.missedPreviousFillUp)
-                        put("stationName", entry.stationName)
-                        put("receiptFileName", entry.receiptFileName)
-                        put("notes", entry.notes)
-                        put("createdAt", entry.createdAt)
-                        put("updatedAt", entry.updatedAt)
+                        database.fuelEntryDao().columnsOf(entry).forEach { (column, value) -> put(column, jsonOf(value)) }
                     })
                 }
             })
@@ -111,18 +96,7 @@ class BackupRepository(@JvmField val database: OpenOdoDatabase) {
                 records.forEach { record ->
                     add(buildJsonObject {
                         put("id", record.id)
-                        put("vehicleId", record.vehicleId)
-                        put("category", record.category)
-                        put("date", record.date)
-                        put("odometerMetres", record.odometerMetres)
-                        put("description", record.description)
-                        put("performedBy", record.performedBy)
-                        put("shopName", record.shopName)
-                        put("warrantyUntil", record.warrantyUntil)
-                        put("receiptFileName", record.receiptFileName)
-                        put("notes", record.notes)
-                        put("createdAt", record.createdAt)
-                        put("updatedAt", record.updatedAt)
+                        database.expenseRecordDao().columnsOf(record).forEach { (column, value) -> put(column, jsonOf(value)) }
                         put("lineItems", buildJsonArray {
                             items[record.id].orEmpty().forEach { item ->
                                 add(buildJsonObject {
@@ -255,6 +229,14 @@ class BackupRepository(@JvmField val database: OpenOdoDatabase) {
                 )).copy(lineItems = lineItems)
             }
             return ImportSource(vehicles, recordTypes, fuelEntries, expenses)
+        }
+
+        /** A column's value in the backup: null, a number, a boolean or a string. */
+        private fun jsonOf(value: Any?): JsonElement = when (value) {
+            null -> JsonNull
+            is Number -> JsonPrimitive(value)
+            is Boolean -> JsonPrimitive(value)
+            else -> JsonPrimitive(value.toString())
         }
 
         private fun JsonObject.array(key: String): List<JsonObject> =

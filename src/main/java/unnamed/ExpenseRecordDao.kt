@@ -23,7 +23,8 @@ class ExpenseRecordDao(@JvmField val database: OpenOdoDatabase) {
         database.update("expense_records", record.id, columnsOf(record))
     }
 
-    private fun columnsOf(record: Account) = listOf(
+    /** The row's columns by name, as the table stores them (and the JSON backup writes them). */
+    fun columnsOf(record: Account) = listOf(
         "vehicleId" to record.vehicleId, "category" to record.category, "date" to record.date,
         "odometerMetres" to record.odometerMetres, "description" to record.description,
         "performedBy" to record.performedBy, "shopName" to record.shopName, "warrantyUntil" to record.warrantyUntil,

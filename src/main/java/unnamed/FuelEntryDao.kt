@@ -16,7 +16,8 @@ class FuelEntryDao(@JvmField val database: OpenOdoDatabase) {
         database.update("fuel_entries", entry.entryId, columnsOf(entry))
     }
 
-    private fun columnsOf(entry: FuelEntryEntity) = listOf(
+    /** The row's columns by name, as the table stores them (and the JSON backup writes them). */
+    fun columnsOf(entry: FuelEntryEntity) = listOf(
         "vehicleId" to entry.vehicleId, "date" to entry.date, "odometerMetres" to entry.odometerMetres,
         "kind" to entry.kind, "volumeMillilitres" to entry.volumeMillilitres, "energyWattHours" to entry.energyWattHours,
         "unitPriceMilli" to entry.unitPriceMilli, "unitPriceCurrency" to entry.unitPriceCurrency,
