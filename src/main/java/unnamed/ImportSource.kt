@@ -45,8 +45,6 @@ data class RecordTypeDraft(
     @JvmField val name: String,
     @JvmField val category: ExpenseCategory,
 ) {
-    fun copy(id: Long): RecordTypeDraft = RecordTypeDraft(id, name, category)
-
     fun toEntity(): RecordTypeEntity = RecordTypeEntity(id, name, category)
 }
 
