@@ -10,19 +10,14 @@ class FuelEntryDao(@JvmField val database: OpenOdoDatabase) {
     fun observeFuelEntries(vehicleId: Long): Flow<List<FuelEntryEntity>> =
         database.observe(arrayOf("fuel_entries"), VehicleReminderTask(vehicleId, 10))
 
-    fun observeByVehicle(vehicleId: Long): Flow<List<FuelEntryEntity>> = observeFuelEntries(vehicleId)
-
-    fun observeEntries(vehicleId: Long): Flow<List<FuelEntryEntity>> = observeFuelEntries(vehicleId)
-
-    fun observe(vehicleId: Long): Flow<List<FuelEntryEntity>> = observeFuelEntries(vehicleId)
-
     suspend fun insertFuel(entry: FuelEntryEntity): Long = database.insert("fuel_entries", columnsOf(entry))
 
     suspend fun update(entry: FuelEntryEntity) {
         database.update("fuel_entries", entry.entryId, columnsOf(entry))
     }
 
-    private fun columnsOf(entry: FuelEntryEntity) = listOf(
+    /** The row's columns by name, as the table stores them (and the JSON backup writes them). */
+    fun columnsOf(entry: FuelEntryEntity) = listOf(
         "vehicleId" to entry.vehicleId, "date" to entry.date, "odometerMetres" to entry.odometerMetres,
         "kind" to entry.kind, "volumeMillilitres" to entry.volumeMillilitres, "energyWattHours" to entry.energyWattHours,
         "unitPriceMilli" to entry.unitPriceMilli, "unitPriceCurrency" to entry.unitPriceCurrency,
