@@ -1,12 +1,7 @@
-// Stands in for Compose foundation-layout's ValueInsets: fixed insets under a name.
+// Stands in for Compose foundation-layout's ValueInsets: fixed insets under a name (nothing reads them here).
 package unnamed;
 
 public final class LabelEntry {
-    public final EdgeValues insets;
-    public final String name;
-
     public LabelEntry(EdgeValues insets, String name) {
-        this.insets = insets;
-        this.name = name;
     }
 }

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class LambdaGroup implements Content {
-    public final byte kind;
-
     public LambdaGroup(byte kind) {
-        this.kind = kind;
     }
 
     @Override

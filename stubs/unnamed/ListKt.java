@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt list helpers (sortedBy, first, last, zip, plus, maxOf, minOf).
+// Stands in for kotlin.collections.CollectionsKt list helpers (sortedBy, first, firstOrNull, last, plus, maxOf, minOf).
 package unnamed;
 
 import java.util.Collection;
@@ -29,10 +29,6 @@ public final class ListKt {
 
     public static Object last(List list) {
         return CollectionsKt.last(list);
-    }
-
-    public static List zip(List first, List second) {
-        return CollectionsKt.zip(first, second);
     }
 
     public static List plus(Collection first, Iterable second) {

@@ -2,16 +2,13 @@
 package unnamed;
 
 public final class Measurement implements Content {
-    public final float radius;
     public final Layout image;
     public final Bounds colorFilter;
-    public final byte kind;
 
+    // The decompiled call's radius and kind are not used: the image is drawn at its own size.
     public Measurement(float radius, Layout image, Bounds colorFilter, byte kind) {
-        this.radius = radius;
         this.image = image;
         this.colorFilter = colorFilter;
-        this.kind = kind;
     }
 
     @Override

@@ -30,23 +30,10 @@ public class MutableObjectSet extends ObjectSet {
         add(element);
     }
 
-    public boolean remove(Object element) {
-        int index = findIndex(element);
-        if (index < 0) {
-            return false;
-        }
-        removeEntryAt(index);
-        return true;
-    }
-
     public void removeEntryAt(int index) {
         elements[index] = null;
         writeControl(index, DELETED);
         size--;
-    }
-
-    public void clear() {
-        initialize(capacity);
     }
 
     private int firstFreeSlot() {

@@ -5,7 +5,6 @@ import java.util.Arrays;
 
 public class ObjectSet {
     // Control bytes: below 0x80 a full slot, 0x80 an empty one, 0xFE a deleted one, 0xFF the end sentinel.
-    static final long EMPTY = 0x80L;
     static final long DELETED = 0xFEL;
     static final long SENTINEL = 0xFFL;
 
@@ -60,13 +59,5 @@ public class ObjectSet {
 
     public boolean contains(Object element) {
         return findIndex(element) >= 0;
-    }
-
-    public int getSize() {
-        return size;
-    }
-
-    public boolean isEmpty() {
-        return size == 0;
     }
 }
