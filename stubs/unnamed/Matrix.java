@@ -2,12 +2,10 @@
 package unnamed;
 
 public class Matrix {
-    public final byte kind;
     public Object loader;
     public Object context;
 
     public Matrix(byte kind) {
-        this.kind = kind;
         this.loader = kind == 27 ? new TypefaceFactory((byte) 5) : null;
     }
 

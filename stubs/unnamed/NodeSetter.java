@@ -7,22 +7,16 @@ public final class NodeSetter extends ou {
     public static final NodeSetter KEY_HASH = new NodeSetter(2);
     public static final NodeSetter MODIFIER = new NodeSetter(3);
 
-    private final int property;
-
+    // The kind says which property the setter sets.
     private NodeSetter(int property) {
         super((byte) property);
-        this.property = property;
     }
 
     // Called as a Function2 (node, value), as Updater.set calls a setter.
     @Override
-    public Object invoke(Object node, Object value) {
-        set((ViewNode) node, value);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    void set(ViewNode node, Object value) {
-        switch (property) {
+    public Object invoke(Object target, Object value) {
+        ViewNode node = (ViewNode) target;
+        switch (kind) {
             case 0:
                 node.measurePolicy = value;
                 node.apply(value);
@@ -38,5 +32,6 @@ public final class NodeSetter extends ou {
                 node.apply(value);
                 break;
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,13 +7,10 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
+    // A setter is called as a Function2 (node, value); NodeSetter's objects are such setters.
     @SuppressWarnings("unchecked")
     public static void set(Object setter, Composer composer, Object value) {
-        if (setter instanceof NodeSetter) {
-            ((NodeSetter) setter).set(composer.currentNode(), value);
-        } else {
-            ((Function2<Object, Object, Object>) setter).invoke(composer.currentNode(), value);
-        }
+        ((Function2<Object, Object, Object>) setter).invoke(composer.currentNode(), value);
     }
 
     // The composite key hash block between the key-hash and modifier setters; the hash is already on the node.

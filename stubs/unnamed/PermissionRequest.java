@@ -7,11 +7,9 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public final class PermissionRequest extends ActivityResultContract<String, Boolean> {
-    public final byte kind;
     private final ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
 
     public PermissionRequest(byte kind) {
-        this.kind = kind;
     }
 
     @Override
