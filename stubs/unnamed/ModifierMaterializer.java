@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier: no modifier here is composed, so the chain is its own materialized form.
+// Stands in for androidx.compose.ui.ComposedModifierKt.materializeModifier: no modifier here is composed, so the chain (every modifier here is a UiModifier) is its own materialized form.
 package unnamed;
 
 public final class ModifierMaterializer {
@@ -6,9 +6,6 @@ public final class ModifierMaterializer {
     }
 
     public static UiModifier materialize(Composer composer, Modifier modifier) {
-        if (modifier == null || modifier instanceof UiModifier) {
-            return (UiModifier) modifier;
-        }
-        return new CombinedModifier(modifier, EmptyModifier.INSTANCE);
+        return (UiModifier) modifier;
     }
 }
