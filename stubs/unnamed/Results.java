@@ -1,8 +1,6 @@
 // Stands in for kotlin.Result.exceptionOrNull on a boxed result value.
 package unnamed;
 
-import kotlin.Result;
-
 public final class Results {
     private Results() {
     }
@@ -10,9 +8,6 @@ public final class Results {
     public static Throwable exceptionOrNull(Object result) {
         if (result instanceof ResultFailure) {
             return ((ResultFailure) result).exception;
-        }
-        if (result instanceof Result.Failure) {
-            return ((Result.Failure) result).exception;
         }
         return null;
     }
