@@ -5,17 +5,13 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.jvm.functions.Function1;
 
 public final class ListKt {
     private ListKt() {
     }
 
-    // The sort key comes either as a compiled Comparator or as the selector lambda itself.
-    public static List sortedBy(List list, Object key) {
-        Comparator comparator = key instanceof Comparator ? (Comparator) key
-                : ComparisonsKt.compareBy(new Function1[] {(Function1) key});
+    // The sort key comes as the compiled Comparator of the selector.
+    public static List sortedBy(List list, Comparator comparator) {
         return CollectionsKt.sortedWith(list, comparator);
     }
 
