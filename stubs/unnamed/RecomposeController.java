@@ -1,4 +1,4 @@
-// Stands in for the Compose Recomposer's applied-changes side: its state, the pending changes and the waiting work loop.
+// Stands in for the Compose Recomposer's applied-changes side: its state and the pending changes (no work loop waits for them).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,15 +8,9 @@ public final class RecomposeController {
     public final Object stateLock = new Object();
     public final MutableStateFlow<RecomposerState> state = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
     public final MutableObjectSet pendingChanges = new MutableObjectSet();
-    public CancellableResume workContinuation;
 
-    // The work loop's continuation when changes wait for it; it is taken once.
+    // The work loop's continuation when changes wait for it: no work loop waits here (the host recomposes on its own).
     public Object takeWorkContinuation() {
-        if (pendingChanges.size == 0) {
-            return null;
-        }
-        CancellableResume continuation = workContinuation;
-        workContinuation = null;
-        return continuation;
+        return null;
     }
 }
