@@ -27,8 +27,4 @@ public final class BackCallback extends OnBackPressedCallback implements Remembe
     public void onForgotten() {
         remove();
     }
-
-    @Override
-    public void onAbandoned() {
-    }
 }

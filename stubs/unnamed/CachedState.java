@@ -29,9 +29,4 @@ public final class CachedState implements CoroutineScope, RememberObserver {
     public void onForgotten() {
         CoroutineScopeKt.cancel(this, null);
     }
-
-    @Override
-    public void onAbandoned() {
-        CoroutineScopeKt.cancel(this, null);
-    }
 }

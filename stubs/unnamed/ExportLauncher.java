@@ -51,9 +51,4 @@ public class ExportLauncher implements RememberObserver, m51 {
     public void onForgotten() {
         launcher.unregister();
     }
-
-    @Override
-    public void onAbandoned() {
-        launcher.unregister();
-    }
 }

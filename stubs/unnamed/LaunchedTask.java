@@ -47,9 +47,4 @@ public class LaunchedTask implements RememberObserver {
             job = null;
         }
     }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
-    }
 }

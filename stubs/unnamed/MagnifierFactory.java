@@ -1,9 +1,4 @@
-// Stands in for foundation PlatformMagnifierFactory: creates the platform magnifier for a view.
+// Stands in for foundation PlatformMagnifierFactory: the platform magnifier factory a magnifier is built with (no member is called).
 package unnamed;
 
-import android.view.View;
-import android.widget.Magnifier;
-
-public interface MagnifierFactory {
-    Magnifier create(View view);
-}
+public interface MagnifierFactory {}

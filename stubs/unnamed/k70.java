@@ -22,8 +22,4 @@ public class k70 implements RememberObserver {
             ((Runnable) result).run();
         }
     }
-
-    @Override
-    public void onAbandoned() {
-    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
