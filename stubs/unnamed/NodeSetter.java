@@ -16,21 +16,9 @@ public final class NodeSetter extends ou {
     @Override
     public Object invoke(Object target, Object value) {
         ViewNode node = (ViewNode) target;
-        switch (kind) {
-            case 0:
-                node.measurePolicy = value;
-                node.apply(value);
-                break;
-            case 1:
-                node.locals = value instanceof LocalValues ? (LocalValues) value : null;
-                break;
-            case 2:
-                node.keyHash = value instanceof Integer ? (Integer) value : 0;
-                break;
-            default:
-                node.modifier = value;
-                node.apply(value);
-                break;
+        // The host reads only what a measure policy or a modifier carries (their node data), not the locals or the key hash.
+        if (kind == 0 || kind == 3) {
+            node.apply(value);
         }
         return kotlin.Unit.INSTANCE;
     }

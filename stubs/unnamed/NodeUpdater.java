@@ -13,10 +13,8 @@ public final class NodeUpdater {
         ((Function2<Object, Object, Object>) setter).invoke(composer.currentNode(), value);
     }
 
-    // The composite key hash block between the key-hash and modifier setters; the hash is already on the node.
+    // The composite key hash block between the key-hash and modifier setters; the host reads no key hash.
     public static void applyPending(Composer composer) {
-        ViewNode node = composer.currentNode();
-        node.keyHash = Long.hashCode(composer.compoundKeyHash);
     }
 
     public static void finishNodeSetup(Composer composer) {

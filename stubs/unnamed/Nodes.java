@@ -13,7 +13,6 @@ public final class Nodes {
         ViewNode node = new ViewNode(kind);
         composer.pushNode(node);
         if (modifier != null) {
-            node.modifier = modifier;
             node.apply(modifier);
         }
         return node;

@@ -8,10 +8,6 @@ import java.util.function.Consumer;
 public final class ViewNode {
     public NodeKind kind;
     public final List<ViewNode> children = new ArrayList<>();
-    public Object measurePolicy;
-    public Object modifier;
-    public LocalValues locals;
-    public int keyHash;
 
     public CharSequence text;
     public int textColor;
