@@ -11,17 +11,4 @@ public final class Affinities implements VerticalArrangement {
     public Affinities(byte kind) {
         this.kind = kind;
     }
-
-    @Override
-    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
-        int used = 0;
-        for (int size : sizes) {
-            used += size;
-        }
-        int position = kind == 24 ? totalSize - used : kind == 23 ? (totalSize - used) / 2 : 0;
-        for (int index = 0; index < sizes.length; index++) {
-            outPositions[index] = position;
-            position += sizes[index];
-        }
-    }
 }

@@ -30,9 +30,4 @@ public class SpacedArrangement implements HorizontalArrangement, VerticalArrange
             position += sizes[index] + gap;
         }
     }
-
-    @Override
-    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
-        arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
-    }
 }
