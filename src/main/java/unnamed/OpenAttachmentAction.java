@@ -17,10 +17,7 @@ public final class OpenAttachmentAction implements ActionTask {
 
     @Override
     public Object invoke() {
-        switch (this.kind) {
-            default:
-                AppHelpers.openReceipt(this.context, this.uri);
-                return Unit.INSTANCE;
-        }
+        AppHelpers.openReceipt(this.context, this.uri);
+        return Unit.INSTANCE;
     }
 }

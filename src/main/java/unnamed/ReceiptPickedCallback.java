@@ -6,11 +6,11 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /**
- * What the receipt picker hands back to the fuel form (kind 0): the picked document's URI goes
- * into the receipt state, kept readable after restarts where the provider allows it. A cancelled
- * pick (null) leaves the receipt as it was.
+ * What the receipt picker hands back to the fuel form (kind 0) and, as qd, to the expense editor
+ * (kind 1): the picked document's URI goes into the receipt state, kept readable after restarts
+ * where the provider allows it. A cancelled pick (null) leaves the receipt as it was.
  */
-public final class ReceiptPickedCallback implements Content {
+public class ReceiptPickedCallback implements Content {
     public final Context context;
     public final MutableValue receipt;
     public final byte kind;

@@ -37,18 +37,9 @@ public final class SelectionContent implements ComposeLambda2 {
         column.weight = 1f;
         column.spacing = 2f;
         DialogHost.text(this.vehicle.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 131070);
-        StringBuilder makeAndModel = new StringBuilder();
-        if (this.vehicle.make != null && !this.vehicle.make.trim().isEmpty()) {
-            makeAndModel.append(this.vehicle.make.trim());
-        }
-        if (this.vehicle.model != null && !this.vehicle.model.trim().isEmpty()) {
-            if (makeAndModel.length() > 0) {
-                makeAndModel.append(' ');
-            }
-            makeAndModel.append(this.vehicle.model.trim());
-        }
-        if (makeAndModel.length() > 0) {
-            DialogHost.text(makeAndModel.toString(), null, subdued, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131066);
+        String makeAndModel = this.vehicle.makeAndModel();
+        if (!makeAndModel.isEmpty()) {
+            DialogHost.text(makeAndModel, null, subdued, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131066);
         }
         Nodes.end(composer);
         ComposeHelpers.textButton(this.onClick, null, true, null, null, null,

@@ -14,17 +14,14 @@ public final class SettingsContent implements ComposeLambda2 {
     public final ActionTask onAdd;
     public final MutableState settings;
     public final ExpenseStore actions;
-    public final ActionTask onExport;
-    public final ActionTask onImport;
 
+    /** onExport and onImport are not used: the portability section has its own actions. */
     public SettingsContent(ExpenseList state, ActionTask onAdd, MutableState settings, ExpenseStore actions, ActionTask onExport, ActionTask onImport) {
         this.kind = 0;
         this.state = state;
         this.onAdd = onAdd;
         this.settings = settings;
         this.actions = actions;
-        this.onExport = onExport;
-        this.onImport = onImport;
     }
 
     private SettingsContent(byte kind) {
@@ -33,8 +30,6 @@ public final class SettingsContent implements ComposeLambda2 {
         this.onAdd = null;
         this.settings = null;
         this.actions = null;
-        this.onExport = null;
-        this.onImport = null;
     }
 
     @Override

@@ -42,6 +42,11 @@ public class Vehicle extends el2 {
         this.archived = archived;
     }
 
+    /** The make and the model, trimmed and joined by a space; empty when neither is given. */
+    public String makeAndModel() {
+        return ((make == null ? "" : make.trim()) + " " + (model == null ? "" : model.trim())).trim();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -24,6 +24,12 @@ public final class b6 implements BinaryAction, hj0 {
         this.kind = kind;
     }
 
+    /** The picker's selected day, or null. The picker keeps midnight UTC of the day, so the day is read back in UTC. */
+    static LocalDate selectedDay(k30 pickerState) {
+        Long millis = (Long) pickerState.selectedDateMillis.getValue();
+        return millis == null ? null : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -41,9 +47,7 @@ public final class b6 implements BinaryAction, hj0 {
     @Override
     public final Object invoke() {
         if (this.kind == 4) {
-            Long millis = (Long) this.pickerState.selectedDateMillis.getValue();
-            // The picker keeps midnight UTC of the day, so the day is read back in UTC.
-            LocalDate date = millis == null ? null : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate();
+            LocalDate date = selectedDay(this.pickerState);
             if (date != null) {
                 this.onDateSelected.invoke(date);
             }

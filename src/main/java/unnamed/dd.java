@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
@@ -37,8 +36,8 @@ public final class dd implements BinaryAction, sj0 {
         }
         Object remembered = c.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            Long millis = (Long) this.pickerState.selectedDateMillis.getValue();
-            String initial = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
+            LocalDate day = b6.selectedDay(this.pickerState);
+            String initial = day == null ? "" : day.toString();
             remembered = StateFactory.mutableStateOf(initial);
             c.updateRememberedValue(remembered);
         }

@@ -109,7 +109,7 @@ public final class nd implements ComposeLambda2, ActionTask {
             composer.startReplaceGroup(-1354813604);
             ExpenseDraft selected = (ExpenseDraft) this.vehicle;
             DialogHost.text(selected.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 131070);
-            String makeAndModel = ((selected.make == null ? "" : selected.make.trim()) + " " + (selected.model == null ? "" : selected.model.trim())).trim();
+            String makeAndModel = selected.makeAndModel();
             if (!makeAndModel.isEmpty()) {
                 DialogHost.text(makeAndModel, null, subdued, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131066);
             }
