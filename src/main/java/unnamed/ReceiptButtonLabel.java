@@ -18,12 +18,9 @@ public final class ReceiptButtonLabel implements ComposeLambda2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        switch (this.kind) {
-            default:
-                IconView.icon(ReceiptIcons.attachedIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
-                Spacers.spacer(composer, SizeModifiers.width(4.0F));
-                DialogHost.text("Open", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                return Unit.INSTANCE;
-        }
+        IconView.icon(ReceiptIcons.attachedIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 16.0F), 0L, composer, 432, 8);
+        Spacers.spacer(composer, SizeModifiers.width(4.0F));
+        DialogHost.text("Open", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+        return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,7 @@ public final class RecomposeTripStats implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        switch (this.kind) {
-            default:
-                AppHelpers.TripStatsContent(data, dataSources, (Composer) composer,
-                        ComposerFlags.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-        }
+        AppHelpers.TripStatsContent(data, dataSources, (Composer) composer, ComposerFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,6 @@ class RecordTypeDao(@JvmField val database: OpenOdoDatabase) {
             RecordTypeEntity(it.long("id"), it.string("name"), ExpenseCategory.valueOf(it.string("category")))
         })
 
-    fun observeAll(): Flow<List<RecordTypeEntity>> = observeRecordTypes()
-
-    fun observeItems(): Flow<List<RecordTypeEntity>> = observeRecordTypes()
-
     /** Inserts a new record type (id 0) or updates a stored one; returns its id. */
     suspend fun save(recordType: RecordTypeEntity): Long {
         val columns = listOf("name" to recordType.name, "category" to recordType.category)

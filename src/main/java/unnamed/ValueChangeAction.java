@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * A field's onValueChange: the typed text (kinds 1, 7, 11, 12, 18, 24) or the picked date (6, 10)
- * becomes the state's value.
+ * becomes the state's value. ValueLambda and StateUpdater are this class under other names.
  */
-public final class ValueChangeAction implements Content {
+public class ValueChangeAction implements Content {
     public final MutableState state;
     public final byte kind;
 

@@ -1,23 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * The onValueChange of AppHelpers.VehicleFormDialog's new-entry field (kind 22): stores the typed
- * text in the state.
+ * text in the state (ValueChangeAction).
  */
-public final class ValueLambda implements Content {
-    public final da1 state;
-    public final byte kind;
-
+public final class ValueLambda extends ValueChangeAction {
     public ValueLambda(da1 state, byte kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        this.state.setValue((String) value);
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }

@@ -9,12 +9,4 @@ public final class ValuePair {
         this.first = first;
         this.second = second;
     }
-
-    public Object getFirst() {
-        return first;
-    }
-
-    public Object getSecond() {
-        return second;
-    }
 }
