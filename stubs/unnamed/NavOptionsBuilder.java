@@ -1,3 +1,4 @@
+// Stands in for androidx.navigation.NavOptionsBuilder: singleTop and popUpTo (route or id, inclusive, saveState) of one navigate call.
 package unnamed;
 
 /**

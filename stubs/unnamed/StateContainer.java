@@ -1,3 +1,4 @@
+// Stands in for the Compose Saver made by Saver(save, restore); the first commit also uses the name for LazyGridSlots (cell sizes, positions) and a keyed store.
 package unnamed;
 
 /**
