@@ -57,8 +57,8 @@ object ReminderRule {
     @JvmStatic
     fun evaluate(reminder: Reminder, currentMileage: Long?, today: LocalDate): ReminderState {
         val months = reminder.intervalMonths
-        val anchorDate = reminder.anchorDate
-        val dueDate = if (months != null && anchorDate != null) LocalDate.parse(anchorDate).plusMonths(months.toLong()) else null
+        val anchorDate = reminder.lastDate
+        val dueDate = if (months != null && anchorDate != null) anchorDate.plusMonths(months.toLong()) else null
         val interval = reminder.intervalDistanceMetres
         val anchorMileage = reminder.anchorOdometerMetres
         val dueMileage = if (interval != null && anchorMileage != null) anchorMileage + interval else null
