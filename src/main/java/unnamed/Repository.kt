@@ -54,7 +54,7 @@ open class Repository(@JvmField val database: OpenOdoDatabase, @JvmField val sco
     @JvmField val settings: StateFlow<VehicleListState> = uiState
 
     /** An editor the next screen shown should open ("fuel", "expense" or "reminder"), or null. */
-    @JvmField val pendingEditor = MutableStateFlow<String?>(null)
+    private val pendingEditor = MutableStateFlow<String?>(null)
 
     fun selectVehicle(vehicleId: Long) {
         selectedId.value = vehicleId

@@ -19,7 +19,7 @@ public final class r00 {
             yr1 reading = (yr1) point;
             readings.add(new Pair<>(reading.a, reading.b));
         }
-        // Every vehicle the app makes is an ExpenseDraft; its row carries the opening odometer.
+        // Every vehicle the app makes is an ExpenseDraft. It keeps no opening odometer, so only the points count.
         ElapsedAnchorResolution resolution = ReminderRuleKt.resolveElapsedAnchor(((ExpenseDraft) vehicle).toEntity(null, 0L), readings);
         if (resolution instanceof ElapsedAnchorResolution.Anchor) {
             return new u00(((ElapsedAnchorResolution.Anchor) resolution).date);
