@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The fuel screens' name for {@link VehicleType}: the same constants. */
+/** The fuel screens' name for {@link VehicleType}: the constant they read. */
 public final class PowertrainType {
-    public static final VehicleType FUEL = VehicleType.FUEL;
     public static final VehicleType ELECTRIC = VehicleType.ELECTRIC;
-    public static final VehicleType HYBRID = VehicleType.HYBRID;
 
     private PowertrainType() {
     }

@@ -1,13 +1,8 @@
 package unnamed;
 
-/** The navigation options' name for the routes: the same {@link ListHeading} constants. */
+/** The navigation options' name for the routes: the {@link ListHeading} constant they read. */
 public final class Screen {
-    public static final ListHeading ALL = ListHeading.ALL;
     public static final ListHeading VEHICLES = ListHeading.VEHICLES;
-    public static final ListHeading HISTORY = ListHeading.HISTORY;
-    public static final ListHeading REMINDERS = ListHeading.REMINDERS;
-    public static final ListHeading STATISTICS = ListHeading.STATISTICS;
-    public static final ListHeading SETTINGS = ListHeading.SETTINGS;
 
     private Screen() {
     }
