@@ -11,13 +11,11 @@ public final class NoticeEffect implements BinaryAction {
     public final ActionTask onNotice;
     public final MutableState showFuelEditor;
     public final MutableState showExpenseEditor;
-    public final Continuation completion;
 
     public NoticeEffect(ActionTask onNotice, MutableState showFuelEditor, MutableState showExpenseEditor, Continuation completion) {
         this.onNotice = onNotice;
         this.showFuelEditor = showFuelEditor;
         this.showExpenseEditor = showExpenseEditor;
-        this.completion = completion;
     }
 
     @Override

@@ -17,15 +17,11 @@ public final class ScheduleCardContent implements ComposeLambda2 {
     public final Locale language;
     public final String statusText;
     public final boolean isDueSoon;
-    public final Distance remainingDistance;
-    public final Distance distanceInterval;
     public final String recordTypeName;
-    public final ScheduleStatus state;
     public final boolean isOverdue;
     public final ActionTask onNotice;
     public final VehicleRepository record;
     public final ScheduledItem schedule;
-    public final Distance currentDistance;
 
     public ScheduleCardContent(String intervalText, LocalDate dueDate, long statusColor, Distance dueDistance, ExpenseDraft config,
             Locale language, String statusText, boolean isDueSoon, Distance remainingDistance, Distance distanceInterval,
@@ -39,15 +35,11 @@ public final class ScheduleCardContent implements ComposeLambda2 {
         this.language = language;
         this.statusText = statusText;
         this.isDueSoon = isDueSoon;
-        this.remainingDistance = remainingDistance;
-        this.distanceInterval = distanceInterval;
         this.recordTypeName = recordTypeName;
-        this.state = state;
         this.isOverdue = isOverdue;
         this.onNotice = onNotice;
         this.record = record;
         this.schedule = schedule;
-        this.currentDistance = currentDistance;
     }
 
     @Override

@@ -9,11 +9,10 @@ import java.util.List;
  * is a flow ({@code repository.selectedFlow}). The root screen remembers one.
  */
 public final class ScopeResult {
-    public final Context context;
     public final BackStack repository = new BackStack();
 
+    /** The context the root hands every controller; this one keeps only its back stack. */
     public ScopeResult(Context context) {
-        this.context = context;
     }
 
     /** The current route, or null while nothing has been shown. */

@@ -18,7 +18,6 @@ public final class ScreenLambda implements ComposeLambda2, ActionTask, Content {
     public final MutableState listState;
     public final ScreenModel screenModel;
     public final VehicleModel entry;
-    public final Locale locale;
     public final String title;
     public final ExpenseDraft vehicle;
     public final String editor;
@@ -31,7 +30,6 @@ public final class ScreenLambda implements ComposeLambda2, ActionTask, Content {
         this.listState = listState;
         this.screenModel = screenModel;
         this.entry = null;
-        this.locale = null;
         this.title = null;
         this.vehicle = null;
         this.editor = null;
@@ -45,7 +43,6 @@ public final class ScreenLambda implements ComposeLambda2, ActionTask, Content {
         this.listState = null;
         this.screenModel = null;
         this.entry = entry;
-        this.locale = locale;
         this.title = title;
         this.vehicle = vehicle;
         this.editor = null;
@@ -59,7 +56,6 @@ public final class ScreenLambda implements ComposeLambda2, ActionTask, Content {
         this.listState = null;
         this.screenModel = screenModel;
         this.entry = null;
-        this.locale = null;
         this.title = null;
         this.vehicle = null;
         this.editor = editor;

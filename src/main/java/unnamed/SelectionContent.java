@@ -8,13 +8,11 @@ import kotlin.Unit;
  */
 public final class SelectionContent implements ComposeLambda2 {
     public final ExpenseDraft vehicle;
-    public final boolean isSelected;
     public final hj0 onClick;
     public final hj0 onDismiss;
 
     public SelectionContent(ExpenseDraft vehicle, boolean isSelected, hj0 onClick, hj0 onDismiss) {
         this.vehicle = vehicle;
-        this.isSelected = isSelected;
         this.onClick = onClick;
         this.onDismiss = onDismiss;
     }

@@ -10,12 +10,10 @@ import kotlin.coroutines.Continuation;
 public final class StartupEffect implements BinaryAction {
     public final ActionTask onShown;
     public final MutableState showEditor;
-    public final Continuation completion;
 
     public StartupEffect(ActionTask onShown, MutableState showEditor, Continuation completion) {
         this.onShown = onShown;
         this.showEditor = showEditor;
-        this.completion = completion;
     }
 
     @Override
