@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * How many minor-unit digits a currency has (USD 2, JPY 0, BHD 3). Amounts are kept in minor
- * units, so these digits place the decimal point. CurrencyDigits and FractionDigits are this table
+ * units, so these digits place the decimal point. CurrencyDigits, FractionDigits and UnitDigits are this table
  * under other names; DIGITS, byCode and table are the one cache of looked-up codes.
  */
 public class Currencies {
