@@ -17,12 +17,12 @@ import kotlinx.coroutines.Job;
 /**
  * What the portability launchers do with the document the user chose, by kind: 0 writes the JSON
  * backup, 1 restores a JSON backup, 2 writes the fuel CSV, 3 writes the expense CSV. The work
- * runs in the section's remembered scope and ends by updating the status line. A cancelled picker
+ * runs in the screen model's scope, so it ends even when the section leaves the screen, and ends
+ * by updating the status line. A cancelled picker
  * gives no document: then nothing is written and the status stays as it was. A failure shows its
  * message in the status line.
  */
 public final class ExportAction extends AbstractCoroutineContextElement implements Content, CoroutineExceptionHandler {
-    public final CachedState scope;
     public final Context context;
     public final ScreenModel screenModel;
     public final MutableState statusMessage;
@@ -30,7 +30,6 @@ public final class ExportAction extends AbstractCoroutineContextElement implemen
 
     public ExportAction(CachedState scope, Context context, ScreenModel screenModel, MutableState statusMessage, byte kind) {
         super(CoroutineExceptionHandler.Key);
-        this.scope = scope;
         this.context = context;
         this.screenModel = screenModel;
         this.statusMessage = statusMessage;
@@ -46,7 +45,7 @@ public final class ExportAction extends AbstractCoroutineContextElement implemen
         final OpenOdoDatabase database = screenModel.database;
         final BackupRepository backup = new BackupRepository(database);
         final StateHolder<String> status = (StateHolder<String>) (Object) statusMessage;
-        Job job = BuildersKt.launch(scope, this, CoroutineStart.DEFAULT, new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
+        Job job = BuildersKt.launch(screenModel.scope, this, CoroutineStart.DEFAULT, new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
             @Override
             public Object invoke(CoroutineScope launched, Continuation<? super Unit> continuation) {
                 switch (kind) {

@@ -21,7 +21,8 @@ import kotlinx.coroutines.Deferred;
  * constructor) it reads the chosen document as another app's CSV export into the pending import,
  * which shows the expense type wiring card; a cancelled picker reads nothing. As "Apply import"
  * (with the chosen categories, one state per expense type) it imports the pending rows under those
- * categories, then drops the pending import and says so. A failure shows its message in the
+ * categories in the screen model's scope (it ends even when the section leaves the screen), then
+ * drops the pending import and says so. A failure shows its message in the
  * status line.
  */
 public final class ExportAction2 extends AbstractCoroutineContextElement implements Content, ActionTask, CoroutineExceptionHandler {
@@ -86,7 +87,7 @@ public final class ExportAction2 extends AbstractCoroutineContextElement impleme
         OpenOdoDatabase db = screenModel.database;
         final BackupRepository backup = new BackupRepository(db);
         final ItemRepository repository = db.itemRepository();
-        BuildersKt.launch(scope, this, CoroutineStart.DEFAULT, new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
+        BuildersKt.launch(screenModel.scope, this, CoroutineStart.DEFAULT, new Function2<CoroutineScope, Continuation<? super Unit>, Object>() {
             @Override
             public Object invoke(CoroutineScope launched, Continuation<? super Unit> continuation) {
                 return backup.applyCsvImport(csvImport, mapping, repository, (Continuation) continuation);

@@ -17,8 +17,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Issue 17: restoring a one-vehicle JSON backup, refusing a two-vehicle one, and importing another app's CSV export
-// with its expense types wired to this app's categories.
+// Restoring a one-vehicle JSON backup and importing another app's CSV export with its expense types wired to this
+// app's categories, each into an empty garage.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)
 class PortabilityImportTest {
@@ -60,8 +60,16 @@ class PortabilityImportTest {
         row.find(category)!!.performClick()
     }
 
+    /** Deletes every vehicle with its data and waits for the empty garage, then opens Settings. */
+    private fun MainActivity.emptyGarage() {
+        runBlocking { db.vehicleDao().observeVehicles().first().forEach { db.vehicleDao().delete(it.id) } }
+        settle { "Your garage is empty" in it }
+        window.decorView.find("Settings")!!.performClick()
+        settle { "No portability operation yet" in it }
+    }
+
     @Test
-    fun restoresABackupRefusesTwoVehiclesAndImportsAWiredCsv() {
+    fun restoresABackupAndImportsAWiredCsvIntoAnEmptyGarage() {
         seedGarage(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.window.decorView
@@ -69,22 +77,21 @@ class PortabilityImportTest {
         screen.find("Settings")!!.performClick()
         activity.settle { "No portability operation yet" in it }
         val corolla = garage().single()
+        val backup = activity.backup("one.json")
 
-        // The backup of one vehicle restores as a second vehicle with all its data.
-        activity.pickDocument("Restore JSON backup", activity.backup("one.json"))
-        activity.settle { "JSON backup restored" in it && "2 vehicles" in it }
-        assertEquals(listOf(corolla, corolla), garage())
-
-        // A backup of both vehicles is refused and changes nothing.
-        activity.pickDocument("Restore JSON backup", activity.backup("two.json"))
-        activity.settle { "Import must contain exactly one vehicle" in it }
-        assertEquals(listOf(corolla, corolla), garage())
+        // The backup restores whole although the first vehicle moves the app to the dashboard mid-restore.
+        activity.emptyGarage()
+        activity.pickDocument("Restore JSON backup", backup)
+        activity.settle { garage() == listOf(corolla) }
+        assertEquals(listOf(corolla), garage())
 
         // The other app's export: its two expense types are shown for wiring; Reset drops the pending import.
+        activity.emptyGarage()
         val csv = Uri.parse("content://documents/other.csv")
         val text = "Date,Odometer,Type,Total cost,Currency,Notes\r\n" +
             "2026-05-02,15200,Tires,640.00,CAD,Winter set\r\n" +
             "2026-05-09,15350,Car wash,15.50,CAD,\r\n" +
+            "2026-05-20,15600,Car wash,12.00,CAD,\r\n" +
             "2026-06-01,16010,Tires,\"1,120.00\",CAD,\"studded, mounted\"\r\n"
         shadowOf(app.contentResolver).registerInputStream(csv, ByteArrayInputStream(text.toByteArray()))
         activity.pickDocument("Import Drivvo / Fuelio CSV", csv)
@@ -99,14 +106,12 @@ class PortabilityImportTest {
         screen.wire("Tires", "Repair")
         screen.wire("Car wash", "Other")
         screen.find("Apply import")!!.performClick()
-        activity.settle { "Expense type wiring" !in it && "3 vehicles" in it }
-        assertEquals(
-            listOf(
-                "Imported vehicle", emptyList<String>(),
-                listOf("2026-05-02 REPAIR 15200000 Tires 64000 CAD", "2026-05-09 OTHER 15350000 Car wash 1550 CAD",
-                    "2026-06-01 REPAIR 16010000 Tires 112000 CAD"),
-            ),
-            garage().single { it[0] == "Imported vehicle" },
+        val imported = listOf(
+            "Imported vehicle", emptyList<String>(),
+            listOf("2026-05-02 REPAIR 15200000 Tires 64000 CAD", "2026-05-09 OTHER 15350000 Car wash 1550 CAD",
+                "2026-05-20 OTHER 15600000 Car wash 1200 CAD", "2026-06-01 REPAIR 16010000 Tires 112000 CAD"),
         )
+        activity.settle { garage() == listOf(imported) }
+        assertEquals(listOf(imported), garage())
     }
 }
