@@ -5875,6 +5875,7 @@ public abstract class AppHelpers {
                 composer.f0(saveSlot);
             }
             hj0 onSave = (hj0) saveSlot;
+            ((vd) saveSlot).categoryItems = categoryItems;
 
             le0 fillMaxSize = x32.c;
             et columnPolicy = ct.a(ph.c, k3.s, composer, 0);
@@ -6906,25 +6907,20 @@ public abstract class AppHelpers {
     }
 
     /**
-     * The vehicle's current odometer reading for the Reminders screen, by the worker's rule
-     * (resolveElapsedAnchor) over its fuel entries (list) and expenses (list1) whose day is known;
-     * null when it has none. The screen's vehicle holds no opening odometer.
+     * The vehicle's current odometer reading for the Reminders screen: its fuel entries (list) and
+     * expenses (list1) handed to summarize as readings; null when it has none.
      */
     public static final DateStamp mergeItemsToResult(ExpenseDraft expense, List list, List list1) {
-        ArrayList points = new ArrayList<>();
+        ArrayList fuel = new ArrayList<>();
         for (FuelEntry entry : (List<FuelEntry>) list) {
-            if (entry.entity.getEffectiveOn() >= 0L) {
-                points.add(new kotlin.Pair<>(entry.entity.getMileage(), entry.entity.getEffectiveOn()));
-            }
+            fuel.add(new wi0(entry.entity.getMileage(), entry.entity.getEffectiveOn()));
         }
+        ArrayList expenses = new ArrayList<>();
         for (ExpenseRecord record : (List<ExpenseRecord>) list1) {
-            if (record.getEffectiveOn() >= 0L) {
-                points.add(new kotlin.Pair<>(record.getMileage(), record.getEffectiveOn()));
-            }
+            expenses.add(new ae0(record.getMileage(), record.getEffectiveOn()));
         }
-        ElapsedAnchorResolution resolution = ReminderRuleKt.resolveElapsedAnchor(expense.toEntity(null, 0L), points);
-        return resolution instanceof ElapsedAnchorResolution.Anchor
-                ? new DateStamp(((ElapsedAnchorResolution.Anchor) resolution).date) : null;
+        z61 latest = summarize(expense, fuel, expenses);
+        return latest != null ? new DateStamp(latest.a) : null;
     }
 
     public static final String typeKey(KeyedItem item) {

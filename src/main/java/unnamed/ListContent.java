@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The Reminders section's body: on Android 13 and later, while notifications are not allowed, a
- * card asking for them; "No reminders" with "Add reminder" when the vehicle has none; otherwise
+ * card asking for them; the vehicle's latest odometer reading when it has one; "No reminders" with "Add reminder" when the vehicle has none; otherwise
  * the status filter chips and one card per reminder the filter keeps.
  */
 public final class ListContent implements BinaryAction {
@@ -71,6 +71,11 @@ public final class ListContent implements BinaryAction {
             composer.end(false);
         } else {
             composer.startReplaceGroup(966152210);
+            composer.end(false);
+        }
+        if (latestReading != null) {
+            composer.startReplaceGroup(966152215);
+            AppHelpers.DateStampHeader(vehicle, latestReading, (UiComposer) composer, 0);
             composer.end(false);
         }
         if (reminders.isEmpty()) {

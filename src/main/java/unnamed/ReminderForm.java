@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 /**
  * The reminder editor's form (the body EditorContent's reminder constructor draws): the service
- * type, the distance interval in the vehicle's unit, the interval in months, the active switch,
- * the error of the last refused save, and "Save" and "Cancel".
+ * type (the record type picker), the distance interval in the vehicle's unit, the interval in
+ * months, the active switch, the error of the last refused save, and "Save" and "Cancel".
  */
 public final class ReminderForm {
     private ReminderForm() {
@@ -26,25 +26,16 @@ public final class ReminderForm {
         column.scrollVertical = true;
 
         new MenuActionContent((byte) 9).invoke(ColumnScope.INSTANCE, composer, 0);
-        ViewNode types = Nodes.begin(composer, NodeKind.ROW, null);
-        types.scrollHorizontal = true;
-        types.spacing = 8.0f;
         if (serviceTypes.isEmpty()) {
             text("Add a service type under Record types first.", 0L, composer);
         }
-        for (Object o : serviceTypes) {
-            ServiceType type = (ServiceType) o;
-            composer.startReplaceGroup(Long.hashCode(type.id));
-            ChipView.filterChip(((Number) serviceTypeId.getValue()).longValue() == type.id, () -> {
-                serviceTypeId.setValue(type.id);
+        AppHelpers.recordTypePicker(serviceTypes, ((Number) serviceTypeId.getValue()).longValue(), new Content() {
+            @Override
+            public Object invoke(Object id) {
+                serviceTypeId.setValue(id);
                 return Unit.INSTANCE;
-            }, (c, ch) -> {
-                text(type.name, 0L, (Composer) c);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, composer, 0, 4088);
-            composer.end(false);
-        }
-        Nodes.end(composer);
+            }
+        }, composer, 0);
 
         field(readingInput, "Distance interval (" + AppHelpers.distanceUnitSymbol(vehicle.distanceUnit) + ")", composer);
         field(intervalInput, "Months", composer);

@@ -5,8 +5,8 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * Body of a reminder's card: the service type with the active switch, the interval, the coloured
- * status, the due date and due reading, and the "Edit" and "Remove" buttons.
+ * Body of a reminder's card: the service type with the active switch, the interval, the status
+ * in a banner of its colour, the due date and due reading, and the "Edit" and "Remove" buttons.
  */
 public final class ScheduleCardContent implements ComposeLambda2 {
     public final String intervalText;
@@ -16,9 +16,7 @@ public final class ScheduleCardContent implements ComposeLambda2 {
     public final ExpenseDraft config;
     public final Locale language;
     public final String statusText;
-    public final boolean isDueSoon;
     public final String recordTypeName;
-    public final boolean isOverdue;
     public final ActionTask onNotice;
     public final VehicleRepository record;
     public final ScheduledItem schedule;
@@ -34,9 +32,7 @@ public final class ScheduleCardContent implements ComposeLambda2 {
         this.config = config;
         this.language = language;
         this.statusText = statusText;
-        this.isDueSoon = isDueSoon;
         this.recordTypeName = recordTypeName;
-        this.isOverdue = isOverdue;
         this.onNotice = onNotice;
         this.record = record;
         this.schedule = schedule;
@@ -71,7 +67,7 @@ public final class ScheduleCardContent implements ComposeLambda2 {
 
         text(intervalText, 0L, null, composer);
         if (statusText != null) {
-            text(statusText, statusColor, isOverdue || isDueSoon ? WeightSpec.STRONG : null, composer);
+            AppHelpers.StatusBanner(statusText, statusColor, Painter.colorScheme(composer).onPrimary, (pk0) composer, 0);
         }
         if (dueDate != null) {
             text("Due " + dueDate, 0L, null, composer);

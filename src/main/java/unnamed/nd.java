@@ -78,8 +78,6 @@ public final class nd implements ComposeLambda2, ActionTask {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        AppTypography typography = (AppTypography) composer.consume(LocalAppTypography.local);
-        long subdued = ((AppColors) composer.consume(LocalAppColors.local)).subdued;
         ViewNode column = Nodes.begin(composer, NodeKind.COLUMN, null);
         column.fillWidth = 1f;
         column.scrollVertical = true;
@@ -108,11 +106,7 @@ public final class nd implements ComposeLambda2, ActionTask {
         if (this.vehicle instanceof ExpenseDraft) {
             composer.startReplaceGroup(-1354813604);
             ExpenseDraft selected = (ExpenseDraft) this.vehicle;
-            DialogHost.text(selected.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 131070);
-            String makeAndModel = selected.makeAndModel();
-            if (!makeAndModel.isEmpty()) {
-                DialogHost.text(makeAndModel, null, subdued, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131066);
-            }
+            AppHelpers.TitledText(selected.name, selected.makeAndModel(), composer, 0);
             AppHelpers.QuickActionButtons((ActionTask) this.onAddFuel, (ActionTask) this.onAddExpense, (ActionTask) this.onAddReminder, composer, 0);
             composer.endGroup(false);
         } else {

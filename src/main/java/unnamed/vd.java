@@ -2,13 +2,16 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import kotlin.Unit;
 
 /**
- * The expense editor's save. It reads the odometer in the vehicle's distance unit and each cost in
- * the vehicle's currency, and refuses, through the error text, an empty or unreadable odometer, a
+ * The expense editor's save. It reads the odometer in the vehicle's distance unit and the cost of
+ * each record type the chosen category shows in the vehicle's currency, and refuses, through the error text, an empty or unreadable odometer, a
  * cost that cannot be read, an expense with no cost, a shop without a name, and a warranty that
  * ends before the expense date. Otherwise it hands the record (with the edited record's id, or 0
  * for a new one) to onSaved.
@@ -29,6 +32,8 @@ public final class vd implements ActionTask {
     public final da1 photoState;
     public final da1 notesState;
     public final da1 errorState;
+    /** The record types the chosen category shows, set on every pass: only their costs are saved. */
+    public List categoryItems;
 
     public vd(ExpenseDraft overlay, Locale locale, ExpenseRecord existing, sj0 onSaved, da1 odometerState, da1 lineItemsState,
             da1 categoryState, da1 dateState, da1 titleState, da1 performedByState, da1 performerState, da1 warrantyDateState,
@@ -58,11 +63,15 @@ public final class vd implements ActionTask {
             errorState.setValue("Enter a valid odometer reading.");
             return Unit.INSTANCE;
         }
+        Set<Long> shown = new HashSet<>();
+        for (Object type : categoryItems) {
+            shown.add(((KeyedId) type).id);
+        }
         ArrayList lineItems = new ArrayList<>();
         for (Object o : ((Map) lineItemsState.getValue()).entrySet()) {
             Map.Entry entry = (Map.Entry) o;
             String costText = ((String) entry.getValue()).trim();
-            if (costText.isEmpty()) {
+            if (costText.isEmpty() || !shown.contains(entry.getKey())) {
                 continue;
             }
             TreeBuilder amount = NumberFormatUtil.parseUnitValue(costText, overlay.currency, locale);

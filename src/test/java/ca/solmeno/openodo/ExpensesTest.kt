@@ -18,8 +18,9 @@ import unnamed.RecordTypeEntity
 import unnamed.Reminder
 import unnamed.VehicleEntity
 
-// Issue 10: an expense with two line items is added from the Dashboard (an untouched editor closes without asking), refused while a shop has no name, shown in
-// History with its total, edited and deleted; the reminder of its record type follows it.
+// An expense with two line items is added from the Dashboard (an untouched editor closes without asking), refused while a
+// shop has no name, shown in History with its total, edited and deleted; the reminder of its record type follows it; only
+// the chosen category's costs are saved.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)
 class ExpensesTest {
@@ -51,6 +52,7 @@ class ExpensesTest {
             )
             val oil = app.database.recordTypeDao().save(RecordTypeEntity(0L, "Oil change", ExpenseCategory.SERVICE))
             app.database.recordTypeDao().save(RecordTypeEntity(0L, "Air filter", ExpenseCategory.SERVICE))
+            app.database.recordTypeDao().save(RecordTypeEntity(0L, "Brake pads", ExpenseCategory.REPAIR))
             app.database.reminderDao().insert(Reminder(0L, car, oil, 8_000_000L, 12, "2025-05-03", 50_000_000L, true))
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -87,6 +89,17 @@ class ExpensesTest {
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         root.getChildAt(root.childCount - 1).find("Delete")!!.performClick()
         settle { "92.00 CAD" !in it && "Delete expense record?" !in it }
+        assertEquals(null to null, reminder().let { it.anchorDate to it.anchorOdometerMetres })
+
+        // Only the chosen category's costs are saved: a Service cost typed before switching to Repair is dropped.
+        click("Dashboard") { "Expense" in it }
+        click("Expense") { "Oil change (CAD)" in it }
+        type("Odometer (km)", "62000")
+        type("Oil change (CAD)", "40")
+        click("Repair") { "Brake pads (CAD)" in it }
+        type("Brake pads (CAD)", "300")
+        click("Save") { "300.00 CAD" in it }
+        assertTrue(screen.texts().toString(), "Brake pads" in screen.texts())
         assertEquals(null to null, reminder().let { it.anchorDate to it.anchorOdometerMetres })
     }
 }

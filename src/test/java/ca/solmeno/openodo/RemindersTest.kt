@@ -2,6 +2,7 @@ package ca.solmeno.openodo
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -25,8 +26,8 @@ import unnamed.FuelEntryEntity
 import unnamed.RecordTypeEntity
 import unnamed.VehicleEntity
 
-// Issue 12: the Reminders screen lists reminders with their due status; add, refuse, disable, edit, remove;
-// the notification permission.
+// The Reminders screen lists reminders with the latest reading and their due status; add (an untouched editor closes
+// at once; the record type picker), refuse, disable, edit, remove; the notification permission.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)
 class RemindersTest {
@@ -53,6 +54,16 @@ class RemindersTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Opens the record type picker, which lists both service types, and picks [type]. */
+    private fun pick(type: String) {
+        val field = activity.window.decorView.find("Select type")!!
+        (field.parent as ViewGroup).getChildAt(1).performClick()
+        settle { "Tire rotation" in it }
+        assertTrue(screen.toString(), screen.containsAll(listOf("Oil change", "Tire rotation")))
+        click(type) { "Select type" !in it }
+        assertEquals(type, activity.window.decorView.field("Record type")!!.text.toString())
+    }
+
     private fun stored() = runBlocking { app.database.reminderDao().getForVehicle(1L) }
 
     @Test
@@ -68,6 +79,7 @@ class RemindersTest {
                 ),
             )
             val oil = db.recordTypeDao().save(RecordTypeEntity(0L, "Oil change", ExpenseCategory.SERVICE))
+            db.recordTypeDao().save(RecordTypeEntity(0L, "Tire rotation", ExpenseCategory.SERVICE))
             // The oil was changed at 41 200 km three days ago; yesterday's fill-up read 43 000 km.
             val service = db.expenseRecordDao().insert(
                 Account(0L, hilux, "SERVICE", LocalDate.now().minusDays(3).toString(), 41_200_000L, "Oil and filter", "SHOP",
@@ -92,22 +104,31 @@ class RemindersTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         settle { "Enable" !in it }
 
-        // Every 5000 km, counted from the oil change at 41 200 km: 3 200 km left at 43 000 km.
+        // Untouched, a new reminder closes at once; saved with no type, it is refused.
         click("Add reminder") { "Save" in it }
-        click("Oil change") { true }
+        click("Cancel") { "No reminders" in it }
+        assertFalse(screen.toString(), "Discard changes?" in screen)
+        click("Add reminder") { "Save" in it }
+        click("Save") { "Choose a service type." in it }
+
+        // Every 5000 km, counted from the oil change at 41 200 km: 3 200 km left at the latest reading, 43 000 km.
+        pick("Oil change")
         type("Distance interval (km)", "5000")
         click("Save") { "Every 5,000 km" in it && "3,200 km left" in it }
-        assertTrue(screen.toString(), "3,200 km left" in screen && "Due at 46,200 km" in screen && "Upcoming" in screen)
+        assertTrue(screen.toString(), "Odometer: 43,000 km" in screen && "Due at 46,200 km" in screen && "Upcoming" in screen)
 
         // Every 1000 km has passed: 800 km overdue. Zero months is refused first.
         click("Add") { "Add reminder" in it }
-        click("Oil change") { true }
+        pick("Oil change")
         type("Distance interval (km)", "1000")
         type("Months", "0")
         click("Save") { "Months must be a positive whole number." in it }
         assertEquals(1, stored().size)
         type("Months", "")
         click("Save") { "800 km past due" in it }
+        // The status shows in a banner of the due state's colour (the error colour when overdue).
+        val banner = activity.window.decorView.find("800 km past due")!!.parent as View
+        assertEquals(0xFFB3261E.toInt(), (banner.background as ColorDrawable).color)
         click("Overdue") { "3,200 km left" !in it }
         assertTrue(screen.toString(), "800 km past due" in screen)
         click("All") { "3,200 km left" in it }

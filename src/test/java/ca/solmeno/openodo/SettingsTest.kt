@@ -93,11 +93,13 @@ class SettingsTest {
         activity.settle { "Brake pads (USD)" in it }
         assertFalse(screen.texts().toString(), "Oil change (USD)" in screen.texts())
 
-        // The reminder editor offers the service type.
+        // The reminder editor's record type picker offers the service type.
         screen.find("Reminders")!!.performClick()
         activity.settle { "Add reminder" in it }
         screen.find("Add")!!.performClick()
-        activity.settle { "Service type" in it }
+        activity.settle { "Select type" in it }
+        (screen.find("Select type")!!.parent as ViewGroup).getChildAt(1).performClick()
+        activity.settle { "Oil change" in it }
         val reminder = screen.texts()
         assertTrue(reminder.toString(), "Oil change" in reminder && "Brake pads" !in reminder)
     }
