@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -256,6 +257,12 @@ public final class ComposeHost {
         }
         if (node.background != 0) {
             view.setBackgroundColor(node.background);
+        }
+        if (node.border != null) {
+            GradientDrawable outline = new GradientDrawable();
+            outline.setColor(node.background);
+            outline.setStroke(px(node.border.width), ColorOps.toArgb(node.border.color));
+            view.setBackground(outline);
         }
         view.setPadding(px(node.paddingLeft), px(node.paddingTop), px(node.paddingRight), px(node.paddingBottom));
         view.setTag(node.tag);

@@ -28,7 +28,8 @@ public final class FlowUtilsKt {
     public static void clickableSurfaceLayer(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, CardColors colors,
             Object elevation, BorderStroke border, Function3<Object, Object, Object, Object> content, Composer composer, int changed,
             int mask) {
-        Cards.card(onClick, (mask & 0x2) != 0 ? null : modifier, (mask & 0x10) != 0 ? null : colors, content, composer);
+        Cards.card(onClick, (mask & 0x2) != 0 ? null : modifier, (mask & 0x10) != 0 ? null : colors, (mask & 0x40) != 0 ? null : border,
+                content, composer);
     }
 
     public static void Item(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, CardColors colors, Object elevation,

@@ -28,6 +28,7 @@ public final class ViewNode {
     public Runnable onDismiss;
 
     public int background;
+    public BorderStroke border;
     public String contentDescription;
 
     public float paddingLeft;

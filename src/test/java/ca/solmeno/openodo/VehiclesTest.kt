@@ -1,5 +1,6 @@
 package ca.solmeno.openodo
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import kotlinx.coroutines.flow.first
@@ -43,6 +44,13 @@ class VehiclesTest {
         var card = screen.find(name)!!
         while (card.find(label) == null) card = card.parent as View
         return card.find(label)!!
+    }
+
+    /** The border (width in px at density 1, colour) of the card around the vehicle named [name]. */
+    private fun borderOf(name: String): Pair<Int, Int> {
+        var card = screen.find(name)!!
+        while (card.background !is GradientDrawable) card = card.parent as View
+        return shadowOf(card.background as GradientDrawable).let { it.strokeWidth to it.strokeColor }
     }
 
     private fun navigate(destination: String) {
@@ -96,6 +104,8 @@ class VehiclesTest {
         assertTrue(texts.toString(), "Skoda" in texts && "Nissan" !in texts)
         navigate("Vehicles")
         settle { "Edit" in it }
+        // The selected vehicle's card is outlined 2 dp wide in the theme's primary colour, the other 1 dp in its outline variant.
+        assertEquals(listOf(2 to 0xFF6750A4.toInt(), 1 to 0xFFCAC4D0.toInt()), listOf(borderOf("Fabia"), borderOf("Leaf")))
 
         onCardOf("Leaf", "Edit").performClick()
         settle { "Edit vehicle" in it }
