@@ -3,10 +3,11 @@ package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.OnBackPressedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public final class BackCallback extends OnBackPressedCallback implements RememberObserver {
     public final OnBackPressedDispatcher dispatcher;
-    public ActionTask onBack;
+    public Function0<?> onBack;
 
     public BackCallback(OnBackPressedDispatcher dispatcher) {
         super(true);

@@ -1,4 +1,4 @@
-// Stands in for material3 AlertDialogImpl (AlertDialog): while shown, a dialog node with the title, the text and the dismiss and confirm buttons in a row; dismissing calls onDismissRequest.
+// Stands in for material3 AlertDialogImpl (AlertDialog): while shown, a dialog node with the title, the text and the dismiss and confirm buttons in a row; dismissing (a tap outside or the system back) calls onDismissRequest.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,6 +14,8 @@ public final class CardLayouts {
             Composer composer, int changed, int changed1) {
         ViewNode dialog = Nodes.begin(composer, NodeKind.DIALOG, modifier);
         dialog.onDismiss = onDismissRequest::invoke;
+        // Like the dialog's own window, it takes the system back while shown (over the back handlers beneath it).
+        StatusToggle.show(true, onDismissRequest, composer, 0, 0);
         if (containerColor != 0L) {
             dialog.background = ColorOps.toArgb(containerColor);
         }

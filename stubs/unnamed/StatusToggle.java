@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import kotlin.jvm.functions.Function0;
 
 public final class StatusToggle {
     private StatusToggle() {
@@ -13,7 +14,7 @@ public final class StatusToggle {
         return Cards.cardColors(containerColor, composer);
     }
 
-    public static void show(boolean enabled, ActionTask onBack, Composer composer, int changed, int mask) {
+    public static void show(boolean enabled, Function0<?> onBack, Composer composer, int changed, int mask) {
         composer.startReplaceGroup(-361453782);
         boolean isEnabled = (mask & 0x1) != 0 || enabled;
         Object remembered = composer.rememberedValue();

@@ -125,6 +125,12 @@ class VehiclesTest {
         type("Make", "Volkswagen")
         activity.onBackPressedDispatcher.onBackPressed()
         settle { "Discard changes?" in it }
+        // Back on the question closes it as "Cancel" does: the editor stays with the change.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { "Discard changes?" !in it }
+        assertTrue(texts.toString(), "Edit vehicle" in texts && "Volkswagen" in texts)
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { "Discard changes?" in it }
         screen.find("Discard")!!.performClick()
         settle { "Edit vehicle" !in it && "Discard changes?" !in it }
         assertTrue(texts.toString(), "Skoda" in texts && "Volkswagen" !in texts)
@@ -144,6 +150,11 @@ class VehiclesTest {
             db.expenseRecordDao().insert(Account(0L, leaf, "REPAIR", "2026-04-10", 12_100_000L, null, "SHOP", null, null, null, null, 1L, 2L))
                 .also { db.financialCalculationsDao().insertAll(listOf(ExpenseLineItem(0L, it, charger, 89_900L, "NOK"))) }
         }
+        onCardOf("Leaf e+", "Delete").performClick()
+        settle { "Permanently delete Leaf e+?" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { "Permanently delete Leaf e+?" !in it }
+        assertTrue(texts.toString(), "Leaf e+" in texts)
         onCardOf("Leaf e+", "Delete").performClick()
         settle { "Permanently delete Leaf e+?" in it && "Delete permanently" in it }
         assertTrue(texts.toString(), "This permanently deletes the vehicle, its fuel entries, expense records, and reminders. This cannot be undone." in texts)
