@@ -1,5 +1,6 @@
 package ca.solmeno.openodo
 
+import android.graphics.drawable.GradientDrawable
 import android.os.Looper
 import android.view.View
 import kotlinx.coroutines.flow.first
@@ -43,6 +44,13 @@ class VehiclesTest {
         var card = screen.find(name)!!
         while (card.find(label) == null) card = card.parent as View
         return card.find(label)!!
+    }
+
+    /** The border (width in px at density 1, colour) of the card around the vehicle named [name]. */
+    private fun borderOf(name: String): Pair<Int, Int> {
+        var card = screen.find(name)!!
+        while (card.background !is GradientDrawable) card = card.parent as View
+        return shadowOf(card.background as GradientDrawable).let { it.strokeWidth to it.strokeColor }
     }
 
     private fun navigate(destination: String) {
@@ -96,6 +104,8 @@ class VehiclesTest {
         assertTrue(texts.toString(), "Skoda" in texts && "Nissan" !in texts)
         navigate("Vehicles")
         settle { "Edit" in it }
+        // The selected vehicle's card is outlined 2 dp wide in the theme's primary colour, the other 1 dp in its outline variant.
+        assertEquals(listOf(2 to 0xFF6750A4.toInt(), 1 to 0xFFCAC4D0.toInt()), listOf(borderOf("Fabia"), borderOf("Leaf")))
 
         onCardOf("Leaf", "Edit").performClick()
         settle { "Edit vehicle" in it }
@@ -113,6 +123,12 @@ class VehiclesTest {
         onCardOf("Fabia", "Edit").performClick()
         settle { "Edit vehicle" in it }
         type("Make", "Volkswagen")
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { "Discard changes?" in it }
+        // Back on the question closes it as "Cancel" does: the editor stays with the change.
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { "Discard changes?" !in it }
+        assertTrue(texts.toString(), "Edit vehicle" in texts && "Volkswagen" in texts)
         activity.onBackPressedDispatcher.onBackPressed()
         settle { "Discard changes?" in it }
         screen.find("Discard")!!.performClick()
@@ -134,6 +150,11 @@ class VehiclesTest {
             db.expenseRecordDao().insert(Account(0L, leaf, "REPAIR", "2026-04-10", 12_100_000L, null, "SHOP", null, null, null, null, 1L, 2L))
                 .also { db.financialCalculationsDao().insertAll(listOf(ExpenseLineItem(0L, it, charger, 89_900L, "NOK"))) }
         }
+        onCardOf("Leaf e+", "Delete").performClick()
+        settle { "Permanently delete Leaf e+?" in it }
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle { "Permanently delete Leaf e+?" !in it }
+        assertTrue(texts.toString(), "Leaf e+" in texts)
         onCardOf("Leaf e+", "Delete").performClick()
         settle { "Permanently delete Leaf e+?" in it && "Delete permanently" in it }
         assertTrue(texts.toString(), "This permanently deletes the vehicle, its fuel entries, expense records, and reminders. This cannot be undone." in texts)
