@@ -1,3 +1,4 @@
+// Stands in for the MutableStateFlow of the current NavBackStackEntry that a NavController keeps (null while the back stack is empty).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,3 +1,4 @@
+// Stands in for NavController.currentBackStackEntryFlow: the read-only flow (asSharedFlow) of the current back stack entry.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for helpers under the name ComposeSupport: rememberComposableLambda (composableLambda) and HorizontalDivider (horizontalDivider, RoundingMath.divider).
+// The app's ComposableSingletons closeIconContent and saveButtonContent under the name ComposeSupport. Its callers read two library helpers under the same name, so they stay here too: rememberComposableLambda (composableLambda) and HorizontalDivider (horizontalDivider, RoundingMath.divider).
 package unnamed;
 
 public final class ComposeSupport {

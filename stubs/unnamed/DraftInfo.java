@@ -1,3 +1,4 @@
+// Stands in for androidx.navigation.NavBackStackEntry: one back stack entry, its destination and its id.
 package unnamed;
 
 /** One entry of the back stack: its destination, and an id no other entry of the stack had. */

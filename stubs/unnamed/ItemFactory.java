@@ -1,3 +1,4 @@
+// Stands in for the save function of navigation-compose's NavControllerSaver (kind 29): the back stack routes of the controller.
 package unnamed;
 
 /** The navigation controller's save function (kind 29): its back stack routes. */

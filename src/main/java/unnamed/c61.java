@@ -1,4 +1,4 @@
-// Stands in for ComposableLambdaKt.rememberComposableLambda under the obfuscated holder c61 (t), which also holds some of the app's ComposableSingletons (Z, V, d0, e0) and RectangleShape (L1).
+// The app's ComposableSingletons Z, V, d0 and e0 under the obfuscated holder c61. Its callers read two library members under the same name, so they stay here too: ComposableLambdaKt.rememberComposableLambda (t) and RectangleShape (L1).
 package unnamed;
 
 public final class c61 {

@@ -1,4 +1,4 @@
-// Stands in for the app theme's colours under the name AppColors: danger is error, subdued is onSurfaceVariant; the class of the one colour-scheme object.
+// The app theme's colours under the name AppColors: danger is error, subdued is onSurfaceVariant; the class of the one colour-scheme object.
 package unnamed;
 
 public final class AppColors extends Theme {

@@ -1,4 +1,4 @@
-// Stands in for the app theme's typography under the name AppTypography: body, caption, label and note styles of the one Typography object.
+// The app theme's typography under the name AppTypography: body, caption, label and note styles of the one Typography object.
 package unnamed;
 
 public class AppTypography extends Typography {

@@ -1,3 +1,4 @@
+// Stands in for the back stack of androidx.navigation's NavController: its NavBackStackEntry list, the last one current, and the flow of the current entry.
 package unnamed;
 
 import java.util.ArrayList;

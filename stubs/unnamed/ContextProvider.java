@@ -1,3 +1,4 @@
+// Stands in for the restore function of navigation-compose's NavControllerSaver (kind 8): a controller on the context with the saved routes.
 package unnamed;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Stands in for androidx.navigation.NavDestination: the destination of a back stack entry (its route).
 package unnamed;
 
 /** A destination of the back stack: the route it shows. */

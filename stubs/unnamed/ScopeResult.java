@@ -1,3 +1,4 @@
+// Stands in for androidx.navigation's NavHostController (what navigation-compose's rememberNavController returns): a back stack of the app's routes with navigate (singleTop, popUpTo), popBackStack, and saveState/restoreState for its saver.
 package unnamed;
 
 import android.content.Context;

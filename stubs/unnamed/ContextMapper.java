@@ -1,3 +1,4 @@
+// Stands in for the init navigation-compose's rememberNavController hands rememberSaveable (createNavController, kind 26): an empty controller on the context.
 package unnamed;
 
 import android.content.Context;

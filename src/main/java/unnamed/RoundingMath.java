@@ -1,4 +1,4 @@
-// Stands in for several renamed helpers under one name (and holds some of the app's ComposableSingletons); here rememberComposableLambda (composableLambda, rememberedLambda, rememberLambda), kotlin.math.roundToInt, material3 HorizontalDivider (divider) and the backing fields of the Close, CalendarMonth and Build icons.
+// The app's ComposableSingletons under the name RoundingMath (dialog titles and texts, field and chip labels, button contents). Its callers read some renamed library helpers under the same name, so they stay here too: rememberComposableLambda (composableLambda, rememberedLambda, rememberLambda), kotlin.math.roundToInt, material3 HorizontalDivider (divider) and the backing fields of the Close, CalendarMonth and Build icons.
 package unnamed;
 
 public final class RoundingMath {
