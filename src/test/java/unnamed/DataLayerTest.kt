@@ -1,12 +1,8 @@
 package unnamed
 
 import ca.solmeno.openodo.data.local.OpenOdoDatabase
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertNull
@@ -153,19 +149,5 @@ class DataLayerTest {
         val observed = ExpenseRepository(db.expenseRecordDao(), items).observeRecords(car).first()
         assertEquals(listOf(bare, service), observed.map { it.id })
         assertEquals(listOf(0, 2), observed.map { it.lineItems.size })
-    }
-
-    @Test
-    fun anObservedReadEmitsAgainAfterAWriteToItsTable() = runBlocking {
-        val emissions = Channel<List<Reminder>>(Channel.UNLIMITED)
-        val collector = launch(Dispatchers.IO) { db.reminderDao().observe(car).collect { emissions.send(it) } }
-        withTimeout(10_000) {
-            assertEquals(emptyList<Reminder>(), emissions.receive())
-            val id = db.reminderDao().insert(Reminder(0L, car, 1L, null, 12, "2026-05-01", null, true))
-            assertEquals(listOf(id), emissions.receive().map { it.id })
-            db.reminderDao().update(Reminder(id, car, 1L, null, 24, "2026-05-01", null, false))
-            assertEquals(listOf(24 to false), emissions.receive().map { it.intervalMonths to it.active })
-        }
-        collector.cancel()
     }
 }

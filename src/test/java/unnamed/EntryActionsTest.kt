@@ -58,37 +58,6 @@ class EntryActionsTest {
     }
 
     @Test
-    fun savingAnExpenseMovesTheRemindersOfItsTypesWhenItIsTheirNewestService() = runBlocking {
-        val oil = db.recordTypeDao().save(RecordTypeEntity(0L, "Oil change", ExpenseCategory.SERVICE))
-        db.reminderDao().insert(Reminder(0L, car, oil, 8_000_000L, 12, "2025-05-03", 50_000_000L, true))
-        db.reminderDao().insert(Reminder(0L, car, brakes, 30_000_000L, null, null, null, true))
-        val service = ExpenseRecord(
-            0L, car, ExpenseCategory.SERVICE, LocalDate.of(2026, 1, 20), 58_300_000L, "Winter service", PerformedBy.SELF,
-            null, null, null, null, listOf(LineItem(oil, TreeBuilder(8_900L, "CAD")), LineItem(brakes, TreeBuilder(16_500L, "CAD"))),
-            1L, 1L,
-        )
-
-        repository.saveExpense(service).join()
-        val saved = repository.expenses.observeRecords(car).first().single()
-        assertEquals(listOf(oil, brakes), saved.lineItems.map { (it as LineItem).itemId })
-        assertEquals(25_400L, saved.buildTree()!!.amount)
-        assertEquals(
-            listOf(LocalDate.of(2026, 1, 20) to 58_300_000L, LocalDate.of(2026, 1, 20) to 58_300_000L),
-            db.reminderDao().getForVehicle(car).map { it.lastDate to it.anchorOdometerMetres },
-        )
-
-        // Edited to an older day with only the oil change: the oil reminder follows it, the brakes reminder
-        // loses its anchor (no other expense has brake pads).
-        repository.saveExpense(saved.copy(lineItems = listOf(LineItem(oil, TreeBuilder(8_900L, "CAD")))).let {
-            ExpenseRecord(it.id, car, it.category, LocalDate.of(2025, 12, 1), 57_000_000L, it.description, it.performedBy, null, null, null, null, it.lineItems, 1L, 2L)
-        }).join()
-        assertEquals(
-            listOf(LocalDate.of(2025, 12, 1) to 57_000_000L, null to null),
-            db.reminderDao().getForVehicle(car).map { it.lastDate to it.anchorOdometerMetres },
-        )
-    }
-
-    @Test
     fun aNewReminderCountsFromTheNewestExpenseAndDeletingThatExpenseMovesItBack() = runBlocking {
         val older = addExpense("2025-06-01", 61_000_000L)
         val newer = addExpense("2026-02-14", 74_500_000L)

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -17,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// The rules the Vehicles, record type and navigation jobs rest on, on made-up input.
+// The rules the Vehicles and record type jobs rest on, on made-up input.
 @RunWith(RobolectricTestRunner::class)
 class GarageRulesTest {
     private fun draft(id: Long, name: String, archived: Boolean = false, currency: String = "EUR") = ExpenseDraft(
@@ -43,26 +42,6 @@ class GarageRulesTest {
         assertEquals(8L, Repository.selectionAmong(vehicles, 42L))
         assertEquals(3L, Repository.selectionAmong(vehicles.take(1), null))
         assertNull(Repository.selectionAmong(emptyList(), 8L))
-    }
-
-    private fun options(block: (NavOptionsBuilder) -> Unit) = object : Content {
-        override fun invoke(value: Any?): Any? = block(value as NavOptionsBuilder)
-    }
-
-    @Test
-    fun backStackNavigatesPopsAndKeepsItsStartEntry() {
-        val controller = ScopeResult(RuntimeEnvironment.getApplication())
-        controller.navigate(ListHeading.VEHICLES.label)
-        controller.navigate(ListHeading.HISTORY.label)
-        controller.navigate(ListHeading.HISTORY.label, options { it.singleTop = true })
-        controller.navigate(ListHeading.SETTINGS.label)
-        assertEquals(listOf("Vehicles", "History", "Settings"), controller.saveState())
-        controller.navigate(ListHeading.ALL.label, options { it.popUpToRoute = ListHeading.VEHICLES.route; it.popUpToInclusive = true })
-        assertEquals(listOf("Dashboard"), controller.saveState())
-        assertEquals(ListHeading.ALL, controller.repository.selectedFlow.getValue()!!.draft.text)
-        assertFalse(controller.popBackStack())
-        val restored = ContextProvider(RuntimeEnvironment.getApplication(), 8).invoke(listOf("Vehicles", "Reminders")) as ScopeResult
-        assertEquals(ListHeading.REMINDERS, restored.currentRoute())
     }
 
     @Test

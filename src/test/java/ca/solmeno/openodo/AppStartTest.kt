@@ -19,7 +19,7 @@ fun View.texts(): List<String> = when (this) {
     else -> emptyList()
 }
 
-// Issue 6: the app starts on the Vehicles screen with the empty-garage card and the navigation bar.
+// The app starts on the Vehicles screen with the empty-garage card and the navigation bar.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)
 class AppStartTest {

@@ -31,7 +31,7 @@ fun settle(activity: MainActivity, done: (List<String>) -> Boolean) {
     }
 }
 
-// Issue 8: with one vehicle, the dashboard shows it and its quick actions open the fuel, expense and reminder editors.
+// With one vehicle, the dashboard shows it and its quick actions open the fuel, expense and reminder editors.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)
 class DashboardTest {

@@ -18,7 +18,7 @@ import unnamed.RecordTypeEntity
 import unnamed.Reminder
 import unnamed.VehicleEntity
 
-// Issue 10: an expense with two line items is added from the Dashboard (an untouched editor closes without asking), refused while a shop has no name, shown in
+// An expense with two line items is added from the Dashboard (an untouched editor closes without asking), refused while a shop has no name, shown in
 // History with its total, edited and deleted; the reminder of its record type follows it.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-// Issue 9: fuel and charging entries are added, edited (with a receipt) and deleted through the fuel form and History.
+// Fuel and charging entries are added, edited (with a receipt) and deleted through the fuel form and History.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)
 class FuelEntriesTest {

@@ -16,7 +16,7 @@ import unnamed.FuelEntryEntity
 import unnamed.RecordTypeEntity
 import unnamed.VehicleEntity
 
-// Issue 11: History of the selected vehicle, by month newest first, filtered by kind; a card expands to its details,
+// History of the selected vehicle, by month newest first, filtered by kind; a card expands to its details,
 // and its edit and delete actions open the editor and the delete question.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)

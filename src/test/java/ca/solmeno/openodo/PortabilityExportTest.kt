@@ -56,7 +56,7 @@ fun MainActivity.pickDocument(button: String, document: Uri?): Intent {
     return request.intent
 }
 
-// Issue 16: the fuel CSV, the expense CSV and the JSON backup, each written to the document the user picks.
+// The fuel CSV, the expense CSV and the JSON backup, each written to the document the user picks.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)
 class PortabilityExportTest {

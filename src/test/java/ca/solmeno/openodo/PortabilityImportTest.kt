@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-// Issue 17: restoring a one-vehicle JSON backup, refusing a two-vehicle one, and importing another app's CSV export
+// Restoring a one-vehicle JSON backup, refusing a two-vehicle one, and importing another app's CSV export
 // with its expense types wired to this app's categories.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)

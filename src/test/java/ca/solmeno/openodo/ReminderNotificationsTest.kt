@@ -32,7 +32,7 @@ class TestOpenOdoApp : OpenOdoApp() {
     }
 }
 
-// Issue 13: the reminder check the app schedules at its start posts a notification per overdue or due-soon reminder.
+// The reminder check the app schedules at its start posts a notification per overdue or due-soon reminder.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)
 class ReminderNotificationsTest {

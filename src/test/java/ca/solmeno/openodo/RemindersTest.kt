@@ -25,7 +25,7 @@ import unnamed.FuelEntryEntity
 import unnamed.RecordTypeEntity
 import unnamed.VehicleEntity
 
-// Issue 12: the Reminders screen lists reminders with their due status; add, refuse, disable, edit, remove;
+// The Reminders screen lists reminders with their due status; add, refuse, disable, edit, remove;
 // the notification permission.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)

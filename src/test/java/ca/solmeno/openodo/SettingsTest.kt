@@ -40,7 +40,7 @@ fun MainActivity.settle(done: (List<String>) -> Boolean) {
     }
 }
 
-// Issue 15: Settings lists the record types; two added there are offered by the expense and reminder editors.
+// Settings lists the record types; two added there are offered by the expense and reminder editors.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)
 class SettingsTest {

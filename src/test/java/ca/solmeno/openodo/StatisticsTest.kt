@@ -19,7 +19,7 @@ import unnamed.FuelEntryEntity
 import unnamed.RecordTypeEntity
 import unnamed.VehicleEntity
 
-// Issue 14: Statistics shows the refueling and expenses cards of the chosen period, and another period changes them.
+// Statistics shows the refueling and expenses cards of the chosen period, and another period changes them.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)
 class StatisticsTest {

@@ -21,7 +21,7 @@ import unnamed.FuelEntryEntity
 import unnamed.RecordTypeEntity
 import unnamed.Reminder
 
-// Issue 7: from the app's start a new user adds two vehicles, is refused a nameless one, selects one, renames one,
+// From the app's start a new user adds two vehicles, is refused a nameless one, selects one, renames one,
 // backs out of a change through "Discard changes?", and permanently deletes one with its data.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = TestOpenOdoApp::class)

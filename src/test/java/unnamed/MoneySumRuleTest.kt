@@ -1,0 +1,15 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+// Amounts of one currency add up; a sum over two currencies is refused, naming the first two that differ.
+class MoneySumRuleTest {
+    @Test
+    fun amountsOfOneCurrencyAddUpAndMixedCurrenciesAreRefused() {
+        val sum = Money.sumOf(listOf(TreeBuilder(6_967L, "EUR"), TreeBuilder(1_120L, "EUR"))) as TreeBranch
+        assertEquals(8_087L to "EUR", sum.builder.amount to sum.builder.currency)
+        val mixed = Money.sumOf(listOf(TreeBuilder(6_967L, "EUR"), TreeBuilder(100L, "USD"), TreeBuilder(5L, "EUR"))) as TreeLeaf
+        assertEquals("EUR" to "USD", mixed.first to mixed.second)
+    }
+}
