@@ -16,6 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.Account
+import unnamed.ExpenseCategory
+import unnamed.ExpenseLineItem
+import unnamed.RecordTypeEntity
 
 // Restoring a one-vehicle JSON backup and importing another app's CSV export with its expense types wired to this
 // app's categories, each into an empty garage.
@@ -71,6 +75,14 @@ class PortabilityImportTest {
     @Test
     fun restoresABackupAndImportsAWiredCsvIntoAnEmptyGarage() {
         seedGarage(app)
+        runBlocking {
+            // A second expense, of two line items.
+            val brakes = db.recordTypeDao().save(RecordTypeEntity(0L, "Brake pads", ExpenseCategory.REPAIR))
+            val expense = db.expenseRecordDao().insert(Account(0L, 1L, "REPAIR", "2026-04-20", 105_600_000L, null, "SELF", null, null,
+                null, null, 4L, 4L))
+            db.financialCalculationsDao().insertAll(listOf(ExpenseLineItem(0L, expense, brakes, 50_000L, "CAD"),
+                ExpenseLineItem(0L, expense, brakes, 2_500L, "CAD")))
+        }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.window.decorView
         activity.settle { "Add fuel" in it }
