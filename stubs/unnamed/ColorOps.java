@@ -3,8 +3,6 @@
 package unnamed;
 
 public final class ColorOps {
-    public static final long TRANSPARENT = 0L;
-
     private ColorOps() {
     }
 

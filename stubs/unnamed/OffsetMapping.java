@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface OffsetMapping {
-    int originalToTransformed(int offset);
+    int transformedToOriginal(int offset);
 }

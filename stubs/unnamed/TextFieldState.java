@@ -67,7 +67,7 @@ public final class TextFieldState {
     public long updateSelection(TextFieldValue current, long position, boolean isStartOfSelection, boolean previousHandlesCrossed,
             Affinity adjustment, boolean isTouchBasedSelection, CursorMove haptic) {
         value = current;
-        int offset = offsetMapping.originalToTransformed(layout.textLayout().getOffsetForPosition(position, false));
+        int offset = offsetMapping.transformedToOriginal(layout.textLayout().getOffsetForPosition(position, false));
         int start = isStartOfSelection ? offset : (int) (current.selection >> 32);
         long selection = TextRangeFactory.forRange(start, offset);
         pendingSelection = new PackedSelection(selection);

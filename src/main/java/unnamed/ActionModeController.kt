@@ -15,9 +15,9 @@ internal suspend fun ActionModeHost.showActionMode(request: ActionModeRequest) {
     callbacks = callbackDecorator?.invoke(callbacks) as ActionModeCallbacks? ?: callbacks
     // The action mode has to be started on the view's own thread
     if (Looper.myLooper() != view.handler?.looper) {
-        // The runnable is cached so the same instance is posted and can be removed in the finally
+        // The runnable is kept so the same instance is posted and can be removed in the finally
         // block if it has not run yet.
-        view.post(startRunnable ?: StartActionModeRunnable(this, callbacks, dismissal, 0).also { startRunnable = it })
+        view.post(StartActionModeRunnable(this, callbacks, dismissal, 0).also { startRunnable = it })
     } else {
         // If no action mode starts, the function returns without waiting for dismissal.
         actionMode = view.startActionMode(FloatingCallbackAdapter(callbacks), ActionMode.TYPE_FLOATING) ?: return

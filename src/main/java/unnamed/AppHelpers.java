@@ -365,7 +365,7 @@ public abstract class AppHelpers {
             if (gasStationIcon == null) {
                 VectorBuilder lo = new VectorBuilder("Filled.LocalGasStation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = FillTypes.NonZero;
-                SolidColor p = new SolidColor(ColorOps.TRANSPARENT);
+                SolidColor p = new SolidColor(Colors.BLACK);
                 PathBuilder nk = new PathBuilder();
                 nk.moveTo(19.77f, 7.23f);
                 nk.lineToRelative(0.01f, -0.01f);
@@ -419,7 +419,7 @@ public abstract class AppHelpers {
             if (buildIcon == null) {
                 VectorBuilder lo = new VectorBuilder("Filled.Build", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = FillTypes.NonZero;
-                SolidColor p = new SolidColor(ColorOps.TRANSPARENT);
+                SolidColor p = new SolidColor(Colors.BLACK);
                 PathBuilder nk = new PathBuilder();
                 nk.moveTo(22.7f, 19.0f);
                 nk.lineToRelative(-9.1f, -9.1f);
@@ -446,7 +446,7 @@ public abstract class AppHelpers {
             if (alarmIcon == null) {
                 VectorBuilder lo = new VectorBuilder("Filled.Alarm", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = FillTypes.NonZero;
-                SolidColor p = new SolidColor(ColorOps.TRANSPARENT);
+                SolidColor p = new SolidColor(Colors.BLACK);
                 PathBuilder nk = new PathBuilder();
                 nk.moveTo(22.0f, 5.72f);
                 nk.lineToRelative(-4.6f, -3.86f);

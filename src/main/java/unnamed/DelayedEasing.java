@@ -50,8 +50,8 @@ public final class DelayedEasing implements FloatSpec {
          return initialVelocity;
       } else {
          // difference over the last millisecond, scaled to units per second
-         float previous = this.getValue(clampedTime - 1000000L, initialValue, targetValue, initialVelocity);
-         return (this.getValue(clampedTime, initialValue, targetValue, initialVelocity) - previous) * 1000.0F;
+         float previous = this.getValue(this.totalNanos + clampedTime - 1000000L, initialValue, targetValue, initialVelocity);
+         return (this.getValue(this.totalNanos + clampedTime, initialValue, targetValue, initialVelocity) - previous) * 1000.0F;
       }
    }
 

@@ -6,9 +6,9 @@ public final class PainterNode extends ListenerBase implements TraversalNode, On
 
     @Override
     public void drawContent(Subscriber scope) {
-        // The painter is called only while drawingEnabled is false. When it is true, nothing is
+        // The painter is called only while drawingEnabled is true. When it is false, nothing is
         // drawn.
-        if (this.drawingEnabled) {
+        if (!this.drawingEnabled) {
             return;
         }
         this.painter.draw(scope);

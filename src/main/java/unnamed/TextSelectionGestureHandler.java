@@ -32,6 +32,7 @@ public final class TextSelectionGestureHandler implements GestureListener {
             selection_state.setAnchor(SelectionAnchor.SelectionEnd);
             selection_state.gestureIndex = -1;
             shouldCommit = true;
+            anchor = null;
             this.adjustment = adjustment;
             int offset;
 
@@ -59,9 +60,9 @@ public final class TextSelectionGestureHandler implements GestureListener {
                     var cursor_layout = layout.textLayout();
 
                     if (cursor_layout != null) {
-                        // The layout offset goes through originalToTransformed before a collapsed
+                        // The layout offset goes through transformedToOriginal before a collapsed
                         // range, with start equal to end, is built.
-                        offset = selection_state.offsetMapping.originalToTransformed(cursor_layout.getOffsetForPosition(position, true));
+                        offset = selection_state.offsetMapping.transformedToOriginal(cursor_layout.getOffsetForPosition(position, true));
                         var selection_range = TextRangeFactory.forRange(offset, offset);
                         var new_selection = TextFieldState.withSelection(selection_state.getValue().text, selection_range);
 
@@ -132,8 +133,8 @@ public final class TextSelectionGestureHandler implements GestureListener {
                             // The drag began outside the text with no pending selection. Affinity
                             // stays Leading while both offsets coincide and becomes Trailing once
                             // they differ.
-                            int local_start = selection_state.offsetMapping.originalToTransformed(text_layout.getOffsetForPosition(selection_state.dragStart, true));
-                            int inner_end = selection_state.offsetMapping.originalToTransformed(text_layout.getOffsetForPosition(selection_state.currentDragPosition().value, true));
+                            int local_start = selection_state.offsetMapping.transformedToOriginal(text_layout.getOffsetForPosition(selection_state.dragStart, true));
+                            int inner_end = selection_state.offsetMapping.transformedToOriginal(text_layout.getOffsetForPosition(selection_state.currentDragPosition().value, true));
 
                             boolean is_nested_cursor = local_start == inner_end;
                             Affinity affinity = is_nested_cursor ? Affinities.Leading : Affinities.Trailing;
