@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.material3.ColorScheme: the theme colours (packed sRGB, Material 3 baseline light scheme); LIGHT is the app's one colour-scheme object.
 package unnamed;
 
-public class ColorScheme extends ts {
+public class ColorScheme extends ColorSchemeBase {
     public static final ColorScheme LIGHT = new AppColors();
     private static final long PRIMARY = 0xFF6750A4_00000000L;
     private static final long SURFACE = 0xFFFEF7FF_00000000L;

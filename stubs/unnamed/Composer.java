@@ -305,7 +305,7 @@ public class Composer implements CompositionLocalScope {
     }
 
     public void createNode(Object factory) {
-        pushNode(factory instanceof ni0 ? ((ni0) factory).create() : new ViewNode(NodeKind.BOX));
+        pushNode(factory instanceof NodeCreator ? ((NodeCreator) factory).create() : new ViewNode(NodeKind.BOX));
     }
 
     public void useNode() {

@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 
 public final class Converters {
     // The Float TwoWayConverter (animation-core VectorConvertersKt), held here under the name the animation code reads.
-    public static final xh2 floatConverter = xh2.FLOAT;
+    public static final TwoWayConverter floatConverter = TwoWayConverter.FLOAT;
 
     private Converters() {
     }

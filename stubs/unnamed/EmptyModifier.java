@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Companion, the empty modifier; INSTANCE (also instance) is the one object, which every companion name holds.
 package unnamed;
 
-public final class EmptyModifier implements UiModifier, ModifierFactory, BaseModifier, ModifierCompanion, k71 {
+public final class EmptyModifier implements UiModifier, ModifierFactory, BaseModifier, ModifierCompanion, ModifierCompanionType {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
 

@@ -9,7 +9,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 
-public class ExportLauncher implements RememberObserver, m51 {
+public class ExportLauncher implements RememberObserver, ManagedResultLauncher {
     private static final AtomicInteger NEXT_KEY = new AtomicInteger();
 
     public Function1<Object, Object> onResult;

@@ -1,7 +1,7 @@
 // Stands in for foundation-layout FillElement under the name FillModifier: delegates to the first commit's fill element (ShapeNodeElement).
 package unnamed;
 
-public class FillModifier extends NodeElementBase implements le0 {
+public class FillModifier extends NodeElementBase implements FillLayoutModifier {
     public final ShapeNodeElement element;
 
     public FillModifier(ShapeNodeElement element) {

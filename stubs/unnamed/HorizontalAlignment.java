@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class HorizontalAlignment implements ll {
+public final class HorizontalAlignment implements AlignmentHorizontal {
     public static final HorizontalAlignment Start = new HorizontalAlignment(-1.0f);
 
     public final float bias;

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ImageVector implements mo0 {
+public class ImageVector implements ImageVectorType {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.function.Supplier;
 
 public final class LocalKey implements CompositionLocal, ProvidableCompositionLocal, CompositionKey, CompositionLocalKey,
-        ProvidableLocal, ra0, ContextKey {
+        ProvidableLocal, CompositionLocalBase, ContextKey {
     private final String name;
     private final Supplier<Object> defaultValue;
 

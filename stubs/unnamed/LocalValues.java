@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class LocalValues implements CompositionLocalMap, LocalsMap, sl1 {
+public final class LocalValues implements CompositionLocalMap, LocalsMap, PersistentLocalsMap {
     public final Map<Object, Object> values;
 
     public LocalValues(Map<Object, Object> values) {

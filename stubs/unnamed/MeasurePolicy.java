@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.MeasurePolicy of Row, Column and Box: gives the host node its kind, the gap between children (dp) and the children's gravity.
 package unnamed;
 
-public final class MeasurePolicy implements LayoutPolicy, RowMeasurePolicy, RowPolicy, ColumnPolicy, ColumnMeasurePolicy, NodeStyle, et, jw1, j61 {
+public final class MeasurePolicy implements LayoutPolicy, RowMeasurePolicy, RowPolicy, ColumnPolicy, ColumnMeasurePolicy, NodeStyle, ColumnLayoutPolicy, RowLayoutPolicy, BoxPolicy {
     public final NodeKind kind;
     public final float spacing;
     public final int gravity;

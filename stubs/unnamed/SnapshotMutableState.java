@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 public final class SnapshotMutableState implements MutableState, StateHolder<Object>, MutableValue, ObservableValue,
-        MutableValueState, da1 {
+        MutableValueState, ComposeMutableState {
     private volatile Object value;
     // The hosts whose composition read this state (touched on the main thread only).
     private final Set<ComposeHost> readers = Collections.newSetFromMap(new WeakHashMap<>());

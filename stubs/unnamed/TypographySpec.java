@@ -1,7 +1,7 @@
 // Stands in for material3 Typography under the name TypographySpec; the class of the one typography object.
 package unnamed;
 
-public final class TypographySpec extends ki2 {
+public final class TypographySpec extends MaterialTypography {
     TypographySpec() {
     }
 }

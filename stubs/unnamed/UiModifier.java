@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.Modifier as the type of a materialized modifier; every modifier here is one, and an n71 (f is then).
+// Stands in for androidx.compose.ui.Modifier as the type of a materialized modifier; every modifier here is one, and an ModifierChain (f is then).
 package unnamed;
 
-public interface UiModifier extends Modifier, n71 {
+public interface UiModifier extends Modifier, ModifierChain {
     @Override
-    default n71 f(Object other) {
-        return (n71) then((Modifier) other);
+    default ModifierChain f(Object other) {
+        return (ModifierChain) then((Modifier) other);
     }
 }

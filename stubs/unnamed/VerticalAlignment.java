@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class VerticalAlignment implements ml {
+public final class VerticalAlignment implements AlignmentVertical {
     public static final VerticalAlignment Top = new VerticalAlignment(-1.0f);
     public static final VerticalAlignment CenterVertically = new VerticalAlignment(0.0f);
 

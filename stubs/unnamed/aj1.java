@@ -1,4 +1,4 @@
-// Stands in for WorkManager's PackageManagerHelper.setComponentEnabled under its obfuscated name aj1.a (delegates to the real one).
+// Stands in for WorkManager's PackageManagerHelper.setComponentEnabled (delegates to the real one).
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for androidx.work.Logger under its obfuscated name b41: f() = Logger.get(), c(tag, message) = debug (delegates to the real logger).
+// Stands in for androidx.work.Logger: f() = Logger.get(), c(tag, message) = debug (delegates to the real logger).
 package unnamed;
 
 import androidx.work.Logger;

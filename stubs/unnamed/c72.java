@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt.isBlank under the obfuscated name c72.
+// Stands in for kotlin.text.StringsKt.isBlank.
 package unnamed;
 
 public final class c72 {

@@ -1,4 +1,4 @@
-// Stands in for WorkManager's SerialExecutorImpl under its obfuscated name g22 (extends the real class).
+// Stands in for WorkManager's SerialExecutorImpl (extends the real class).
 package unnamed;
 
 import java.util.concurrent.ExecutorService;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function0 under the obfuscated name hj0.
+// Stands in for kotlin.jvm.functions.Function0.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

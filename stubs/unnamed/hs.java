@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.plus(Collection, Iterable) under the obfuscated name hs (ListKt.plus; the real
+// Stands in for kotlin.collections.CollectionsKt.plus(Collection, Iterable) (ListKt.plus; the real
 // plus makes an ArrayList).
 package unnamed;
 

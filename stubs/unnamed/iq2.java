@@ -1,4 +1,4 @@
-// Stands in for WorkManagerImpl's constants under the obfuscated name iq2: m = MIN_JOB_SCHEDULER_API_LEVEL (the real value).
+// Stands in for WorkManagerImpl's constants: m = MIN_JOB_SCHEDULER_API_LEVEL (the real value).
 package unnamed;
 
 import androidx.work.impl.WorkManagerImpl;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.listOf(vararg) under the obfuscated name is.
+// Stands in for kotlin.collections.CollectionsKt.listOf(vararg).
 package unnamed;
 
 import java.util.List;

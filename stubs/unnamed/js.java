@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under the obfuscated name js.
+// Stands in for kotlin.collections.CollectionsKt.collectionSizeOrDefault.
 package unnamed;
 
 public final class js {

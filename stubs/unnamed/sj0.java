@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 under the obfuscated name sj0.
+// Stands in for kotlin.jvm.functions.Function1.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

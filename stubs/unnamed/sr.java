@@ -1,4 +1,4 @@
-// Stands in for WorkManager's CleanupCallback under its obfuscated name sr: on open it prunes finished work (real
+// Stands in for WorkManager's CleanupCallback: on open it prunes finished work (real
 // CleanupCallback on the system clock).
 package unnamed;
 

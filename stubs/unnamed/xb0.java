@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyList under the obfuscated name xb0 (the same object).
+// Stands in for kotlin.collections.EmptyList (the same object).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.MapsKt.mapCapacity under the obfuscated name y51.
+// Stands in for kotlin.collections.MapsKt.mapCapacity.
 package unnamed;
 
 public final class y51 {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.EmptyMap under the obfuscated name yb0 (the same object).
+// Stands in for kotlin.collections.EmptyMap (the same object).
 package unnamed;
 
 import java.util.Map;

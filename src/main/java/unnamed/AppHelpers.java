@@ -2376,7 +2376,7 @@ public abstract class AppHelpers {
     }
 
     /** SectionHeader under the name the dashboard calls. */
-    public static final void ScreenScaffold(String title, Modifier modifier, String appName, BinaryAction actions, mu content, Composer composer, int changed, int defaults) {
+    public static final void ScreenScaffold(String title, Modifier modifier, String appName, BinaryAction actions, ComposableLambdaType content, Composer composer, int changed, int defaults) {
         SectionHeader(title, modifier, appName, actions, content, composer, changed, defaults);
     }
 
@@ -3216,11 +3216,11 @@ public abstract class AppHelpers {
      */
     public static final float[][] srgbToXyz = {{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
             {0.01932141F, 0.11916382F, 0.9503448F}};
-    public static final mn1 defaultShapeAsMn1;
-    public static final us defaultTypographyAsUs;
-    public static final us defaultStyle2AsUs;
-    public static final us captionStyleAsUs;
-    public static final mv0[] defaultIndicatorsAsMv0;
+    public static final ShapeStyleSpec defaultShapeAsMn1;
+    public static final TextStylePreset defaultTypographyAsUs;
+    public static final TextStylePreset defaultStyle2AsUs;
+    public static final TextStylePreset captionStyleAsUs;
+    public static final DelegatedProperty[] defaultIndicatorsAsMv0;
     static {
         // No part assigns these and nothing reads them; they hold their type's default.
         defaultShapeAsMn1 = null;
@@ -3230,7 +3230,7 @@ public abstract class AppHelpers {
         defaultIndicatorsAsMv0 = null;
     }
 
-    public static final void StatusBanner(String text, long containerColor, long labelColor, pk0 composer, int changed) {
+    public static final void StatusBanner(String text, long containerColor, long labelColor, ComposerImpl composer, int changed) {
         composer.W(1108159998);
         // Each parameter takes a 3-bit slot: text 0x0e, containerColor 0x70, labelColor 0x380. A
         // slot gets 4/32/256 when the check returns true and 2/16/128 otherwise. Text is checked
@@ -3240,25 +3240,25 @@ public abstract class AppHelpers {
         // 0x93 is bit 0 plus the 2/16/128 bits, and 146 is 2|16|128. The second argument is false
         // only when all three of those bits are set and bit 0 is clear.
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            ew1 baseShape = fw1.a;
-            ol1 pillSize = new ol1(50.0F);
+            RoundedCornerShape baseShape = RoundedCornerShapes.a;
+            PercentCornerSize pillSize = new PercentCornerSize(50.0F);
             // dirty << 3 moves the containerColor slot from 0x70 to 0x380, so 32 becomes 256 and
             // 16 becomes 128. That is the slot of the callee's third argument, where
             // containerColor is passed.
-            q82.a(null, new ew1(pillSize, pillSize, pillSize, pillSize), containerColor, 0L, 0.0F, null,
-                    c61.t(-612573181, new StatusContent(text, labelColor, (byte) 1), composer), composer,
+            MaterialSurface.a(null, new RoundedCornerShape(pillSize, pillSize, pillSize, pillSize), containerColor, 0L, 0.0F, null,
+                    ComposableSingletons.t(-612573181, new StatusContent(text, labelColor, (byte) 1), composer), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         } else {
             composer.Q();
         }
-        mr1 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Stored with the caller's original changed flags, not with dirty.
             endRestartGroup.d = new StatusBannerUpdate(changed, containerColor, labelColor, text);
         }
     }
 
-    public static final void VehicleFormDialog(String existingValue, String dialogTitle, List list, String fieldLabel, sj0 ctx, pk0 composer, int i) {
+    public static final void VehicleFormDialog(String existingValue, String dialogTitle, List list, String fieldLabel, sj0 ctx, ComposerImpl composer, int i) {
         composer.W(1506060576);
         // Slots: existingValue 0x0e, list 0x380, ctx 0xe000. The dialogTitle (0x70) and fieldLabel
         // (0x1c00) slots come only from i and are never checked here.
@@ -3266,81 +3266,81 @@ public abstract class AppHelpers {
         // 0x2493 = 1|2|16|128|1024|8192. The second argument is false only when every slot's low
         // bit is set and bit 0 is clear.
         if (composer.N(i2 & 1, (i2 & 0x2493) != 9362)) {
-            // Each remembered value is created on the run where the read returns uv.a, then
+            // Each remembered value is created on the run where the read returns ComposerCompanion.a, then
             // reused. The casts depend on the K() calls running in this same order every time, so
             // adding or reordering a remembered value shifts what each cast receives.
             Object rememberedValue = composer.K();
-            tv empty = uv.a;
+            ComposerEmptyType empty = ComposerCompanion.a;
             if (rememberedValue == empty) {
-                rememberedValue = td0.F(Boolean.FALSE);
+                rememberedValue = ComposeCoroutineStatics.F(Boolean.FALSE);
                 composer.f0(rememberedValue);
             }
-            da1 menuExpanded = (da1) rememberedValue;
+            ComposeMutableState menuExpanded = (ComposeMutableState) rememberedValue;
             Object rememberedValue2 = composer.K();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = td0.F(Boolean.FALSE);
+                rememberedValue2 = ComposeCoroutineStatics.F(Boolean.FALSE);
                 composer.f0(rememberedValue2);
             }
-            da1 addingNew = (da1) rememberedValue2;
+            ComposeMutableState addingNew = (ComposeMutableState) rememberedValue2;
             Object rememberedValue3 = composer.K();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = td0.F("");
+                rememberedValue3 = ComposeCoroutineStatics.F("");
                 composer.f0(rememberedValue3);
             }
-            da1 newEntry = (da1) rememberedValue3;
-            et columnPolicy = ct.a(new nh(8.0F, new jh((byte) 0)), k3.s, composer, 6);
+            ComposeMutableState newEntry = (ComposeMutableState) rememberedValue3;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new AlignmentDiagnostics((byte) 0)), NodeSettersAndAlignments.s, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.T);
-            sl1 localMap = composer.l();
-            k71 modifierCompanion = k71.a;
-            n71 materializedModifier = xr2.q(composer, modifierCompanion);
-            nv.c.getClass();
+            PersistentLocalsMap localMap = composer.l();
+            ModifierCompanionType modifierCompanion = ModifierCompanionType.a;
+            ModifierChain materializedModifier = ComposedModifiers.q(composer, modifierCompanion);
+            ComposeUiNode.c.getClass();
             // A node is created from factory when S is true and reused otherwise. The four setters
-            // then apply the policy, local map, key hash and modifier, with zc0.I placed between
+            // then apply the policy, local map, key hash and modifier, with Updater.I placed between
             // the key hash and the modifier.
             composer.Y();
             boolean inserting = composer.S;
-            ni0 factory = dx0.U;
+            NodeCreator factory = ComposeUiNodes.U;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            ou setMeasurePolicy = k3.D;
-            zc0.L(setMeasurePolicy, composer, columnPolicy);
-            ou setLocalMap = k3.C;
-            zc0.L(setLocalMap, composer, localMap);
+            TwoArgLambda setMeasurePolicy = NodeSettersAndAlignments.D;
+            Updater.L(setMeasurePolicy, composer, columnPolicy);
+            TwoArgLambda setLocalMap = NodeSettersAndAlignments.C;
+            Updater.L(setLocalMap, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            ou setKeyHash = k3.E;
-            zc0.L(setKeyHash, composer, keyHash);
-            zc0.I(composer);
-            ou setModifier = k3.B;
-            zc0.L(setModifier, composer, materializedModifier);
+            TwoArgLambda setKeyHash = NodeSettersAndAlignments.E;
+            Updater.L(setKeyHash, composer, keyHash);
+            Updater.I(composer);
+            TwoArgLambda setModifier = NodeSettersAndAlignments.B;
+            Updater.L(setModifier, composer, materializedModifier);
             // This box is nested inside the column opened above and holds the field, the menu and
             // the overlay.
-            j61 boxPolicy = km.c(k3.g, false);
+            BoxPolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.g, false);
             int compoundKeyHash2 = Long.hashCode(composer.T);
-            sl1 localMap2 = composer.l();
-            n71 materializedModifier2 = xr2.q(composer, modifierCompanion);
+            PersistentLocalsMap localMap2 = composer.l();
+            ModifierChain materializedModifier2 = ComposedModifiers.q(composer, modifierCompanion);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zc0.L(setMeasurePolicy, composer, boxPolicy);
-            zc0.L(setLocalMap, composer, localMap2);
-            zc0.L(setKeyHash, composer, compoundKeyHash2);
-            zc0.I(composer);
-            zc0.L(setModifier, composer, materializedModifier2);
+            Updater.L(setMeasurePolicy, composer, boxPolicy);
+            Updater.L(setLocalMap, composer, localMap2);
+            Updater.L(setKeyHash, composer, compoundKeyHash2);
+            Updater.I(composer);
+            Updater.L(setModifier, composer, materializedModifier2);
             Object rememberedValue4 = composer.K();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new ValueMapper((byte) 28);
                 composer.f0(rememberedValue4);
             }
             // read-only field that opens the selection menu
-            nd0.e(existingValue, (sj0) rememberedValue4, x32.a, false, true, null,
-                    c61.t(1506082760, new LabelContent(dialogTitle, (byte) 4), composer),
-                    c61.t(-253277111, new LabelContent(fieldLabel, (byte) 5), composer), c61.Z, null, null, null, true, 0, 0,
+            TextFieldStateHelpers.e(existingValue, (sj0) rememberedValue4, SizeKt.a, false, true, null,
+                    ComposableSingletons.t(1506082760, new LabelContent(dialogTitle, (byte) 4), composer),
+                    ComposableSingletons.t(-253277111, new LabelContent(fieldLabel, (byte) 5), composer), ComposableSingletons.Z, null, null, null, true, 0, 0,
                     null, null, composer, i2 & 0xe | 0x30d861b0, 12582912, 8256808);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object rememberedValue5 = composer.K();
@@ -3348,45 +3348,45 @@ public abstract class AppHelpers {
                 rememberedValue5 = new VisibilityLambda(menuExpanded, (byte) 26);
                 composer.f0(rememberedValue5);
             }
-            h7.a(expanded, (hj0) rememberedValue5, null, 0L, null, null, null, 0L, 0.0F,
-                    c61.t(2074421727, new FormContent(list, existingValue, ctx, menuExpanded, newEntry, addingNew), composer),
+            MaterialDropdownMenu.a(expanded, (hj0) rememberedValue5, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableSingletons.t(2074421727, new FormContent(list, existingValue, ctx, menuExpanded, newEntry, addingNew), composer),
                     composer, 48);
-            n71 overlayModifier = fr1.B();
+            ModifierChain overlayModifier = LayoutLauncherHelpers.B();
             Object rememberedValue6 = composer.K();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new VisibilityLambda(menuExpanded, (byte) 27);
                 composer.f0(rememberedValue6);
             }
-            km.a(g5.w(overlayModifier, false, null, (hj0) rememberedValue6, 15), composer, 0);
+            BoxKt.a(FoundationMaterialHelpers.w(overlayModifier, false, null, (hj0) rememberedValue6, 15), composer, 0);
             // Closes the box. The column stays open until the p(true) at the end of the body.
             composer.p(true);
             // Both branches open a group with a different key and close it with p(false), so
             // switching between them replaces the group rather than reusing it.
             if ((Boolean) addingNew.getValue()) {
                 composer.V(-1526711286);
-                jw1 rowPolicy = iw1.a(new nh(8.0F, new jh((byte) 0)), k3.q, composer, 54);
+                RowLayoutPolicy rowPolicy = RowKt.a(new SpacedByArrangement(8.0F, new AlignmentDiagnostics((byte) 0)), NodeSettersAndAlignments.q, composer, 54);
                 int compoundKeyHash3 = Long.hashCode(composer.T);
-                sl1 localMap3 = composer.l();
-                n71 materializedModifier3 = xr2.q(composer, modifierCompanion);
+                PersistentLocalsMap localMap3 = composer.l();
+                ModifierChain materializedModifier3 = ComposedModifiers.q(composer, modifierCompanion);
                 composer.Y();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.i0();
                 }
-                zc0.L(setMeasurePolicy, composer, rowPolicy);
-                zc0.L(setLocalMap, composer, localMap3);
-                zc0.L(setKeyHash, composer, compoundKeyHash3);
-                zc0.I(composer);
-                zc0.L(setModifier, composer, materializedModifier3);
+                Updater.L(setMeasurePolicy, composer, rowPolicy);
+                Updater.L(setLocalMap, composer, localMap3);
+                Updater.L(setKeyHash, composer, compoundKeyHash3);
+                Updater.I(composer);
+                Updater.L(setModifier, composer, materializedModifier3);
                 String entryText = (String) newEntry.getValue();
                 Object rememberedValue7 = composer.K();
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = new ValueLambda(newEntry, (byte) 22);
                     composer.f0(rememberedValue7);
                 }
-                nd0.e(entryText, (sj0) rememberedValue7, new tx0(1.0F, true), false, false, null,
-                        c61.t(-408805073, new LabelContent(dialogTitle, (byte) 6), composer), null, null, null, null, null, true, 0,
+                TextFieldStateHelpers.e(entryText, (sj0) rememberedValue7, new LayoutWeightElement(1.0F, true), false, false, null,
+                        ComposableSingletons.t(-408805073, new LabelContent(dialogTitle, (byte) 6), composer), null, null, null, null, null, true, 0,
                         0, null, null, composer, 1572912, 12582912, 8257464);
                 // True only when the ctx slot reads exactly 16384. ButtonLambda captures ctx, so
                 // it is rebuilt on that condition. The other lambdas capture only remembered
@@ -3397,14 +3397,14 @@ public abstract class AppHelpers {
                     rememberedValue8 = new ButtonLambda(ctx, newEntry, addingNew, (byte) 7);
                     composer.f0(rememberedValue8);
                 }
-                g5.j((hj0) rememberedValue8, null, !c72.h0((String) newEntry.getValue()), null, null, null, c61.d0, composer,
+                FoundationMaterialHelpers.j((hj0) rememberedValue8, null, !c72.h0((String) newEntry.getValue()), null, null, null, ComposableSingletons.d0, composer,
                         805306368, 506);
                 Object rememberedValue9 = composer.K();
                 if (rememberedValue9 == empty) {
                     rememberedValue9 = new VisibilityLambda(addingNew, (byte) 28);
                     composer.f0(rememberedValue9);
                 }
-                g5.j((hj0) rememberedValue9, null, false, null, null, null, c61.e0, composer, 805306374, 510);
+                FoundationMaterialHelpers.j((hj0) rememberedValue9, null, false, null, null, null, ComposableSingletons.e0, composer, 805306374, 510);
                 // Closes the row node; the next call closes the branch group opened by V.
                 composer.p(true);
                 composer.p(false);
@@ -3417,18 +3417,18 @@ public abstract class AppHelpers {
         } else {
             composer.Q();
         }
-        mr1 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FormDialogUpdate(existingValue, dialogTitle, list, fieldLabel, ctx, i, (byte) 3);
         }
     }
 
-    // FuelSummary passes its Composer; the host's composer is a pk0.
-    public static final void IconLabelRow(mo0 text, long iconTint, boolean isLast, hj0 onClick, mu content, Composer composer, int i) {
-        IconLabelRow(text, iconTint, isLast, onClick, content, (pk0) composer, i);
+    // FuelSummary passes its Composer; the host's composer is a ComposerImpl.
+    public static final void IconLabelRow(ImageVectorType text, long iconTint, boolean isLast, hj0 onClick, ComposableLambdaType content, Composer composer, int i) {
+        IconLabelRow(text, iconTint, isLast, onClick, content, (ComposerImpl) composer, i);
     }
 
-    public static final void IconLabelRow(mo0 text, long iconTint, boolean isLast, hj0 onClick, mu content, pk0 composer, int i) {
+    public static final void IconLabelRow(ImageVectorType text, long iconTint, boolean isLast, hj0 onClick, ComposableLambdaType content, ComposerImpl composer, int i) {
         composer.W(1787292556);
         int i2;
         // Each slot is checked only when the caller left it at zero; otherwise the caller's bits
@@ -3452,56 +3452,56 @@ public abstract class AppHelpers {
         }
         // 0x2493 covers bit 0 and the low bit of all five slots (2, 16, 128, 1024, 8192).
         if (composer.N(i2 & 1, (i2 & 0x2493) != 9362)) {
-            n71 rowModifier = fr1.u(x32.a);
-            jw1 rowPolicy = iw1.a(ph.a, k3.p, composer, 0);
+            ModifierChain rowModifier = LayoutLauncherHelpers.u(SizeKt.a);
+            RowLayoutPolicy rowPolicy = RowKt.a(Arrangement.a, NodeSettersAndAlignments.p, composer, 0);
             int compoundKeyHash = Long.hashCode(composer.T);
-            sl1 localMap = composer.l();
-            n71 materializedModifier = xr2.q(composer, rowModifier);
-            nv.c.getClass();
+            PersistentLocalsMap localMap = composer.l();
+            ModifierChain materializedModifier = ComposedModifiers.q(composer, rowModifier);
+            ComposeUiNode.c.getClass();
             composer.Y();
             boolean inserting = composer.S;
-            ni0 factory = dx0.U;
+            NodeCreator factory = ComposeUiNodes.U;
             if (inserting) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            ou setMeasurePolicy = k3.D;
-            zc0.L(setMeasurePolicy, composer, rowPolicy);
-            ou setLocalMap = k3.C;
-            zc0.L(setLocalMap, composer, localMap);
+            TwoArgLambda setMeasurePolicy = NodeSettersAndAlignments.D;
+            Updater.L(setMeasurePolicy, composer, rowPolicy);
+            TwoArgLambda setLocalMap = NodeSettersAndAlignments.C;
+            Updater.L(setLocalMap, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            ou setKeyHash = k3.E;
-            zc0.L(setKeyHash, composer, keyHash);
-            zc0.I(composer);
-            ou setModifier = k3.B;
-            zc0.L(setModifier, composer, materializedModifier);
-            n71 columnModifier = x32.n(36.0F);
-            ll centerAlignment = k3.t;
-            et columnPolicy = ct.a(ph.c, centerAlignment, composer, 48);
+            TwoArgLambda setKeyHash = NodeSettersAndAlignments.E;
+            Updater.L(setKeyHash, composer, keyHash);
+            Updater.I(composer);
+            TwoArgLambda setModifier = NodeSettersAndAlignments.B;
+            Updater.L(setModifier, composer, materializedModifier);
+            ModifierChain columnModifier = SizeKt.n(36.0F);
+            AlignmentHorizontal centerAlignment = NodeSettersAndAlignments.t;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.c, centerAlignment, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.T);
-            sl1 localMap2 = composer.l();
-            n71 materializedModifier2 = xr2.q(composer, columnModifier);
+            PersistentLocalsMap localMap2 = composer.l();
+            ModifierChain materializedModifier2 = ComposedModifiers.q(composer, columnModifier);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            zc0.L(setMeasurePolicy, composer, columnPolicy);
-            zc0.L(setLocalMap, composer, localMap2);
-            zc0.L(setKeyHash, composer, compoundKeyHash2);
-            zc0.I(composer);
-            zc0.L(setModifier, composer, materializedModifier2);
-            ew1 shape = fw1.a;
-            ra0 colorScheme = vs.a;
-            q82.a(null, shape, ((ts) composer.j(colorScheme)).p, 0L, 0.0F, xs0.a(1.0F, ((ts) composer.j(colorScheme)).B),
-                    c61.t(-1023518601, new StatusContent(text, iconTint, (byte) 2), composer), composer, 12582912, 57);
+            Updater.L(setMeasurePolicy, composer, columnPolicy);
+            Updater.L(setLocalMap, composer, localMap2);
+            Updater.L(setKeyHash, composer, compoundKeyHash2);
+            Updater.I(composer);
+            Updater.L(setModifier, composer, materializedModifier2);
+            RoundedCornerShape shape = RoundedCornerShapes.a;
+            CompositionLocalBase colorScheme = ColorSchemeLocal.a;
+            MaterialSurface.a(null, shape, ((ColorSchemeBase) composer.j(colorScheme)).p, 0L, 0.0F, BorderTransitionHelpers.a(1.0F, ((ColorSchemeBase) composer.j(colorScheme)).B),
+                    ComposableSingletons.t(-1023518601, new StatusContent(text, iconTint, (byte) 2), composer), composer, 12582912, 57);
             // The branch keys differ, and the p(false) below closes whichever group was opened.
             if (!isLast) {
                 composer.V(1834673851);
                 // connector line below the icon
-                km.a(o30.h(x32.n(2.0F).f(new tx0(1.0F, true)).f(x32.b), ((ts) composer.j(colorScheme)).B, c61.L1), composer, 0);
+                BoxKt.a(CardHelpers.h(SizeKt.n(2.0F).f(new LayoutWeightElement(1.0F, true)).f(SizeKt.b), ((ColorSchemeBase) composer.j(colorScheme)).B, ComposableSingletons.L1), composer, 0);
             } else {
                 composer.V(1040415440);
             }
@@ -3510,15 +3510,15 @@ public abstract class AppHelpers {
             composer.p(true);
             // i2 >> 9 & 0xe moves the onClick slot (0x1c00) into the first-argument slot, so 2048
             // becomes 4 and 1024 becomes 2.
-            o30.a(onClick, g5.Q(new tx0(1.0F, true), 10.0F, 0.0F, 0.0F, 10.0F, 6), false, null,
-                    g5.o(((ts) composer.j(colorScheme)).p, composer), null, xs0.a(1.0F, ((ts) composer.j(colorScheme)).B),
-                    c61.t(-1272370925, new IconRowContent(content, (byte) 1), composer), composer,
+            CardHelpers.a(onClick, FoundationMaterialHelpers.Q(new LayoutWeightElement(1.0F, true), 10.0F, 0.0F, 0.0F, 10.0F, 6), false, null,
+                    FoundationMaterialHelpers.o(((ColorSchemeBase) composer.j(colorScheme)).p, composer), null, BorderTransitionHelpers.a(1.0F, ((ColorSchemeBase) composer.j(colorScheme)).B),
+                    ComposableSingletons.t(-1272370925, new IconRowContent(content, (byte) 1), composer), composer,
                     i2 >> 9 & 0xe | 0x6000000, 172);
             composer.p(true);
         } else {
             composer.Q();
         }
-        mr1 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IconRowUpdate(text, iconTint, isLast, onClick, content, i);
         }
@@ -3528,12 +3528,12 @@ public abstract class AppHelpers {
      * Packs the components into a color value: 8-bit channels for the default color space,
      * half-float channels with a 10-bit alpha and the color space id otherwise.
      */
-    public static final long packColor(float r, float g, float b, float a, ws colorSpace) {
+    public static final long packColor(float r, float g, float b, float a, ColorSpaceBase colorSpace) {
         // 8-bit path: ARGB is rounded with +0.5 and shifted into the high 32 bits. For r=1, g=0.5,
         // b=0, a=1 the channels are 255, 128, 0, 255, giving 0xFFFF800000000000L. Components are
         // not clamped here, so a value above 1 spills into the next channel's bits.
         if (colorSpace.c()) {
-            int colorCompanionValue = ps.h;
+            int colorCompanionValue = ColorFunctions.h;
             // The int is negative whenever alpha is 128 or more. The sign extension from the long
             // cast is shifted out by << 32.
             return (long) ((int) (a * 255.0F + 0.5F) << 24 | (int) (r * 255.0F + 0.5F) << 16
@@ -3667,16 +3667,16 @@ public abstract class AppHelpers {
         // gives 1023 << 6 = 0xFFC0.
         long result = ((short) blueBits & 0xffffL) << 16 | ((redHalf & 0xffffL) << 48 | (greenHalf & 0xffffL) << 32)
                 | ((int) (Math.max(0.0F, Math.min(a, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpace.c & 0x3fL;
-        int colorCompanionValue = ps.h;
+        int colorCompanionValue = ColorFunctions.h;
         return result;
     }
 
     /** packColor under the name the colour lerp calls. */
-    public static final long colorOf(float r, float g, float b, float a, ws colorSpace) {
+    public static final long colorOf(float r, float g, float b, float a, ColorSpaceBase colorSpace) {
         return packColor(r, g, b, a, colorSpace);
     }
 
-    public static final void SelectableOption(ExpenseDraft expenseDraft, boolean isSelected, hj0 onToggle, hj0 onClick, hj0 onDismiss, pk0 composer, int i) {
+    public static final void SelectableOption(ExpenseDraft expenseDraft, boolean isSelected, hj0 onToggle, hj0 onClick, hj0 onDismiss, ComposerImpl composer, int i) {
         composer.W(550070490);
         // expenseDraft, onClick and onDismiss are checked on every call. isSelected (0x70) and
         // onToggle (0x380) are checked only when the caller's slot is zero.
@@ -3687,36 +3687,36 @@ public abstract class AppHelpers {
         int i3 = ((i & 0x180) == 0 ? i2 | (composer.h(onToggle) ? 256 : 128) : i2) | (composer.h(onClick) ? 2048 : 1024)
                 | (composer.h(onDismiss) ? 16384 : 8192);
         if (composer.N(i3 & 1, (i3 & 0x2493) != 9362)) {
-            le0 fillWidth = x32.a;
-            ra0 colorScheme = vs.a;
-            kp colors = g5.o(((ts) composer.j(colorScheme)).p, composer);
+            FillLayoutModifier fillWidth = SizeKt.a;
+            CompositionLocalBase colorScheme = ColorSchemeLocal.a;
+            CardColorSet colors = FoundationMaterialHelpers.o(((ColorSchemeBase) composer.j(colorScheme)).p, composer);
             float borderWidth = isSelected ? 2.0F : 1.0F;
             long borderColor;
             // Selection picks a different border color and uses a separate group key per branch,
             // closed by the p(false) below.
             if (isSelected) {
                 composer.V(336775329);
-                borderColor = ((ts) composer.j(colorScheme)).a;
+                borderColor = ((ColorSchemeBase) composer.j(colorScheme)).a;
             } else {
                 composer.V(336776584);
-                borderColor = ((ts) composer.j(colorScheme)).B;
+                borderColor = ((ColorSchemeBase) composer.j(colorScheme)).B;
             }
             composer.p(false);
             // i3 >> 6 & 0xe moves the onToggle slot (0x380) into the first-argument slot: 256
             // becomes 4 and 128 becomes 2.
-            o30.a(onToggle, fillWidth, false, null, colors, null, xs0.a(borderWidth, borderColor),
-                    c61.t(1879396165, new SelectionContent(expenseDraft, isSelected, onClick, onDismiss), composer), composer,
+            CardHelpers.a(onToggle, fillWidth, false, null, colors, null, BorderTransitionHelpers.a(borderWidth, borderColor),
+                    ComposableSingletons.t(1879396165, new SelectionContent(expenseDraft, isSelected, onClick, onDismiss), composer), composer,
                     i3 >> 6 & 0xe | 0x6000030, 172);
         } else {
             composer.Q();
         }
-        mr1 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SelectionUpdate(expenseDraft, isSelected, onToggle, onClick, onDismiss, i);
         }
     }
 
-    public static final void VehicleEditScreen(sj0 content, hj0 onSave, ExpenseDraft expenseDraft, pk0 composer, int i) {
+    public static final void VehicleEditScreen(sj0 content, hj0 onSave, ExpenseDraft expenseDraft, ComposerImpl composer, int i) {
         composer.W(1492113032);
         int i2 = i | (composer.h(content) ? 4 : 2) | (composer.h(expenseDraft) ? 2048 : 1024);
         // 0x493 = 1|2|16|128|1024. Only the content and expenseDraft slots are set here; the
@@ -3728,16 +3728,16 @@ public abstract class AppHelpers {
             boolean draftChanged = composer.f(expenseDraft);
             Object rememberedValue = composer.K();
             String defaultModel = "";
-            tv empty = uv.a;
+            ComposerEmptyType empty = ComposerCompanion.a;
             if (draftChanged || rememberedValue == empty) {
                 String name;
                 if (expenseDraft == null || (name = expenseDraft.name) == null) {
                     name = "";
                 }
-                rememberedValue = td0.F(name);
+                rememberedValue = ComposeCoroutineStatics.F(name);
                 composer.f0(rememberedValue);
             }
-            da1 mutableState = (da1) rememberedValue;
+            ComposeMutableState mutableState = (ComposeMutableState) rememberedValue;
             boolean draftChanged2 = composer.f(expenseDraft);
             Object rememberedValue2 = composer.K();
             if (draftChanged2 || rememberedValue2 == empty) {
@@ -3745,10 +3745,10 @@ public abstract class AppHelpers {
                 if (expenseDraft == null || (make = expenseDraft.make) == null) {
                     make = "";
                 }
-                rememberedValue2 = td0.F(make);
+                rememberedValue2 = ComposeCoroutineStatics.F(make);
                 composer.f0(rememberedValue2);
             }
-            da1 mutableState2 = (da1) rememberedValue2;
+            ComposeMutableState mutableState2 = (ComposeMutableState) rememberedValue2;
             boolean draftChanged3 = composer.f(expenseDraft);
             Object rememberedValue3 = composer.K();
             if (draftChanged3 || rememberedValue3 == empty) {
@@ -3756,10 +3756,10 @@ public abstract class AppHelpers {
                 if (expenseDraft == null || (model = expenseDraft.model) == null) {
                     model = "";
                 }
-                rememberedValue3 = td0.F(model);
+                rememberedValue3 = ComposeCoroutineStatics.F(model);
                 composer.f0(rememberedValue3);
             }
-            da1 mutableState3 = (da1) rememberedValue3;
+            ComposeMutableState mutableState3 = (ComposeMutableState) rememberedValue3;
             boolean draftChanged4 = composer.f(expenseDraft);
             Object rememberedValue4 = composer.K();
             String defaultCurrency = "USD";
@@ -3768,10 +3768,10 @@ public abstract class AppHelpers {
                 if (expenseDraft == null || (currency = expenseDraft.currency) == null) {
                     currency = "USD";
                 }
-                rememberedValue4 = td0.F(currency);
+                rememberedValue4 = ComposeCoroutineStatics.F(currency);
                 composer.f0(rememberedValue4);
             }
-            da1 mutableState4 = (da1) rememberedValue4;
+            ComposeMutableState mutableState4 = (ComposeMutableState) rememberedValue4;
             boolean draftChanged5 = composer.f(expenseDraft);
             Object rememberedValue5 = composer.K();
             DistanceUnit defaultDistance = DistanceUnit.KILOMETRES;
@@ -3780,10 +3780,10 @@ public abstract class AppHelpers {
                 if (expenseDraft == null || (distanceUnit = expenseDraft.distanceUnit) == null) {
                     distanceUnit = defaultDistance;
                 }
-                rememberedValue5 = td0.F(distanceUnit);
+                rememberedValue5 = ComposeCoroutineStatics.F(distanceUnit);
                 composer.f0(rememberedValue5);
             }
-            da1 mutableState5 = (da1) rememberedValue5;
+            ComposeMutableState mutableState5 = (ComposeMutableState) rememberedValue5;
             boolean draftChanged6 = composer.f(expenseDraft);
             Object rememberedValue6 = composer.K();
             VolumeUnit defaultVolume = VolumeUnit.LITRES;
@@ -3792,10 +3792,10 @@ public abstract class AppHelpers {
                 if (expenseDraft == null || (volumeUnit = expenseDraft.volumeUnit) == null) {
                     volumeUnit = defaultVolume;
                 }
-                rememberedValue6 = td0.F(volumeUnit);
+                rememberedValue6 = ComposeCoroutineStatics.F(volumeUnit);
                 composer.f0(rememberedValue6);
             }
-            da1 mutableState6 = (da1) rememberedValue6;
+            ComposeMutableState mutableState6 = (ComposeMutableState) rememberedValue6;
             boolean draftChanged7 = composer.f(expenseDraft);
             Object rememberedValue7 = composer.K();
             EnergyUnit defaultEnergy = EnergyUnit.KILOWATT_HOURS;
@@ -3804,10 +3804,10 @@ public abstract class AppHelpers {
                 if (expenseDraft == null || (energyUnit = expenseDraft.energyUnit) == null) {
                     energyUnit = defaultEnergy;
                 }
-                rememberedValue7 = td0.F(energyUnit);
+                rememberedValue7 = ComposeCoroutineStatics.F(energyUnit);
                 composer.f0(rememberedValue7);
             }
-            da1 mutableState7 = (da1) rememberedValue7;
+            ComposeMutableState mutableState7 = (ComposeMutableState) rememberedValue7;
             boolean draftChanged8 = composer.f(expenseDraft);
             Object rememberedValue8 = composer.K();
             VehicleType defaultType = VehicleType.FUEL;
@@ -3816,10 +3816,10 @@ public abstract class AppHelpers {
                 if (expenseDraft == null || (vehicleType = expenseDraft.vehicleType) == null) {
                     vehicleType = defaultType;
                 }
-                rememberedValue8 = td0.F(vehicleType);
+                rememberedValue8 = ComposeCoroutineStatics.F(vehicleType);
                 composer.f0(rememberedValue8);
             }
-            da1 mutableState8 = (da1) rememberedValue8;
+            ComposeMutableState mutableState8 = (ComposeMutableState) rememberedValue8;
             // Each field is compared against the draft with the same fallbacks used to seed it, so
             // a null draft with untouched fields gives dirty == false.
             String currentName = (String) mutableState.getValue();
@@ -3833,13 +3833,13 @@ public abstract class AppHelpers {
             // false. Fields are compared in order: name, make, model, currency, distance, volume,
             // energy, type.
             compare: {
-                if (ys0.g(currentName, originalName)) {
+                if (IntrinsicsHelpers.g(currentName, originalName)) {
                     String currentMake = (String) mutableState2.getValue();
                     String originalMake;
                     if (expenseDraft == null || (originalMake = expenseDraft.make) == null) {
                         originalMake = "";
                     }
-                    if (ys0.g(currentMake, originalMake)) {
+                    if (IntrinsicsHelpers.g(currentMake, originalMake)) {
                         String currentModel = (String) mutableState3.getValue();
                         // From here on, defaultModel, defaultCurrency and defaultDistance may hold
                         // the draft's values instead of their fallbacks.
@@ -3849,7 +3849,7 @@ public abstract class AppHelpers {
                                 defaultModel = model;
                             }
                         }
-                        if (ys0.g(currentModel, defaultModel)) {
+                        if (IntrinsicsHelpers.g(currentModel, defaultModel)) {
                             String currentCurrency = (String) mutableState4.getValue();
                             if (expenseDraft != null) {
                                 String currency = expenseDraft.currency;
@@ -3857,7 +3857,7 @@ public abstract class AppHelpers {
                                     defaultCurrency = currency;
                                 }
                             }
-                            if (ys0.g(currentCurrency, defaultCurrency)) {
+                            if (IntrinsicsHelpers.g(currentCurrency, defaultCurrency)) {
                                 DistanceUnit currentDistance = (DistanceUnit) mutableState5.getValue();
                                 if (expenseDraft != null) {
                                     DistanceUnit distanceUnit = expenseDraft.distanceUnit;
@@ -3902,21 +3902,21 @@ public abstract class AppHelpers {
             // The states are passed as name, make, model, type, distance, volume, energy,
             // currency, which is not the order they were created in. The order must match the
             // EditorContent constructor.
-            mu editorContent = c61.t(-598477006, new EditorContent(onSave2, content, mutableState, mutableState2, mutableState3,
+            ComposableLambdaType editorContent = ComposableSingletons.t(-598477006, new EditorContent(onSave2, content, mutableState, mutableState2, mutableState3,
                     mutableState8, mutableState5, mutableState6, mutableState7, mutableState4, expenseDraft), composer);
-            SectionHeader(title, k71.a, null, null, editorContent, composer, 24624, 12);
+            SectionHeader(title, ModifierCompanionType.a, null, null, editorContent, composer, 24624, 12);
         } else {
             composer.Q();
         }
-        mr1 endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new EditScreenUpdate(content, onSave, expenseDraft, i, (byte) 4);
         }
     }
 
-    /** VehicleEditScreen for callers holding the host's composer (a pk0) as a Composer. */
+    /** VehicleEditScreen for callers holding the host's composer (a ComposerImpl) as a Composer. */
     public static final void VehicleEditScreen(sj0 content, hj0 onSave, ExpenseDraft expenseDraft, Composer composer, int i) {
-        VehicleEditScreen(content, onSave, expenseDraft, (pk0) composer, i);
+        VehicleEditScreen(content, onSave, expenseDraft, (ComposerImpl) composer, i);
     }
 
 /**
@@ -4597,14 +4597,14 @@ public abstract class AppHelpers {
    // Linear sRGB to XYZ
    public static final float[][] SRGB_TO_XYZ = {{0.41233894F, 0.35762063F, 0.18051042F}, {0.2126F, 0.7152F, 0.0722F},
            {0.01932141F, 0.11916382F, 0.9503448F}};
-   public static final mu defaultContentAsMu;
-   public static final mn1 defaultSpec;
-   public static final m70 defaultConfig;
-   public static final us firstPreset;
+   public static final ComposableLambdaType defaultContentAsMu;
+   public static final ShapeStyleSpec defaultSpec;
+   public static final UnusedComposeConfig defaultConfig;
+   public static final TextStylePreset firstPreset;
    public static final float defaultDimension;
-   public static final us secondPreset;
-   public static final us thirdPreset;
-   public static final mv0[] presetSlots;
+   public static final TextStylePreset secondPreset;
+   public static final TextStylePreset thirdPreset;
+   public static final DelegatedProperty[] presetSlots;
    // Marker for removed entries in sparse arrays
    public static final Object DELETED;
    static {
@@ -4622,7 +4622,7 @@ public abstract class AppHelpers {
    }
 
    // Packs RGBA components into a color long; non-sRGB spaces use half floats per channel
-   public static final long packColorLong(float red, float green, float blue, float alpha, ws space) {
+   public static final long packColorLong(float red, float green, float blue, float alpha, ColorSpaceBase space) {
       boolean isSrgb = space.c();
       float one = 1.0F;
       float clamped = 0.0F;
@@ -4645,12 +4645,12 @@ public abstract class AppHelpers {
             clamped = blue;
          }
          long packed = (long) (withGreen | (int) ((!(clamped > 1.0F) ? clamped : one) * 255.0F + 0.5F)) << 32;
-         int unspecified = ps.h;
+         int unspecified = ColorFunctions.h;
          return packed;
       }
       int colorSpaceId = space.c;
       if (colorSpaceId == -1) {
-         iq0.a("Unknown color space, please use a color space in ColorSpaces");
+         InlineClassHelper.a("Unknown color space, please use a color space in ColorSpaces");
       }
       int blueOutExponent = 0;
       float clampedRed = space.b(0);
@@ -4800,18 +4800,18 @@ public abstract class AppHelpers {
       // 0.5 becomes 512.
       long packed = colorSpaceId & 0x3fL | ((redHalf & 0xffffL) << 48 | (greenHalf & 0xffffL) << 32 | (0xffffL & blueHalf) << 16
               | ((int) ((!(clamped > 1.0F) ? clamped : one) * 1023.0F + 0.5F) & 0x3ffL) << 6);
-      int unspecified = ps.h;
+      int unspecified = ColorFunctions.h;
       return packed;
    }
 
    /**
     * Returns null both for a missing key and for a slot marked DELETED, so a stored null cannot be
-    * told apart from an absent key. A negative index from ys0.i counts as not found.
+    * told apart from an absent key. A negative index from IntrinsicsHelpers.i counts as not found.
     */
-   public static final Object sparseArrayGet(x52 array, int key) {
+   public static final Object sparseArrayGet(SparseArrayCompat array, int key) {
       // getClass() throws NullPointerException when array is null.
       array.getClass();
-      int index = ys0.i(array.g, array.i, key);
+      int index = IntrinsicsHelpers.i(array.g, array.i, key);
       if (index >= 0) {
          Object value = array.h[index];
          if (value != DELETED) {
@@ -4827,42 +4827,42 @@ public abstract class AppHelpers {
     * 0xFF00000000000000L.
     */
    public static final long longToHighBits(int value) {
-      int unspecified = ps.h;
+      int unspecified = ColorFunctions.h;
       return (long) value << 32;
    }
 
    // Composites the foreground color over the background color
    public static final long blendColors(long foreground, long background) {
-      long converted = ps.a(foreground, ps.e(background));
-      float backgroundAlpha = ps.c(background);
-      float foregroundAlpha = ps.c(converted);
+      long converted = ColorFunctions.a(foreground, ColorFunctions.e(background));
+      float backgroundAlpha = ColorFunctions.c(background);
+      float foregroundAlpha = ColorFunctions.c(converted);
       // Source-over compositing: result alpha is fa + ba * (1 - fa). Each channel is the
       // alpha-weighted sum divided by the result alpha. Example: fa 0.5 red 1 over ba 1 red 0
       // gives alpha 1 and red 0.5.
       float oneMinusForegroundAlpha = 1.0F - foregroundAlpha;
       float resultAlpha = backgroundAlpha * oneMinusForegroundAlpha + foregroundAlpha;
-      float foregroundRed = ps.g(converted);
-      float backgroundRed = ps.g(background);
+      float foregroundRed = ColorFunctions.g(converted);
+      float backgroundRed = ColorFunctions.g(background);
       // When both colors are fully transparent the result alpha is 0. The channels are then set to
       // 0 instead of dividing by zero.
       float resultRed = resultAlpha == 0.0F ? 0.0F
               : (backgroundRed * backgroundAlpha * oneMinusForegroundAlpha + foregroundRed * foregroundAlpha) / resultAlpha;
-      float foregroundGreen = ps.f(converted);
-      float backgroundGreen = ps.f(background);
+      float foregroundGreen = ColorFunctions.f(converted);
+      float backgroundGreen = ColorFunctions.f(background);
       float resultGreen = resultAlpha == 0.0F ? 0.0F
               : (backgroundGreen * backgroundAlpha * oneMinusForegroundAlpha + foregroundGreen * foregroundAlpha) / resultAlpha;
-      float foregroundBlue = ps.d(converted);
-      float backgroundBlue = ps.d(background);
+      float foregroundBlue = ColorFunctions.d(converted);
+      float backgroundBlue = ColorFunctions.d(background);
       return packColor(resultRed, resultGreen,
               resultAlpha != 0.0F ? (backgroundBlue * backgroundAlpha * oneMinusForegroundAlpha + foregroundBlue * foregroundAlpha) / resultAlpha : 0.0F,
-              resultAlpha, ps.e(background));
+              resultAlpha, ColorFunctions.e(background));
    }
 
    /**
     * Bits 32-63 of the input are discarded.
     */
    public static final long shiftToHighBits(long value) {
-      int unspecified = ps.h;
+      int unspecified = ColorFunctions.h;
       return value << 32;
    }
 
@@ -4870,13 +4870,13 @@ public abstract class AppHelpers {
     * Bit 0 of mask keeps the state's current value and bit 1 keeps its current velocity instead of
     * the arguments. The remaining fields are copied unchanged.
     */
-   public static hb copy$default(hb state, float value, float velocity, int mask) {
+   public static AnimationState copy$default(AnimationState state, float value, float velocity, int mask) {
       float newValue = (mask & 1) != 0 ? ((Number) state.g.getValue()).floatValue() : value;
-      float newVelocity = (mask & 2) != 0 ? ((ib) state.h).a : velocity;
+      float newVelocity = (mask & 2) != 0 ? ((AnimationVector1D) state.h).a : velocity;
       long lastFrameTime = state.i;
       long finishedTime = state.j;
       boolean isRunning = state.k;
-      return new hb(state.f, Float.valueOf(newValue), new ib(newVelocity), lastFrameTime, finishedTime, isRunning);
+      return new AnimationState(state.f, Float.valueOf(newValue), new AnimationVector1D(newVelocity), lastFrameTime, finishedTime, isRunning);
    }
 
    // Opaque color from 8-bit red, green and blue components
@@ -4884,12 +4884,12 @@ public abstract class AppHelpers {
       return longToHighBits((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
    }
 
-   public static final a00 composerScope(pk0 composer) {
-      rz context = composer.R;
-      return new xs1(context);
+   public static final a00 composerScope(ComposerImpl composer) {
+      ComposerCoroutineContext context = composer.R;
+      return new ComposerContextScope(context);
    }
 
-   public static final void LabelChip(String text, pk0 composer, int changed) {
+   public static final void LabelChip(String text, ComposerImpl composer, int changed) {
       composer.W(-487647236);
       int dirty;
       // When the caller left bits 1-2 of changed clear, text is compared here: 4 if it differs, 2
@@ -4902,34 +4902,34 @@ public abstract class AppHelpers {
       // The second argument is false only when text is flagged unchanged (low two dirty bits equal
       // 2).
       if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         long containerColor = ((ts) composer.j(vs.a)).h;
-         q82.a(null, fw1.a(8.0F), containerColor, 0L, 0.0F, null, c61.t(1056827777, new gc(text, (byte) 0), composer), composer, 12582912, 121);
+         long containerColor = ((ColorSchemeBase) composer.j(ColorSchemeLocal.a)).h;
+         MaterialSurface.a(null, RoundedCornerShapes.a(8.0F), containerColor, 0L, 0.0F, null, ComposableSingletons.t(1056827777, new LabelSlot(text, (byte) 0), composer), composer, 12582912, 121);
       } else {
          composer.Q();
       }
-      mr1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          // The original changed flags, not dirty, are stored with the text.
-         scope.d = new hc(text, changed);
+         scope.d = new LabelChipRestart(text, changed);
       }
    }
 
-   /** LabelChip under the name the fuel receipt card calls, for callers holding the host's composer (a pk0) as a Composer. */
+   /** LabelChip under the name the fuel receipt card calls, for callers holding the host's composer (a ComposerImpl) as a Composer. */
    public static final void SubtitleText(String text, Composer composer, int changed) {
-      LabelChip(text, (pk0) composer, changed);
+      LabelChip(text, (ComposerImpl) composer, changed);
    }
 
-   public static final hq2 createWorkManager(Context context, uw configuration) {
+   public static final WorkManagerImpl createWorkManager(Context context, WorkManagerConfig configuration) {
       context.getClass();
       ExecutorService executor = configuration.c;
-      jk taskExecutor = new jk(0);
+      WorkManagerTaskExecutor taskExecutor = new WorkManagerTaskExecutor(0);
       Looper mainLooper = Looper.getMainLooper();
       // Main-thread work of the task executor is posted through a Handler on the main looper.
       taskExecutor.h = new Handler(mainLooper);
-      taskExecutor.i = new kq2(taskExecutor);
+      taskExecutor.i = new MainThreadExecutor(taskExecutor);
       g22 serialExecutor = new g22(executor);
       taskExecutor.f = serialExecutor;
-      taskExecutor.g = td0.u(serialExecutor);
+      taskExecutor.g = ComposeCoroutineStatics.u(serialExecutor);
       // Long-lived objects get the application context, so they do not hold on to a shorter-lived
       // context passed in.
       Context applicationContext = context.getApplicationContext();
@@ -4937,54 +4937,54 @@ public abstract class AppHelpers {
       g22 queryExecutor = (g22) taskExecutor.f;
       queryExecutor.getClass();
       jf1 clock = configuration.d;
-      vu1 builder;
+      RoomDbBuilder builder;
       // Unnamed database when the boolean resource is set, otherwise the named database file
       if (context.getResources().getBoolean(2130968579)) {
-         builder = new vu1(applicationContext, WorkDatabase.class, null);
+         builder = new RoomDbBuilder(applicationContext, WorkDatabase.class, null);
          builder.i = true;
       } else {
-         builder = mb0.p(applicationContext, WorkDatabase.class, "androidx.work.workdb");
-         builder.h = new l2(applicationContext);
+         builder = RoomBuilders.p(applicationContext, WorkDatabase.class, "androidx.work.workdb");
+         builder.h = new WorkDbOpenHelperFactory(applicationContext);
       }
       // Database queries run on the same g22 instance that wraps the configuration's executor.
       builder.f = queryExecutor;
       sr callback = new sr();
       builder.d.add(callback);
-      builder.a(c71.h);
+      builder.a(WorkMigrations.h);
       builder.a(new nt1(applicationContext, 2, 3));
-      builder.a(c71.i);
-      builder.a(c71.j);
+      builder.a(WorkMigrations.i);
+      builder.a(WorkMigrations.j);
       builder.a(new nt1(applicationContext, 5, 6));
-      builder.a(c71.k);
-      builder.a(c71.l);
-      builder.a(c71.m);
+      builder.a(WorkMigrations.k);
+      builder.a(WorkMigrations.l);
+      builder.a(WorkMigrations.m);
       builder.a(new nt1(applicationContext));
       builder.a(new nt1(applicationContext, 10, 11));
-      builder.a(c71.d);
-      builder.a(c71.e);
-      builder.a(c71.f);
-      builder.a(c71.g);
+      builder.a(WorkMigrations.d);
+      builder.a(WorkMigrations.e);
+      builder.a(WorkMigrations.f);
+      builder.a(WorkMigrations.g);
       builder.a(new nt1(applicationContext, 21, 22));
       builder.n = false;
       builder.o = true;
       builder.p = true;
       WorkDatabase database = (WorkDatabase) builder.b();
       Context trackerContext = context.getApplicationContext();
-      ri trackers = new ri(Objects.requireNonNull(trackerContext), taskExecutor);
-      eq1 processor = new eq1(context.getApplicationContext(), configuration, taskExecutor, database);
+      ConstraintTrackers trackers = new ConstraintTrackers(Objects.requireNonNull(trackerContext), taskExecutor);
+      WorkProcessor processor = new WorkProcessor(context.getApplicationContext(), configuration, taskExecutor, database);
       int managerValue = iq2.m;
-      String schedulerTag = my1.a;
-      p92 jobScheduler = new p92(context, database, configuration);
+      String schedulerTag = Schedulers.a;
+      SystemJobScheduler jobScheduler = new SystemJobScheduler(context, database, configuration);
       // The job service component is enabled before the scheduler list is built.
       aj1.a(context, SystemJobService.class, true);
-      b41.f().c(my1.a, "Created SystemJobScheduler and enabled SystemJobService");
-      // jobScheduler comes first in the list. am0 and h92 share the same processor and task
+      b41.f().c(Schedulers.a, "Created SystemJobScheduler and enabled SystemJobService");
+      // jobScheduler comes first in the list. GreedyScheduler and WorkLauncherImpl share the same processor and task
       // executor.
-      List schedulers = is.U(new ky1[]{jobScheduler, new am0(context, configuration, trackers, processor, new h92(processor, taskExecutor), taskExecutor)});
-      return new hq2(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
+      List schedulers = is.U(new Scheduler[]{jobScheduler, new GreedyScheduler(context, configuration, trackers, processor, new WorkLauncherImpl(processor, taskExecutor), taskExecutor)});
+      return new WorkManagerImpl(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
    }
 
-   public static final void DashboardContent(l32 state, yg viewType, hj0 onTripClick, hj0 onEditTrip, hj0 onDeleteTrip, sj0 onAddTrip, pk0 composer, int changed) {
+   public static final void DashboardContent(DashboardState state, DashboardRepository viewType, hj0 onTripClick, hj0 onEditTrip, hj0 onDeleteTrip, sj0 onAddTrip, ComposerImpl composer, int changed) {
       composer.W(-132218608);
       // Each parameter has its own flag pair: the higher value when it differs from the last call,
       // the lower when it is equal. 0x92493 masks the low bit of every pair plus bit 0, and 599186
@@ -5003,36 +5003,36 @@ public abstract class AppHelpers {
                break;
             }
             candidate = iterator.next();
-            tripId = ((el2) candidate).a;
+            tripId = ((VehicleBase) candidate).a;
             selectedId = state.c;
          } while (selectedId == null || tripId != selectedId.longValue());
-         el2 activeTrip = (el2) candidate;
+         VehicleBase activeTrip = (VehicleBase) candidate;
          String tripName;
          // A trip without a name also gets the "Dashboard" title.
          if (activeTrip == null || (tripName = activeTrip.b) == null) {
             tripName = "Dashboard";
          }
-         mu content = c61.t(-1354813510, new nd(activeTrip, viewType, onTripClick, onEditTrip, onDeleteTrip, onAddTrip), composer);
-         ScreenScaffold(tripName, k71.a, "Dashboard", null, content, composer, 25008, 8);
+         ComposableLambdaType content = ComposableSingletons.t(-1354813510, new DashboardBody(activeTrip, viewType, onTripClick, onEditTrip, onDeleteTrip, onAddTrip), composer);
+         ScreenScaffold(tripName, ModifierCompanionType.a, "Dashboard", null, content, composer, 25008, 8);
       } else {
          composer.Q();
       }
-      mr1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
-         scope.d = new nd(state, viewType, onTripClick, onEditTrip, onDeleteTrip, onAddTrip, changed);
+         scope.d = new DashboardBody(state, viewType, onTripClick, onEditTrip, onDeleteTrip, onAddTrip, changed);
       }
    }
 
-   public static final z61 summarize(el2 trip, List primaryItems, List secondaryItems) {
+   public static final OdometerAnchor summarize(VehicleBase trip, List primaryItems, List secondaryItems) {
       // Both lists map to the same point type, with primary items first; each list is presized to
       // its input length.
       ArrayList primaryPoints = new ArrayList<>(js.a0(primaryItems, 10));
-      for (wi0 item : (List<wi0>) primaryItems) {
-         primaryPoints.add(new yr1(item.c, item.d));
+      for (FuelOdometerEntry item : (List<FuelOdometerEntry>) primaryItems) {
+         primaryPoints.add(new OdometerPoint(item.c, item.d));
       }
       ArrayList secondaryPoints = new ArrayList<>(js.a0(secondaryItems, 10));
-      for (ae0 item : (List<ae0>) secondaryItems) {
-         secondaryPoints.add(new yr1(item.d, item.e));
+      for (ExpenseOdometerEntry item : (List<ExpenseOdometerEntry>) secondaryItems) {
+         secondaryPoints.add(new OdometerPoint(item.d, item.e));
       }
       ArrayList combined = hs.t0(primaryPoints, secondaryPoints);
       ArrayList validPoints = new ArrayList<>();
@@ -5041,34 +5041,34 @@ public abstract class AppHelpers {
       while (index < size) {
          Object point = combined.get(index);
          index++;
-         // Points whose b field is negative are dropped. Empty input still reaches r00.a, with an
+         // Points whose b field is negative are dropped. Empty input still reaches ElapsedAnchorResolver.a, with an
          // empty list.
-         if (((yr1) point).b >= 0L) {
+         if (((OdometerPoint) point).b >= 0L) {
             validPoints.add(point);
          }
       }
-      AppHelpers result = r00.a(trip, validPoints);
-      // A u00 result yields its n value and s00.n yields null. Any other result goes to jh.o() and
+      AppHelpers result = ElapsedAnchorResolver.a(trip, validPoints);
+      // A ElapsedAnchor result yields its n value and MissingElapsedAnchor.n yields null. Any other result goes to AlignmentDiagnostics.o() and
       // then returns null.
-      if (result instanceof u00) {
-         long value = ((u00) result).n;
-         return new z61(value);
+      if (result instanceof ElapsedAnchor) {
+         long value = ((ElapsedAnchor) result).n;
+         return new OdometerAnchor(value);
       }
-      if (result.equals(s00.n)) {
+      if (result.equals(MissingElapsedAnchor.n)) {
          return null;
       }
-      jh.o();
+      AlignmentDiagnostics.o();
       return null;
    }
 
-   public static final void DatePickerField(LocalDate date, String label, sj0 onDateSelected, n71 modifier, boolean allowClear, pk0 composer, int changed, int defaults) {
+   public static final void DatePickerField(LocalDate date, String label, sj0 onDateSelected, ModifierChain modifier, boolean allowClear, ComposerImpl composer, int changed, int defaults) {
       composer.W(-2077210456);
       int dirty = (composer.h(date) ? 4 : 2) | changed | (composer.h(onDateSelected) ? 256 : 128);
       // Bit 8 of defaults marks modifier and bit 0x10 marks allowClear as not passed. Inside the
-      // body they are replaced by k71.a and false.
+      // body they are replaced by ModifierCompanionType.a and false.
       int modifierDefault = defaults & 8;
       int dirtyAll;
-      n71 resolvedModifier;
+      ModifierChain resolvedModifier;
       if (modifierDefault != 0) {
          dirtyAll = dirty | 0xc00;
          resolvedModifier = modifier;
@@ -5085,37 +5085,37 @@ public abstract class AppHelpers {
       boolean resolvedFlag;
       if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
          if (modifierDefault != 0) {
-            resolvedModifier = k71.a;
+            resolvedModifier = ModifierCompanionType.a;
          }
          if (flagDefault != 0) {
             allowClear = false;
          }
-         // composer.K() returns uv.a on first use. The value is then created once and stored with
+         // composer.K() returns ComposerCompanion.a on first use. The value is then created once and stored with
          // f0, so showPicker starts false and keeps its value across recompositions.
          Object showPickerSlot = composer.K();
-         tv empty = uv.a;
+         ComposerEmptyType empty = ComposerCompanion.a;
          if (showPickerSlot == empty) {
-            showPickerSlot = td0.F(Boolean.FALSE);
+            showPickerSlot = ComposeCoroutineStatics.F(Boolean.FALSE);
             composer.f0(showPickerSlot);
          }
-         da1 showPicker = (da1) showPickerSlot;
-         j61 measurePolicy = km.c(k3.g, false);
+         ComposeMutableState showPicker = (ComposeMutableState) showPickerSlot;
+         BoxPolicy measurePolicy = BoxKt.c(NodeSettersAndAlignments.g, false);
          int compoundKeyHash = Long.hashCode(composer.T);
-         sl1 localMap = composer.l();
-         n71 materializedModifier = xr2.q(composer, resolvedModifier);
-         nv.c.getClass();
+         PersistentLocalsMap localMap = composer.l();
+         ModifierChain materializedModifier = ComposedModifiers.q(composer, resolvedModifier);
+         ComposeUiNode.c.getClass();
          composer.Y();
          if (composer.S) {
-            composer.k(dx0.U);
+            composer.k(ComposeUiNodes.U);
          } else {
             composer.i0();
          }
-         zc0.L(k3.D, composer, measurePolicy);
-         zc0.L(k3.C, composer, localMap);
+         Updater.L(NodeSettersAndAlignments.D, composer, measurePolicy);
+         Updater.L(NodeSettersAndAlignments.C, composer, localMap);
          Integer keyHash = compoundKeyHash;
-         zc0.L(k3.E, composer, keyHash);
-         zc0.I(composer);
-         zc0.L(k3.B, composer, materializedModifier);
+         Updater.L(NodeSettersAndAlignments.E, composer, keyHash);
+         Updater.I(composer);
+         Updater.L(NodeSettersAndAlignments.B, composer, materializedModifier);
          String dateText;
          if (date != null) {
             dateText = date.toString();
@@ -5129,19 +5129,19 @@ public abstract class AppHelpers {
          }
          Object onValueChange = composer.K();
          if (onValueChange == empty) {
-            onValueChange = new o0((byte) 16);
+            onValueChange = new ReadOnlyValueChange((byte) 16);
             composer.f0(onValueChange);
          }
-         nd0.e(dateText, (sj0) onValueChange, x32.a, false, true, null, c61.t(-1548287610, new gc(label, (byte) 2), composer), null, c61.V,
+         TextFieldStateHelpers.e(dateText, (sj0) onValueChange, SizeKt.a, false, true, null, ComposableSingletons.t(-1548287610, new LabelSlot(label, (byte) 2), composer), null, ComposableSingletons.V,
                  null, null, null, true, 0, 0, null, null, composer, 806904240, 12582912, 8256936);
          // Transparent overlay that opens the picker on click
-         n71 overlayModifier = fr1.B();
+         ModifierChain overlayModifier = LayoutLauncherHelpers.B();
          Object openPicker = composer.K();
          if (openPicker == empty) {
-            openPicker = new g9(showPicker, (byte) 3);
+            openPicker = new DatePickerToggle(showPicker, (byte) 3);
             composer.f0(openPicker);
          }
-         km.a(g5.w(overlayModifier, false, null, (hj0) openPicker, 15), composer, 0);
+         BoxKt.a(FoundationMaterialHelpers.w(overlayModifier, false, null, (hj0) openPicker, 15), composer, 0);
          composer.p(true);
          if ((Boolean) showPicker.getValue()) {
             composer.V(-287177020);
@@ -5156,36 +5156,36 @@ public abstract class AppHelpers {
             } else {
                initialMillis = null;
             }
-            gj1 pickerDefaults = j30.a;
-            as0 yearRange = y10.b;
-            x10 displayMode = y10.c;
+            DatePickerDefaults pickerDefaults = DatePickerDefaultsHolder.a;
+            YearRange yearRange = DatePickerDefaultValues.b;
+            DatePickerDisplayMode displayMode = DatePickerDefaultValues.c;
             composer.V(2088426481);
-            Locale locale = ((Configuration) composer.j(h5.a)).getLocales().get(0);
+            Locale locale = ((Configuration) composer.j(AndroidLocalKeys.a)).getLocales().get(0);
             composer.p(false);
             Object[] inputs = new Object[0];
-            sq0 saver = gc0.O(new ou((byte) 21), new c(displayMode, locale, (byte) 13));
+            ListSaver saver = SaverMotionHelpers.O(new TwoArgLambda((byte) 21), new DatePickerStateRestorer(displayMode, locale, (byte) 13));
             // The picker state factory is rebuilt when the initial millis, year range, display
             // mode or locale changes.
             boolean invalid = composer.f(initialMillis) | composer.f(initialMillis) | composer.h(yearRange) | composer.d(0) | composer.f(displayMode) | composer.h(locale);
             Object factory = composer.K();
             if (invalid || factory == empty) {
-               z7 created = new z7(initialMillis, initialMillis, yearRange, displayMode, locale, (byte) 2);
+               DatePickerStateInit created = new DatePickerStateInit(initialMillis, initialMillis, yearRange, displayMode, locale, (byte) 2);
                composer.f0(created);
                factory = created;
             }
-            k30 pickerState = (k30) yc0.K(inputs, saver, (hj0) factory, composer, 0);
+            DatePickerState pickerState = (DatePickerState) RememberSaveableKt.K(inputs, saver, (hj0) factory, composer, 0);
             // displayMode is written back into the picker state on every composition while it is
             // shown.
             pickerState.d.setValue(displayMode);
             Object onDismiss = composer.K();
             if (onDismiss == empty) {
-               onDismiss = new g9(showPicker, (byte) 4);
+               onDismiss = new DatePickerToggle(showPicker, (byte) 4);
                composer.f0(onDismiss);
             }
             resolvedFlag = allowClear;
-            a20.a((hj0) onDismiss, c61.t(1829245595, new b6(pickerState, onDateSelected, showPicker, (byte) 3), composer), null,
-                    c61.t(1288816089, new cd(resolvedFlag, date, onDateSelected, showPicker), composer), null, null, null,
-                    c61.t(828534884, new dd(pickerState, (byte) 0), composer), composer, 100666422);
+            DatePickerDialogs.a((hj0) onDismiss, ComposableSingletons.t(1829245595, new DatePickerConfirmSlot(pickerState, onDateSelected, showPicker, (byte) 3), composer), null,
+                    ComposableSingletons.t(1288816089, new DatePickerDismissButton(resolvedFlag, date, onDateSelected, showPicker), composer), null, null, null,
+                    ComposableSingletons.t(828534884, new DateTextInput(pickerState, (byte) 0), composer), composer, 100666422);
             composer.p(false);
          } else {
             resolvedFlag = allowClear;
@@ -5196,28 +5196,28 @@ public abstract class AppHelpers {
          composer.Q();
          resolvedFlag = allowClear;
       }
-      mr1 scope = composer.r();
+      RecomposeScopeImpl scope = composer.r();
       if (scope != null) {
          // The resolved modifier and flag are stored together with the original defaults mask.
-         scope.d = new hd(date, label, onDateSelected, resolvedModifier, resolvedFlag, changed, defaults);
+         scope.d = new DatePickerFieldRestart(date, label, onDateSelected, resolvedModifier, resolvedFlag, changed, defaults);
       }
    }
 
-   /** DatePickerField for callers holding the host's composer (a pk0) as a Composer. */
-   public static final void DatePickerField(LocalDate date, String label, sj0 onDateSelected, n71 modifier, boolean allowClear, Composer composer, int changed, int defaults) {
-      DatePickerField(date, label, onDateSelected, modifier, allowClear, (pk0) composer, changed, defaults);
+   /** DatePickerField for callers holding the host's composer (a ComposerImpl) as a Composer. */
+   public static final void DatePickerField(LocalDate date, String label, sj0 onDateSelected, ModifierChain modifier, boolean allowClear, Composer composer, int changed, int defaults) {
+      DatePickerField(date, label, onDateSelected, modifier, allowClear, (ComposerImpl) composer, changed, defaults);
    }
 
-   public static final String distanceUnitLabel(r70 unit) {
+   public static final String distanceUnitLabel(DistanceUnitType unit) {
       int ordinal = unit.ordinal();
-      // The mapping depends on ordinal order: 0 metres, 1 kilometres, 2 miles. Reordering the r70
-      // constants changes the labels, and any other ordinal goes to jh.o() and returns null.
+      // The mapping depends on ordinal order: 0 metres, 1 kilometres, 2 miles. Reordering the DistanceUnitType
+      // constants changes the labels, and any other ordinal goes to AlignmentDiagnostics.o() and returns null.
       if (ordinal != 0) {
          if (ordinal != 1) {
             if (ordinal == 2) {
                return "Miles (mi)";
             }
-            jh.o();
+            AlignmentDiagnostics.o();
             return null;
          }
          return "Kilometres (km)";
@@ -5237,22 +5237,22 @@ public abstract class AppHelpers {
 
    /** rememberKeyedEffect (DisposableEffect(key)) under the name NumberFormatUtil.getViewState calls. */
    public static final void rememberHandler(Object key, Content effect, Composer composer) {
-      rememberKeyedEffect(key, effect, (pk0) composer);
+      rememberKeyedEffect(key, effect, (ComposerImpl) composer);
    }
 
-   public static final void rememberKeyedEffect(Object key, sj0 effect, pk0 composer) {
-      // A new k70 is made on first composition or when key differs from the last one. The handle
+   public static final void rememberKeyedEffect(Object key, sj0 effect, ComposerImpl composer) {
+      // A new DisposableEffectImpl is made on first composition or when key differs from the last one. The handle
       // is not used after being remembered.
       boolean changed = composer.f(key);
       Object remembered = composer.K();
-      if (changed || remembered == uv.a) {
-         remembered = new k70(effect);
+      if (changed || remembered == ComposerCompanion.a) {
+         remembered = new DisposableEffectImpl(effect);
          composer.f0(remembered);
       }
-      k70 effectHandle = (k70) remembered;
+      DisposableEffectImpl effectHandle = (DisposableEffectImpl) remembered;
    }
 
-   public static final String distanceUnitSymbol(r70 unit) {
+   public static final String distanceUnitSymbol(DistanceUnitType unit) {
       int ordinal = unit.ordinal();
       // Uses the same ordinal order as distanceUnitLabel, so keep both in step.
       if (ordinal != 0) {
@@ -5260,7 +5260,7 @@ public abstract class AppHelpers {
             if (ordinal == 2) {
                return "mi";
             }
-            jh.o();
+            AlignmentDiagnostics.o();
             return null;
          }
          return "km";
@@ -5273,25 +5273,25 @@ public abstract class AppHelpers {
       return distanceUnitSymbol(unit);
    }
 
-   public static final void rememberEffectWithTwoKeys(Object key1, Object key2, sj0 effect, pk0 composer) {
-      // A change in either key replaces the k70.
+   public static final void rememberEffectWithTwoKeys(Object key1, Object key2, sj0 effect, ComposerImpl composer) {
+      // A change in either key replaces the DisposableEffectImpl.
       boolean changed = composer.f(key1) | composer.f(key2);
       Object remembered = composer.K();
-      if (changed || remembered == uv.a) {
-         remembered = new k70(effect);
+      if (changed || remembered == ComposerCompanion.a) {
+         remembered = new DisposableEffectImpl(effect);
          composer.f0(remembered);
       }
-      k70 effectHandle = (k70) remembered;
+      DisposableEffectImpl effectHandle = (DisposableEffectImpl) remembered;
    }
 
-   public static final String energyUnitLabel(ec0 unit) {
+   public static final String energyUnitLabel(EnergyUnitType unit) {
       int ordinal = unit.ordinal();
-      // Ordinal 0 is Wh and 1 is kWh; others go to jh.o() and then return null.
+      // Ordinal 0 is Wh and 1 is kWh; others go to AlignmentDiagnostics.o() and then return null.
       if (ordinal != 0) {
          if (ordinal == 1) {
             return "Kilowatt-hours (kWh)";
          }
-         jh.o();
+         AlignmentDiagnostics.o();
          return null;
       }
       return "Watt-hours (Wh)";
@@ -5324,7 +5324,7 @@ public abstract class AppHelpers {
                 found_depth = depth;
             }
             depth++;
-            ViewParent parent = bn2.b(view);
+            ViewParent parent = ViewParents.b(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -5363,7 +5363,7 @@ public abstract class AppHelpers {
             }
 
             depth++;
-            ViewParent parent = bn2.b(view);
+            ViewParent parent = ViewParents.b(view);
             next = parent instanceof View ? (View) parent : null;
             previousTopmost = topmost;
             topmost = view;
@@ -5374,7 +5374,7 @@ public abstract class AppHelpers {
         return previousTopmost;
     }
 
-    public static final void labelledText(String label, String value, String contentDescription, hj0 modifier, pk0 composer, int changed) {
+    public static final void labelledText(String label, String value, String contentDescription, hj0 modifier, ComposerImpl composer, int changed) {
         composer.W(647223801);
         int dirty;
         // Only the modifier's field (0xc00) is filled in here, and only when changed leaves it
@@ -5388,27 +5388,27 @@ public abstract class AppHelpers {
         // The second argument is false only when bit 0 is clear and bits 1, 4, 7 and 10 are all
         // set, since 0x493 masks to 1170.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            le0 base = x32.a;
-            ra0 colorScheme = vs.a;
-            o30.b(base, null, g5.o(((ts) composer.j(colorScheme)).p, composer), null, xs0.a(1.0F, ((ts) composer.j(colorScheme)).B),
-                    c61.t(1123164743, new be(label, value, contentDescription, modifier, (byte) 3), composer), composer, 196614, 10);
+            FillLayoutModifier base = SizeKt.a;
+            CompositionLocalBase colorScheme = ColorSchemeLocal.a;
+            CardHelpers.b(base, null, FoundationMaterialHelpers.o(((ColorSchemeBase) composer.j(colorScheme)).p, composer), null, BorderTransitionHelpers.a(1.0F, ((ColorSchemeBase) composer.j(colorScheme)).B),
+                    ComposableSingletons.t(1123164743, new EmptyStateCardContent(label, value, contentDescription, modifier, (byte) 3), composer), composer, 196614, 10);
         } else {
             composer.Q();
         }
 
-        mr1 scope = composer.r();
+        RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
             // Captures the arguments with the original changed, not dirty.
-            scope.d = new ef(label, value, contentDescription, modifier, changed);
+            scope.d = new LabelledTextRestart(label, value, contentDescription, modifier, changed);
         }
     }
 
-    /** labelledText for callers holding the host's composer (a pk0) as a Composer. */
+    /** labelledText for callers holding the host's composer (a ComposerImpl) as a Composer. */
     public static final void labelledText(String label, String value, String contentDescription, hj0 modifier, Composer composer, int changed) {
-        labelledText(label, value, contentDescription, modifier, (pk0) composer, changed);
+        labelledText(label, value, contentDescription, modifier, (ComposerImpl) composer, changed);
     }
 
-    public static final void dropDownMenu(n71 modifier, ea1 popup_state, da1 dismiss_modifier_state, xy1 pos, w22 shape, long color, float shadow_elevation, mu content, pk0 composer, int changed) {
+    public static final void dropDownMenu(ModifierChain modifier, MutableTransitionState popup_state, ComposeMutableState dismiss_modifier_state, ScrollState pos, ComposeShape shape, long color, float shadow_elevation, ComposableLambdaType content, ComposerImpl composer, int changed) {
         composer.W(848986741);
         // Every field is computed here whatever changed holds. dismiss_modifier_state gets no
         // field, so bits 7-8 stay as changed gives them. The constant 0.0F and null still take
@@ -5423,12 +5423,12 @@ public abstract class AppHelpers {
         if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // popup_state's field moves from bits 4-5 to bits 1-2 with 0x30 added. For example, 32
             // becomes 0x34 and 16 becomes 0x32.
-            xg2 transition = xs0.z(popup_state, "DropDownMenu", composer, (dirty >> 3 & 0xe | 0x30) & 0x7e);
-            b62 spatialSpec = gc0.a0(g81.FastSpatial, composer);
-            b62 effectsSpec = gc0.a0(g81.FastEffects, composer);
-            xh2 animSpec = ys0.z;
-            lv currentState = transition.a;
-            xj1 targetState = transition.d;
+            Transition transition = BorderTransitionHelpers.z(popup_state, "DropDownMenu", composer, (dirty >> 3 & 0xe | 0x30) & 0x7e);
+            FiniteAnimSpec spatialSpec = SaverMotionHelpers.a0(MotionSchemeKeyTokens.FastSpatial, composer);
+            FiniteAnimSpec effectsSpec = SaverMotionHelpers.a0(MotionSchemeKeyTokens.FastEffects, composer);
+            TwoWayConverter animSpec = IntrinsicsHelpers.z;
+            TransitionCurrentState currentState = transition.a;
+            ReadOnlyState targetState = transition.d;
 
             boolean currentExpanded = (Boolean) currentState.f();
             composer.V(143964305);
@@ -5443,7 +5443,7 @@ public abstract class AppHelpers {
             transition.f();
             composer.V(-745957716);
             composer.p(false);
-            vg2 scaleAnim = xs0.k(transition, aFloat, aFloat1, spatialSpec, animSpec, composer, 0);
+            TransitionAnimationState scaleAnim = BorderTransitionHelpers.k(transition, aFloat, aFloat1, spatialSpec, animSpec, composer, 0);
 
             boolean currentVisible = (Boolean) transition.a.f();
             composer.V(892761509);
@@ -5458,38 +5458,38 @@ public abstract class AppHelpers {
             transition.f();
             composer.V(2839488);
             composer.p(false);
-            vg2 alphaAnim = xs0.k(transition, cFloat, aFloat2, effectsSpec, animSpec, composer, 0);
+            TransitionAnimationState alphaAnim = BorderTransitionHelpers.k(transition, cFloat, aFloat2, effectsSpec, animSpec, composer, 0);
 
-            boolean inspectionMode = (Boolean) composer.j(ir0.a);
+            boolean inspectionMode = (Boolean) composer.j(InspectionModeLocals.a);
             // The layer block is rebuilt when inspectionMode, either animation, or popup_state's
-            // field (32) changes. Otherwise the cached r61 is reused.
+            // field (32) changes. Otherwise the cached DropdownMenuLayerBlock is reused.
             boolean stateChanged = composer.g(inspectionMode) | composer.f(scaleAnim) | ((dirty & 0x70) == 32) | composer.f(alphaAnim);
             Object object = composer.K();
-            if (stateChanged || object == uv.a) {
-                r61 layerBlock = new r61(inspectionMode, popup_state, dismiss_modifier_state, scaleAnim, alphaAnim);
+            if (stateChanged || object == ComposerCompanion.a) {
+                DropdownMenuLayerBlock layerBlock = new DropdownMenuLayerBlock(inspectionMode, popup_state, dismiss_modifier_state, scaleAnim, alphaAnim);
                 composer.f0(layerBlock);
                 object = layerBlock;
             }
 
-            n71 scaleMod = o30.t(k71.a, (sj0) object);
-            mu menuContentFunc = c61.t(-1463404422, new z10(modifier, pos, content), composer);
+            ModifierChain scaleMod = CardHelpers.t(ModifierCompanionType.a, (sj0) object);
+            ComposableLambdaType menuContentFunc = ComposableSingletons.t(-1463404422, new DropdownContentColumn(modifier, pos, content), composer);
             // These shifts move dirty's fields into the callee's layout. For example, shape's bits
             // 13-14 land in 0x70 after >> 9, and color's bits 16-17 land in 0x380.
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
-            q82.a(scaleMod, shape, color, 0L, shadow_elevation, null, menuContentFunc, composer,
+            MaterialSurface.a(scaleMod, shape, color, 0L, shadow_elevation, null, menuContentFunc, composer,
                     shifted9 & 0x380 | (shifted9 & 0x70 | 0xc00000) | 0xe000 & shifted6 | 0x70000 & shifted6 | shifted6 & 0x380000, 8);
         } else {
             composer.Q();
         }
 
-        mr1 dropParams = composer.r();
+        RecomposeScopeImpl dropParams = composer.r();
         if (dropParams != null) {
-            dropParams.d = new s61(modifier, popup_state, dismiss_modifier_state, pos, shape, color, shadow_elevation, content, changed);
+            dropParams.d = new DropdownMenuRestart(modifier, popup_state, dismiss_modifier_state, pos, shape, color, shadow_elevation, content, changed);
         }
     }
 
-    public static final void summaryPanel(mu panel_label, hj0 param, n71 value, wj0 modifier, boolean fab_accent, q61 contentDescription, ej1 onSpeedPressed, pk0 composer, int i) {
+    public static final void summaryPanel(ComposableLambdaType panel_label, hj0 param, ModifierChain value, OptionalSlot modifier, boolean fab_accent, MenuItemColors contentDescription, PaddingValuesType onSpeedPressed, ComposerImpl composer, int i) {
         composer.W(-1325192924);
         // Each field is filled in only when i leaves it zero. The two null arguments also get
         // fields, at bits 13-14 and 25-26.
@@ -5530,42 +5530,42 @@ public abstract class AppHelpers {
         // The mask has no bit 0 part here. The second argument is false only when bit 1 of all
         // nine fields (bits 1 to 25) is set.
         if (composer.N(1 & testTag, (38347922 & testTag) != 38347922)) {
-            n71 panelContainer = g5.M(x32.m(g5.v(value, null, pu1.a(true, 0.0f, 6), fab_accent, null, param, 24).f(x32.a),
+            ModifierChain panelContainer = FoundationMaterialHelpers.M(SizeKt.m(FoundationMaterialHelpers.v(value, null, RippleIndication.a(true, 0.0f, 6), fab_accent, null, param, 24).f(SizeKt.a),
                     112.0f, 48.0f, 280.0f, 8), onSpeedPressed);
 
-            ml alignment = k3.q;
-            jw1 jw1 = iw1.a(ph.a, alignment, composer, 48);
-            int keyHash = fr1.n(composer);
-            sl1 sl1 = composer.l();
+            AlignmentVertical alignment = NodeSettersAndAlignments.q;
+            RowLayoutPolicy rowPolicy = RowKt.a(Arrangement.a, alignment, composer, 48);
+            int keyHash = LayoutLauncherHelpers.n(composer);
+            PersistentLocalsMap localMap = composer.l();
 
-            n71 modifierBox = xr2.q(composer, panelContainer);
+            ModifierChain modifierBox = ComposedModifiers.q(composer, panelContainer);
             composer.Y();
             if (composer.S) {
-                composer.k(dx0.U);
+                composer.k(ComposeUiNodes.U);
             } else {
                 composer.i0();
             }
 
-            zc0.L(k3.D, composer, jw1);
-            zc0.L(k3.C, composer, sl1);
+            Updater.L(NodeSettersAndAlignments.D, composer, rowPolicy);
+            Updater.L(NodeSettersAndAlignments.C, composer, localMap);
 
-            ou setKeyHash = k3.E;
+            TwoArgLambda setKeyHash = NodeSettersAndAlignments.E;
             // The key hash is written only on the composer.S path or when the stored slot differs
             // from keyHash.
-            if (composer.S || !ys0.g(composer.K(), keyHash)) {
-                xh1.s(keyHash, composer, keyHash, setKeyHash);
+            if (composer.S || !IntrinsicsHelpers.g(composer.K(), keyHash)) {
+                KeyHashUpdater.s(keyHash, composer, keyHash, setKeyHash);
             }
 
-            zc0.L(k3.B, composer, modifierBox);
-            xd2.a(((ki2) composer.j(mi2.a)).m, c61.t(865999929, new t61(modifier, contentDescription, fab_accent, panel_label), composer), composer, 48);
+            Updater.L(NodeSettersAndAlignments.B, composer, modifierBox);
+            TextStyleProvider.a(((MaterialTypography) composer.j(TypographyLocalAlias.a)).m, ComposableSingletons.t(865999929, new DropdownItemRow(modifier, contentDescription, fab_accent, panel_label), composer), composer, 48);
             composer.p(true);
         } else {
             composer.Q();
         }
 
-        mr1 panelParams = composer.r();
+        RecomposeScopeImpl panelParams = composer.r();
         if (panelParams != null) {
-            panelParams.d = new qq(panel_label, param, value, modifier, fab_accent, contentDescription, onSpeedPressed, i);
+            panelParams.d = new SummaryPanelRestart(panel_label, param, value, modifier, fab_accent, contentDescription, onSpeedPressed, i);
         }
     }
 
@@ -5573,7 +5573,7 @@ public abstract class AppHelpers {
      * Every remembered field state is rebuilt when composer.f(existing2) is true or its slot is
      * empty. Otherwise the stored state, including any edits, is reused.
      */
-    public static final void expenseEditor(ExpenseDraft overlay, VehiclesSection onExpenseOpen, sj0 onSaved, hj0 expense, ExpenseRecord existing, pk0 composer, final int changed, final int defaults) {
+    public static final void expenseEditor(ExpenseDraft overlay, VehiclesSection onExpenseOpen, sj0 onSaved, hj0 expense, ExpenseRecord existing, ComposerImpl composer, final int changed, final int defaults) {
         composer.W(-1457017694);
         int dirty = (composer.h(overlay) ? 4 : 2) | changed | (composer.h(onExpenseOpen) ? 32 : 16) | (composer.h(onSaved) ? 256 : 128);
 
@@ -5582,7 +5582,7 @@ public abstract class AppHelpers {
         }
 
         if ((changed & 0x6000) == 0) {
-            dirty |= (composer.f(k71.a) ? 16384 : 8192);
+            dirty |= (composer.f(ModifierCompanionType.a) ? 16384 : 8192);
         }
 
         // Bit 0x20 of defaults marks existing as omitted. Its field is then forced to 0x30000 and
@@ -5605,17 +5605,17 @@ public abstract class AppHelpers {
                 existing2 = null;
             }
 
-            Context localContext = (Context) composer.j(h5.b);
+            Context localContext = (Context) composer.j(AndroidLocalKeys.b);
             Locale locale = Locale.getDefault();
-            tv empty = uv.a;
+            ComposerEmptyType empty = ComposerCompanion.a;
 
             boolean dateChanged = composer.f(existing2);
             Object dateSlot = composer.K();
             if (dateChanged || dateSlot == empty) {
-                dateSlot = td0.F(existing2 != null ? existing2.date : LocalDate.now());
+                dateSlot = ComposeCoroutineStatics.F(existing2 != null ? existing2.date : LocalDate.now());
                 composer.f0(dateSlot);
             }
-            da1 dateState = (da1) dateSlot;
+            ComposeMutableState dateState = (ComposeMutableState) dateSlot;
 
             boolean titleChanged = composer.f(existing2);
             Object titleSlot = composer.K();
@@ -5624,10 +5624,10 @@ public abstract class AppHelpers {
                 if (existing2 == null || (title = existing2.title) == null) {
                     title = "";
                 }
-                titleSlot = td0.F(title);
+                titleSlot = ComposeCoroutineStatics.F(title);
                 composer.f0(titleSlot);
             }
-            da1 titleState = (da1) titleSlot;
+            ComposeMutableState titleState = (ComposeMutableState) titleSlot;
 
             DistanceUnit unit = overlay.distanceUnit;
             // The distance unit is part of the key. Changing it replaces the odometer text with
@@ -5641,12 +5641,12 @@ public abstract class AppHelpers {
                 } else {
                     odometer = "";
                 }
-                odometerSlot = td0.F(odometer);
+                odometerSlot = ComposeCoroutineStatics.F(odometer);
                 composer.f0(odometerSlot);
             }
-            da1 amountState = (da1) odometerSlot;
+            ComposeMutableState amountState = (ComposeMutableState) odometerSlot;
 
-            List items = (List) nd0.q(onExpenseOpen.itemRepository.observeItems(), xb0.f, composer, 48, 2).getValue();
+            List items = (List) TextFieldStateHelpers.q(onExpenseOpen.itemRepository.observeItems(), xb0.f, composer, 48, 2).getValue();
 
             boolean categoryChanged = composer.f(existing2);
             Object categorySlot = composer.K();
@@ -5656,10 +5656,10 @@ public abstract class AppHelpers {
                 if (existing2 == null || (category = existing2.category) == null) {
                     category = fallbackCategory;
                 }
-                categorySlot = td0.F(category);
+                categorySlot = ComposeCoroutineStatics.F(category);
                 composer.f0(categorySlot);
             }
-            da1 categoryState = (da1) categorySlot;
+            ComposeMutableState categoryState = (ComposeMutableState) categorySlot;
 
             boolean lineItemsChanged = composer.f(existing2);
             Object lineItemsSlot = composer.K();
@@ -5693,10 +5693,10 @@ public abstract class AppHelpers {
                 } else {
                     map = emptyMap;
                 }
-                lineItemsSlot = td0.F(map);
+                lineItemsSlot = ComposeCoroutineStatics.F(map);
                 composer.f0(lineItemsSlot);
             }
-            da1 lineItemsState = (da1) lineItemsSlot;
+            ComposeMutableState lineItemsState = (ComposeMutableState) lineItemsSlot;
 
             boolean performedByChanged = composer.f(existing2);
             Object performedBySlot = composer.K();
@@ -5706,10 +5706,10 @@ public abstract class AppHelpers {
                 if (existing2 == null || (performedBy = existing2.performedBy) == null) {
                     performedBy = fallbackPerformedBy;
                 }
-                performedBySlot = td0.F(performedBy);
+                performedBySlot = ComposeCoroutineStatics.F(performedBy);
                 composer.f0(performedBySlot);
             }
-            da1 performedByState = (da1) performedBySlot;
+            ComposeMutableState performedByState = (ComposeMutableState) performedBySlot;
 
             boolean performerChanged = composer.f(existing2);
             Object performerSlot = composer.K();
@@ -5718,26 +5718,26 @@ public abstract class AppHelpers {
                 if (existing2 == null || (performerName = existing2.performerName) == null) {
                     performerName = "";
                 }
-                performerSlot = td0.F(performerName);
+                performerSlot = ComposeCoroutineStatics.F(performerName);
                 composer.f0(performerSlot);
             }
-            da1 performerState = (da1) performerSlot;
+            ComposeMutableState performerState = (ComposeMutableState) performerSlot;
 
             boolean warrantyChanged = composer.f(existing2);
             Object warrantySlot = composer.K();
             if (warrantyChanged || warrantySlot == empty) {
-                warrantySlot = td0.F(existing2 != null ? existing2.warrantyDate : null);
+                warrantySlot = ComposeCoroutineStatics.F(existing2 != null ? existing2.warrantyDate : null);
                 composer.f0(warrantySlot);
             }
-            da1 warrantyDateState = (da1) warrantySlot;
+            ComposeMutableState warrantyDateState = (ComposeMutableState) warrantySlot;
 
             boolean photoChanged = composer.f(existing2);
             Object photoSlot = composer.K();
             if (photoChanged || photoSlot == empty) {
-                photoSlot = td0.F(existing2 != null ? existing2.photoUri : null);
+                photoSlot = ComposeCoroutineStatics.F(existing2 != null ? existing2.photoUri : null);
                 composer.f0(photoSlot);
             }
-            da1 photoState = (da1) photoSlot;
+            ComposeMutableState photoState = (ComposeMutableState) photoSlot;
 
             boolean notesChanged = composer.f(existing2);
             Object notesSlot = composer.K();
@@ -5746,19 +5746,19 @@ public abstract class AppHelpers {
                 if (existing2 == null || (notes = existing2.notes) == null) {
                     notes = "";
                 }
-                notesSlot = td0.F(notes);
+                notesSlot = ComposeCoroutineStatics.F(notes);
                 composer.f0(notesSlot);
             }
-            da1 notesState = (da1) notesSlot;
+            ComposeMutableState notesState = (ComposeMutableState) notesSlot;
 
             // The error state is not keyed on existing2, so it is created once and survives a
             // switch to another record.
             Object errorSlot = composer.K();
             if (errorSlot == empty) {
-                errorSlot = td0.F(null);
+                errorSlot = ComposeCoroutineStatics.F(null);
                 composer.f0(errorSlot);
             }
-            da1 errorState = (da1) errorSlot;
+            ComposeMutableState errorState = (ComposeMutableState) errorSlot;
 
             // The catalog list is refiltered on every composition by the currently selected
             // category.
@@ -5775,13 +5775,13 @@ public abstract class AppHelpers {
             // (LocalDate.now(), "", SERVICE, SELF, null, and the same line item formatting). If
             // one side changes alone, a blank or untouched editor reports changes.
             compare: {
-                if (ys0.g((LocalDate) dateState.getValue(), existing2 != null ? existing2.date : LocalDate.now())) {
+                if (IntrinsicsHelpers.g((LocalDate) dateState.getValue(), existing2 != null ? existing2.date : LocalDate.now())) {
                     String titleValue = (String) titleState.getValue();
                     String originalTitle;
                     if (existing2 == null || (originalTitle = existing2.title) == null) {
                         originalTitle = "";
                     }
-                    if (ys0.g(titleValue, originalTitle)) {
+                    if (IntrinsicsHelpers.g(titleValue, originalTitle)) {
                         String odometerValue = (String) amountState.getValue();
                         String originalOdometer;
                         if (existing2 != null) {
@@ -5789,7 +5789,7 @@ public abstract class AppHelpers {
                         } else {
                             originalOdometer = "";
                         }
-                        if (ys0.g(odometerValue, originalOdometer)) {
+                        if (IntrinsicsHelpers.g(odometerValue, originalOdometer)) {
                             ExpenseCategory categoryValue = (ExpenseCategory) categoryState.getValue();
                             ExpenseCategory originalCategory;
                             if (existing2 == null || (originalCategory = existing2.category) == null) {
@@ -5817,7 +5817,7 @@ public abstract class AppHelpers {
                                         originalLineItems.put(itemId, formatted);
                                     }
                                 }
-                                if (ys0.g(lineItemsValue, originalLineItems)) {
+                                if (IntrinsicsHelpers.g(lineItemsValue, originalLineItems)) {
                                     PerformedBy performedByValue = (PerformedBy) performedByState.getValue();
                                     PerformedBy originalPerformedBy;
                                     if (existing2 == null || (originalPerformedBy = existing2.performedBy) == null) {
@@ -5829,15 +5829,15 @@ public abstract class AppHelpers {
                                         if (existing2 == null || (originalPerformer = existing2.performerName) == null) {
                                             originalPerformer = "";
                                         }
-                                        if (ys0.g(performerValue, originalPerformer)
-                                                && ys0.g((LocalDate) warrantyDateState.getValue(), existing2 != null ? existing2.warrantyDate : null)
-                                                && ys0.g((String) photoState.getValue(), existing2 != null ? existing2.photoUri : null)) {
+                                        if (IntrinsicsHelpers.g(performerValue, originalPerformer)
+                                                && IntrinsicsHelpers.g((LocalDate) warrantyDateState.getValue(), existing2 != null ? existing2.warrantyDate : null)
+                                                && IntrinsicsHelpers.g((String) photoState.getValue(), existing2 != null ? existing2.photoUri : null)) {
                                             String notesValue = (String) notesState.getValue();
                                             String originalNotes;
                                             if (existing2 == null || (originalNotes = existing2.notes) == null) {
                                                 originalNotes = "";
                                             }
-                                            if (ys0.g(notesValue, originalNotes)) {
+                                            if (IntrinsicsHelpers.g(notesValue, originalNotes)) {
                                                 hasChanges = false;
                                                 break compare;
                                             }
@@ -5854,14 +5854,14 @@ public abstract class AppHelpers {
             // expense's field sits at bits 10-12. Shifting by 6 moves it into 0x70, e.g. 2048
             // becomes 32.
             hj0 onBack = rememberDiscardGuard(hasChanges, expense, composer, i6 >> 6 & 0x70);
-            f2 pickContract = new f2((byte) 0);
+            OpenDocumentContract pickContract = new OpenDocumentContract((byte) 0);
             boolean pickerChanged = composer.h(localContext) | composer.f(photoState);
             Object pickerCallback = composer.K();
             if (pickerChanged || pickerCallback == empty) {
-                pickerCallback = new qd(localContext, photoState, (byte) 1);
+                pickerCallback = new ExpenseReceiptPicked(localContext, photoState, (byte) 1);
                 composer.f0(pickerCallback);
             }
-            m51 photoLauncher = fr1.E(pickContract, (sj0) pickerCallback, composer, 0);
+            ManagedResultLauncher photoLauncher = LayoutLauncherHelpers.E(pickContract, (sj0) pickerCallback, composer, 0);
 
             // (i6 & 0x380) == 256 is true only when onSaved's field was set to 256 above.
             boolean saveChanged = (i6 & 0x380) == 256 | (composer.f(amountState) | composer.h(overlay) | composer.f(locale)
@@ -5870,68 +5870,68 @@ public abstract class AppHelpers {
                     | composer.f(warrantyDateState) | composer.f(photoState) | composer.f(notesState));
             Object saveSlot = composer.K();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new vd(overlay, locale, existing2, onSaved, amountState, lineItemsState, categoryState, dateState,
+                saveSlot = new ExpenseSaveAction(overlay, locale, existing2, onSaved, amountState, lineItemsState, categoryState, dateState,
                         titleState, performedByState, performerState, warrantyDateState, photoState, notesState, errorState);
                 composer.f0(saveSlot);
             }
             hj0 onSave = (hj0) saveSlot;
-            ((vd) saveSlot).categoryItems = categoryItems;
+            ((ExpenseSaveAction) saveSlot).categoryItems = categoryItems;
 
-            le0 fillMaxSize = x32.c;
-            et columnPolicy = ct.a(ph.c, k3.s, composer, 0);
+            FillLayoutModifier fillMaxSize = SizeKt.c;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.c, NodeSettersAndAlignments.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            sl1 localMap = composer.l();
-            n71 columnModifier = xr2.q(composer, fillMaxSize);
+            PersistentLocalsMap localMap = composer.l();
+            ModifierChain columnModifier = ComposedModifiers.q(composer, fillMaxSize);
             composer.Y();
             if (composer.S) {
-                composer.k(dx0.U);
+                composer.k(ComposeUiNodes.U);
             } else {
                 composer.i0();
             }
-            zc0.L(k3.D, composer, columnPolicy);
-            zc0.L(k3.C, composer, localMap);
+            Updater.L(NodeSettersAndAlignments.D, composer, columnPolicy);
+            Updater.L(NodeSettersAndAlignments.C, composer, localMap);
             Integer keyHashValue = keyHash;
-            zc0.L(k3.E, composer, keyHashValue);
-            zc0.I(composer);
-            zc0.L(k3.B, composer, columnModifier);
+            Updater.L(NodeSettersAndAlignments.E, composer, keyHashValue);
+            Updater.I(composer);
+            Updater.L(NodeSettersAndAlignments.B, composer, columnModifier);
             // A null existing2 means a new expense, and the title follows it.
             editorTopBar(existing2 == null ? "Add expense" : "Edit expense", onBack, onSave, composer, 0);
 
-            n71 listModifier = g5.N(fillMaxSize, 20.0F);
-            nh nh = new nh(14.0F, new jh((byte) 0));
+            ModifierChain listModifier = FoundationMaterialHelpers.N(fillMaxSize, 20.0F);
+            SpacedByArrangement spacing = new SpacedByArrangement(14.0F, new AlignmentDiagnostics((byte) 0));
             boolean contentChanged = composer.f(categoryState) | composer.f(lineItemsState) | composer.h(categoryItems) | composer.h(items)
                     | composer.h(overlay) | composer.f(dateState) | composer.f(titleState) | composer.f(amountState)
                     | composer.f(performedByState) | composer.f(performerState) | composer.f(warrantyDateState)
                     | composer.f(notesState) | composer.h(photoLauncher) | composer.f(photoState);
             Object contentSlot = composer.K();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new wd(categoryState, lineItemsState, categoryItems, items, overlay, dateState, titleState, amountState,
+                contentSlot = new ExpenseFormItems(categoryState, lineItemsState, categoryItems, items, overlay, dateState, titleState, amountState,
                         performedByState, performerState, warrantyDateState, notesState, photoLauncher, photoState, errorState);
                 composer.f0(contentSlot);
             }
-            td0.d(listModifier, null, null, nh, null, null, false, null, (sj0) contentSlot, composer, 24582, 494);
+            ComposeCoroutineStatics.d(listModifier, null, null, spacing, null, null, false, null, (sj0) contentSlot, composer, 24582, 494);
             composer.p(true);
         } else {
             composer.Q();
         }
 
-        mr1 expenseParams = composer.r();
+        RecomposeScopeImpl expenseParams = composer.r();
         if (expenseParams != null) {
-            expenseParams.d = new ld(overlay, onExpenseOpen, onSaved, expense, existing2, changed, defaults);
+            expenseParams.d = new ExpenseEditorRestart(overlay, onExpenseOpen, onSaved, expense, existing2, changed, defaults);
         }
     }
 
-    /** expenseEditor for callers holding the host's composer (a pk0) as a Composer. */
+    /** expenseEditor for callers holding the host's composer (a ComposerImpl) as a Composer. */
     public static final void expenseEditor(ExpenseDraft overlay, VehiclesSection onExpenseOpen, sj0 onSaved, hj0 expense, ExpenseRecord existing, Composer composer, final int changed, final int defaults) {
-        expenseEditor(overlay, onExpenseOpen, onSaved, expense, existing, (pk0) composer, changed, defaults);
+        expenseEditor(overlay, onExpenseOpen, onSaved, expense, existing, (ComposerImpl) composer, changed, defaults);
     }
 
-    public static final n71 toComposableModifier(ch0 value) {
-        return new dh0(value);
+    public static final ModifierChain toComposableModifier(ModifierValue value) {
+        return new ModifierValueElement(value);
     }
 
-    public static final m70 defaultColorsAsM70;
-    public static final us labelStyle;
+    public static final UnusedComposeConfig defaultColorsAsM70;
+    public static final TextStylePreset labelStyle;
     static {
         // No part assigns these and nothing reads them; they hold their type's default.
         defaultColorsAsM70 = null;
@@ -6913,13 +6913,13 @@ public abstract class AppHelpers {
     public static final DateStamp mergeItemsToResult(ExpenseDraft expense, List list, List list1) {
         ArrayList fuel = new ArrayList<>();
         for (FuelEntry entry : (List<FuelEntry>) list) {
-            fuel.add(new wi0(entry.entity.getMileage(), entry.entity.getEffectiveOn()));
+            fuel.add(new FuelOdometerEntry(entry.entity.getMileage(), entry.entity.getEffectiveOn()));
         }
         ArrayList expenses = new ArrayList<>();
         for (ExpenseRecord record : (List<ExpenseRecord>) list1) {
-            expenses.add(new ae0(record.getMileage(), record.getEffectiveOn()));
+            expenses.add(new ExpenseOdometerEntry(record.getMileage(), record.getEffectiveOn()));
         }
-        z61 latest = summarize(expense, fuel, expenses);
+        OdometerAnchor latest = summarize(expense, fuel, expenses);
         return latest != null ? new DateStamp(latest.a) : null;
     }
 

@@ -122,7 +122,7 @@ public final class BodyBlock implements ComposeLambda2, Content, ActionTask {
         Long selectedId = this.state.selectedId;
         boolean isSelected = selectedId != null && selectedId.longValue() == this.vehicle.id;
         AppHelpers.SelectableOption(this.vehicle, isSelected, new BodyBlock(this, this.vehicle, (byte) 4), new BodyBlock(this, this.vehicle, (byte) 5),
-                new BodyBlock(this, this.vehicle, (byte) 6), (pk0) composer, 0);
+                new BodyBlock(this, this.vehicle, (byte) 6), (ComposerImpl) composer, 0);
         composer.endGroup(false);
         return Unit.INSTANCE;
     }

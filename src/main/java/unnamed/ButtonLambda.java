@@ -11,17 +11,17 @@ import kotlin.Unit;
 public final class ButtonLambda implements ActionTask {
     public final sj0 onSelect;
     public final Object first;
-    public final da1 second;
+    public final ComposeMutableState second;
     public final byte kind;
 
-    public ButtonLambda(sj0 onSelect, da1 entry, da1 adding, byte kind) {
+    public ButtonLambda(sj0 onSelect, ComposeMutableState entry, ComposeMutableState adding, byte kind) {
         this.onSelect = onSelect;
         this.first = entry;
         this.second = adding;
         this.kind = kind;
     }
 
-    public ButtonLambda(sj0 onSelect, String item, da1 menuExpanded, byte kind) {
+    public ButtonLambda(sj0 onSelect, String item, ComposeMutableState menuExpanded, byte kind) {
         this.onSelect = onSelect;
         this.first = item;
         this.second = menuExpanded;
@@ -32,7 +32,7 @@ public final class ButtonLambda implements ActionTask {
     public final Object invoke() {
         switch (this.kind) {
             case 7: {
-                da1 entry = (da1) this.first;
+                ComposeMutableState entry = (ComposeMutableState) this.first;
                 String text = ((String) entry.getValue()).trim();
                 // The button is disabled while the text is blank; a blank value is never handed on.
                 if (text.length() > 0) {
@@ -48,7 +48,7 @@ public final class ButtonLambda implements ActionTask {
                 return Unit.INSTANCE;
             default:
                 this.second.setValue(Boolean.FALSE);
-                ((da1) this.first).setValue(Boolean.TRUE);
+                ((ComposeMutableState) this.first).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The unit a vehicle's odometer shows. Distances are stored in metres whatever the unit; the
- * worker calls this enum OdometerUnit, the unit labels take it as an r70.
+ * worker calls this enum OdometerUnit, the unit labels take it as an DistanceUnitType.
  */
-public enum DistanceUnit implements ByteCountUnit, r70, ModeKind {
+public enum DistanceUnit implements ByteCountUnit, DistanceUnitType, ModeKind {
     METERS,
     KILOMETERS,
     MILES;

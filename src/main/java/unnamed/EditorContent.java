@@ -16,14 +16,14 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
     public final byte kind;
     public final hj0 onClose;
     public final sj0 onSaveVehicle;
-    public final da1 name;
-    public final da1 make;
-    public final da1 model;
-    public final da1 powertrain;
-    public final da1 distanceUnit;
-    public final da1 volumeUnit;
-    public final da1 energyUnit;
-    public final da1 currency;
+    public final ComposeMutableState name;
+    public final ComposeMutableState make;
+    public final ComposeMutableState model;
+    public final ComposeMutableState powertrain;
+    public final ComposeMutableState distanceUnit;
+    public final ComposeMutableState volumeUnit;
+    public final ComposeMutableState energyUnit;
+    public final ComposeMutableState currency;
     public final ExpenseDraft vehicle;
     public final MutableState error;
     public final ActionTask dismiss;
@@ -37,13 +37,13 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
     public final ArrayList serviceTypes;
     public final Locale locale;
 
-    public EditorContent(hj0 onClose, sj0 onSaveVehicle, da1 name, da1 make, da1 model, da1 powertrain, da1 distanceUnit, da1 volumeUnit,
-            da1 energyUnit, da1 currency, ExpenseDraft vehicle) {
+    public EditorContent(hj0 onClose, sj0 onSaveVehicle, ComposeMutableState name, ComposeMutableState make, ComposeMutableState model, ComposeMutableState powertrain, ComposeMutableState distanceUnit, ComposeMutableState volumeUnit,
+            ComposeMutableState energyUnit, ComposeMutableState currency, ExpenseDraft vehicle) {
         this(onClose, onSaveVehicle, name, make, model, powertrain, distanceUnit, volumeUnit, energyUnit, currency, vehicle, null, (byte) 0);
     }
 
-    private EditorContent(hj0 onClose, sj0 onSaveVehicle, da1 name, da1 make, da1 model, da1 powertrain, da1 distanceUnit, da1 volumeUnit,
-            da1 energyUnit, da1 currency, ExpenseDraft vehicle, MutableState error, byte kind) {
+    private EditorContent(hj0 onClose, sj0 onSaveVehicle, ComposeMutableState name, ComposeMutableState make, ComposeMutableState model, ComposeMutableState powertrain, ComposeMutableState distanceUnit, ComposeMutableState volumeUnit,
+            ComposeMutableState energyUnit, ComposeMutableState currency, ExpenseDraft vehicle, MutableState error, byte kind) {
         this.kind = kind;
         this.onClose = onClose;
         this.onSaveVehicle = onSaveVehicle;
@@ -168,7 +168,7 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
     }
 
     /** A single-line text field bound to the state, labelled. */
-    private static void field(da1 state, String label, byte changeKind, Composer composer) {
+    private static void field(ComposeMutableState state, String label, byte changeKind, Composer composer) {
         composer.startReplaceGroup(label.hashCode());
         ContentRenderer.outlinedTextField((String) state.getValue(), new ValueChangeAction(state, changeKind), Layouts.FILL_WIDTH, false, false, null,
                 RoundingMath.composableLambda(-1529305085, new LabelContent(label, (byte) 4), composer), null, null, null, null, null,
@@ -177,7 +177,7 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
     }
 
     /** A caption over one row of chips, one chip per choice of the state (ReceiptAndListContent kinds 18 to 21). */
-    private static void chips(String caption, da1 state, byte chipsKind, Composer composer, AppTypography typography) {
+    private static void chips(String caption, ComposeMutableState state, byte chipsKind, Composer composer, AppTypography typography) {
         composer.startReplaceGroup(caption.hashCode());
         DialogHost.text(caption, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131070);
         RoundingMath.composableLambda(-1529305086 + chipsKind, new ReceiptAndListContent((MutableValueState) state, chipsKind), composer)

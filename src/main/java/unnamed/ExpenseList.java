@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The settings and reminders screens' name for the vehicle list state: the vehicles and the selected id. */
-public class ExpenseList extends l32 {
+public class ExpenseList extends DashboardState {
     public final List<ExpenseDraft> items;
     public final Long selectedId;
 

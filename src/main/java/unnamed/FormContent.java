@@ -12,11 +12,11 @@ public final class FormContent implements ComposeLambda2 {
     public final List list;
     public final String existingValue;
     public final sj0 onSelect;
-    public final da1 menuExpanded;
-    public final da1 newEntry;
-    public final da1 addingNew;
+    public final ComposeMutableState menuExpanded;
+    public final ComposeMutableState newEntry;
+    public final ComposeMutableState addingNew;
 
-    public FormContent(List list, String existingValue, sj0 onSelect, da1 menuExpanded, da1 newEntry, da1 addingNew) {
+    public FormContent(List list, String existingValue, sj0 onSelect, ComposeMutableState menuExpanded, ComposeMutableState newEntry, ComposeMutableState addingNew) {
         this.list = list;
         this.existingValue = existingValue;
         this.onSelect = onSelect;

@@ -28,7 +28,7 @@ public final class FormDialogUpdate implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        AppHelpers.VehicleFormDialog(this.existingValue, this.dialogTitle, this.list, this.fieldLabel, this.ctx, (pk0) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
+        AppHelpers.VehicleFormDialog(this.existingValue, this.dialogTitle, this.list, this.fieldLabel, this.ctx, (ComposerImpl) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

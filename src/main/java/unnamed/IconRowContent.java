@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
  * The card of AppHelpers.IconLabelRow (kind 1): the row's own content in a padded column.
  */
 public final class IconRowContent implements ComposeLambda2 {
-    public final mu content;
+    public final ComposableLambdaType content;
     public final byte kind;
 
-    public IconRowContent(mu content, byte kind) {
+    public IconRowContent(ComposableLambdaType content, byte kind) {
         this.content = content;
         this.kind = kind;
     }

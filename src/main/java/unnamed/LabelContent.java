@@ -3,14 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * A text label as a composable slot, chosen by kind (gc is the same slot under its obfuscated
- * name). 0: AppHelpers.LabelChip's text, padded inside the chip. 1: AppHelpers.StatusBanner's
+ * A text label as a composable slot, chosen by kind (gc is the same slot). 0: AppHelpers.LabelChip's text, padded inside the chip. 1: AppHelpers.StatusBanner's
  * text in its colour, padded as a pill (through StatusContent). 6: the label of
  * AppHelpers.VehicleFormDialog's new-entry field, "New <title>". Any other kind shows the text as
  * given: 2 the label of DatePickerField's field, 4 and 5 the label and placeholder of
  * VehicleFormDialog's read-only field, and the dialog texts of RoundingMath. Called with three
  * arguments (a button's content, which takes the row scope first) it shows the text as given: the
- * picker's OK, Clear and Cancel, the empty-state card's action, the menu items, c61.d0's "Add".
+ * picker's OK, Clear and Cancel, the empty-state card's action, the menu items, ComposableSingletons.d0's "Add".
  */
 public class LabelContent implements ComposeLambda2 {
     public final String text;

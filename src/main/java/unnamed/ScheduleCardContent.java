@@ -67,7 +67,7 @@ public final class ScheduleCardContent implements ComposeLambda2 {
 
         text(intervalText, 0L, null, composer);
         if (statusText != null) {
-            AppHelpers.StatusBanner(statusText, statusColor, Painter.colorScheme(composer).onPrimary, (pk0) composer, 0);
+            AppHelpers.StatusBanner(statusText, statusColor, Painter.colorScheme(composer).onPrimary, (ComposerImpl) composer, 0);
         }
         if (dueDate != null) {
             text("Due " + dueDate, 0L, null, composer);

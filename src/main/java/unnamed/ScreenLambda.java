@@ -136,7 +136,7 @@ public final class ScreenLambda implements ComposeLambda2, ActionTask, Content {
                         new ScreenLambda(this.navigator, model, "fuel", ListHeading.HISTORY, (byte) 5),
                         new ScreenLambda(this.navigator, model, "expense", ListHeading.HISTORY, (byte) 5),
                         new ScreenLambda(this.navigator, model, "reminder", ListHeading.REMINDERS, (byte) 5),
-                        new ScreenLambda(this.navigator, model, null, ListHeading.ALL, (byte) 6), (pk0) composer, 0);
+                        new ScreenLambda(this.navigator, model, null, ListHeading.ALL, (byte) 6), (ComposerImpl) composer, 0);
                 break;
             case VEHICLES:
                 AppHelpers.VehiclesSection(state, model, composer, 0);

@@ -26,7 +26,7 @@ public final class SelectionUpdate implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        AppHelpers.SelectableOption(this.vehicle, this.isSelected, this.onToggle, this.onClick, this.onDismiss, (pk0) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
+        AppHelpers.SelectableOption(this.vehicle, this.isSelected, this.onToggle, this.onClick, this.onDismiss, (ComposerImpl) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class StatusBannerUpdate implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        AppHelpers.StatusBanner(this.text, this.containerColor, this.labelColor, (pk0) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
+        AppHelpers.StatusBanner(this.text, this.containerColor, this.labelColor, (ComposerImpl) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class StatusContent implements BinaryAction {
         this.kind = kind;
     }
 
-    public StatusContent(mo0 icon, long color, byte kind) {
+    public StatusContent(ImageVectorType icon, long color, byte kind) {
         this.content = icon;
         this.color = color;
         this.kind = kind;

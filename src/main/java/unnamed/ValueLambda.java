@@ -5,7 +5,7 @@ package unnamed;
  * text in the state (ValueChangeAction).
  */
 public final class ValueLambda extends ValueChangeAction {
-    public ValueLambda(da1 state, byte kind) {
+    public ValueLambda(ComposeMutableState state, byte kind) {
         super(state, kind);
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * A vehicle of the garage: its name, make and model, the units its entries are shown in, its
  * powertrain and its currency. The screens also call it ExpenseDraft (the one class the app
- * makes) and el2; each name reads the same object.
+ * makes) and VehicleBase; each name reads the same object.
  */
-public class Vehicle extends el2 {
+public class Vehicle extends VehicleBase {
     public final long id;
     public final String name;
     public final String make;

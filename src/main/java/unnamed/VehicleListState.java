@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * What the screens show of the garage: whether the vehicles have been read yet, the vehicles, and
  * the selected vehicle's id (null when none is selected). The screens also call it TripData,
- * VehicleSelection, ExpenseList and l32; this is the one class the app makes.
+ * VehicleSelection, ExpenseList and DashboardState; this is the one class the app makes.
  */
 public class VehicleListState extends TripData {
     public final boolean isLoaded;

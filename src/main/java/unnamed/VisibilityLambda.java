@@ -8,10 +8,10 @@ import kotlin.Unit;
  * the new-entry row (its Cancel button).
  */
 public final class VisibilityLambda implements ActionTask {
-    public final da1 state;
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public VisibilityLambda(da1 state, byte kind) {
+    public VisibilityLambda(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

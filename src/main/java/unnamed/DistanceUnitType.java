@@ -1,0 +1,5 @@
+// The distance unit (DistanceUnit) AppHelpers' distanceUnitLabel/distanceUnitSymbol take.
+package unnamed;
+
+public interface DistanceUnitType extends ByteCountUnit {
+}

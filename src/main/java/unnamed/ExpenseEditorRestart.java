@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Restart block of expenseEditor: composes the editor again with the same arguments. */
+public final class ExpenseEditorRestart implements BinaryAction {
+    public final ExpenseDraft overlay;
+    public final VehiclesSection onExpenseOpen;
+    public final sj0 onSaved;
+    public final hj0 expense;
+    public final ExpenseRecord existing;
+    public final int changed;
+    public final int defaults;
+
+    public ExpenseEditorRestart(ExpenseDraft overlay, VehiclesSection onExpenseOpen, sj0 onSaved, hj0 expense, ExpenseRecord existing, int changed,
+            int defaults) {
+        this.overlay = overlay;
+        this.onExpenseOpen = onExpenseOpen;
+        this.onSaved = onSaved;
+        this.expense = expense;
+        this.existing = existing;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        AppHelpers.expenseEditor(overlay, onExpenseOpen, onSaved, expense, existing, (Composer) composer,
+                ComposerFlags.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of AppHelpers.labelledText (the empty-state card):
+ * re-runs it with the captured texts and action, changed flags bit 0 forced.
+ */
+public final class LabelledTextRestart implements BinaryAction {
+    public final String label;
+    public final String value;
+    public final String contentDescription;
+    public final hj0 modifier;
+    public final int changed;
+
+    public LabelledTextRestart(String label, String value, String contentDescription, hj0 modifier, int changed) {
+        this.label = label;
+        this.value = value;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        AppHelpers.labelledText(this.label, this.value, this.contentDescription, this.modifier, (ComposerImpl) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

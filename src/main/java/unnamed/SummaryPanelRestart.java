@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart block of AppHelpers.summaryPanel (material3 DropdownMenuItemContent): re-runs it with the seven captured arguments, changed flags bit 0 forced.
+ */
+public final class SummaryPanelRestart implements BinaryAction {
+    public final ComposableLambdaType text;
+    public final hj0 onClick;
+    public final ModifierChain modifier;
+    public final OptionalSlot leadingIcon;
+    public final boolean enabled;
+    public final MenuItemColors colors;
+    public final PaddingValuesType contentPadding;
+    public final int changed;
+
+    public SummaryPanelRestart(ComposableLambdaType text, hj0 onClick, ModifierChain modifier, OptionalSlot leadingIcon, boolean enabled, MenuItemColors colors, PaddingValuesType contentPadding, int changed) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.leadingIcon = leadingIcon;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).intValue();
+        AppHelpers.summaryPanel(this.text, this.onClick, this.modifier, this.leadingIcon, this.enabled, this.colors, this.contentPadding, (ComposerImpl) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for foundation-layout ColumnKt.columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
+    }
+
+    public static ColumnLayoutPolicy a(Object arrangement, AlignmentHorizontal alignment, Composer composer, int changed) {
+        return MeasurePolicy.column((VerticalArrangement) arrangement, (HorizontalAlignment) alignment);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the composer's coroutine context (ComposerImpl.R).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ComposerCoroutineContext extends ComposeScope {
+    public ComposerCoroutineContext(CoroutineContext context) {
+        super(context);
+    }
+}

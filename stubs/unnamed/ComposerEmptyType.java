@@ -1,0 +1,5 @@
+// Stands in for the type of Composer.Companion.Empty.
+package unnamed;
+
+public interface ComposerEmptyType {
+}

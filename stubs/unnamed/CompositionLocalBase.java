@@ -1,0 +1,5 @@
+// Stands in for the Compose CompositionLocal key under the name CompositionLocalBase (implemented by LocalKey).
+package unnamed;
+
+public interface CompositionLocalBase {
+}

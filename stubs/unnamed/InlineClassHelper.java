@@ -1,0 +1,11 @@
+// Stands in for the Compose InlineClassHelper.throwIllegalArgumentException (Errors.illegalArgument).
+package unnamed;
+
+public final class InlineClassHelper {
+    private InlineClassHelper() {
+    }
+
+    public static void a(String message) {
+        Errors.illegalArgument(message);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for InspectionModeKt.LocalInspectionMode: false outside a preview.
+package unnamed;
+
+public final class InspectionModeLocals {
+    public static final LocalKey a = new LocalKey("LocalInspectionMode", () -> Boolean.FALSE);
+
+    private InspectionModeLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose CompositionLocalMap under the name PersistentLocalsMap (implemented by LocalValues).
+package unnamed;
+
+public interface PersistentLocalsMap {
+}

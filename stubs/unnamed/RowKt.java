@@ -1,0 +1,11 @@
+// Stands in for foundation-layout RowKt.rowMeasurePolicy.
+package unnamed;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowLayoutPolicy a(Object arrangement, AlignmentVertical alignment, Composer composer, int changed) {
+        return MeasurePolicy.row((HorizontalArrangement) arrangement, (VerticalAlignment) alignment);
+    }
+}

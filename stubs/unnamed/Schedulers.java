@@ -1,0 +1,11 @@
+// Stands in for WorkManager's Schedulers.TAG (the real prefixed tag).
+package unnamed;
+
+import androidx.work.Logger;
+
+public final class Schedulers {
+    public static final String a = Logger.tagWithPrefix("Schedulers");
+
+    private Schedulers() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for the current-state holder of an animation-core Transition (f = value).
+package unnamed;
+
+public final class TransitionCurrentState {
+    public final Object value;
+
+    public TransitionCurrentState(Object value) {
+        this.value = value;
+    }
+
+    public Object f() {
+        return value;
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.core ViewCompat-style helpers: b(view) is the view's parent.
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class ViewParents {
+    private ViewParents() {
+    }
+
+    public static ViewParent b(View view) {
+        return view.getParent();
+    }
+}

@@ -1,5 +1,0 @@
-// Stands in for the Compose ComposableLambda type under the name mu (implemented by ComposableLambda).
-package unnamed;
-
-public interface mu extends ContentBlock {
-}

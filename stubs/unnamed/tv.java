@@ -1,5 +1,0 @@
-// Stands in for the type of Composer.Companion.Empty under its obfuscated name tv.
-package unnamed;
-
-public interface tv {
-}

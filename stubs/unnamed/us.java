@@ -1,5 +1,0 @@
-// Stands in for an unidentified Compose text style preset type under its obfuscated name us (only static field declarations of this type, never assigned or read).
-package unnamed;
-
-public final class us {
-}

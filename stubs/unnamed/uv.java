@@ -1,9 +1,0 @@
-// Stands in for Composer.Companion.Empty held under the name uv.
-package unnamed;
-
-public final class uv {
-    public static final EmptyMarker a = Composer.EMPTY;
-
-    private uv() {
-    }
-}
