@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function0 under the renamed name Action0 (an hj0, as callers pass it where hj0 is declared).
+// Stands in for kotlin.jvm.functions.Function0 under the renamed name Action0.
 package unnamed;
 
-public interface Action0 extends hj0 {
+import kotlin.jvm.functions.Function0;
+public interface Action0 extends Function0<Object> {
 }

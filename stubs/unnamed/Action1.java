@@ -1,5 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 under the renamed name Action1 (an sj0, as callers pass it where sj0 is declared).
+// Stands in for kotlin.jvm.functions.Function1 under the renamed name Action1.
 package unnamed;
 
-public interface Action1 extends sj0 {
+import kotlin.jvm.functions.Function1;
+public interface Action1 extends Function1<Object, Object> {
 }

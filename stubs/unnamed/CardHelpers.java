@@ -1,6 +1,7 @@
 // Stands in for material3 Card and foundation helpers: a Card with onClick, b OutlinedCard, h Modifier.background, t Modifier.graphicsLayer.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +27,7 @@ public final class CardHelpers {
         return modifier.f(new BackgroundElement(color, shape));
     }
 
-    public static ModifierChain t(ModifierChain modifier, sj0 block) {
+    public static ModifierChain t(ModifierChain modifier, Function1 block) {
         return modifier.f(new LayerElement(block));
     }
 }

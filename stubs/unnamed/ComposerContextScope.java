@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines ContextScope: a scope over the composer's coroutine context (a ComposeScope).
 package unnamed;
 
-public final class ComposerContextScope extends ComposeScope implements a00 {
+public final class ComposerContextScope extends ComposeScope {
     public ComposerContextScope(ComposerCoroutineContext scope) {
         super(scope.context);
     }

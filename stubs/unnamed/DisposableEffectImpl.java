@@ -1,11 +1,12 @@
 // Stands in for the Compose DisposableEffectImpl: runs its effect when remembered, its disposal (the Runnable the effect returned, as SwitchLambda does) when forgotten.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 public class DisposableEffectImpl implements RememberObserver {
-    private final sj0 effect;
+    private final Function1 effect;
     private Object onDispose;
 
-    public DisposableEffectImpl(sj0 effect) {
+    public DisposableEffectImpl(Function1 effect) {
         this.effect = effect;
     }
 

@@ -1,6 +1,7 @@
 // Stands in for helpers: B is BoxScope.matchParentSize() (Modifiers), u Modifier.height(IntrinsicSize.Min), n the current composite key hash, E rememberLauncherForActivityResult.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 public final class LayoutLauncherHelpers {
     private LayoutLauncherHelpers() {
     }
@@ -19,7 +20,7 @@ public final class LayoutLauncherHelpers {
     }
 
     // rememberLauncherForActivityResult (E).
-    public static ManagedResultLauncher E(OpenDocumentContract contract, sj0 onResult, Composer composer, int changed) {
+    public static ManagedResultLauncher E(OpenDocumentContract contract, Function1 onResult, Composer composer, int changed) {
         return ActivityResults.rememberLauncher(contract, onResult, composer, changed);
     }
 }

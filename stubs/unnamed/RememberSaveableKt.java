@@ -1,11 +1,12 @@
 // Stands in for RememberSaveableKt.rememberSaveable (delegates to SaveableState).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 public final class RememberSaveableKt {
     private RememberSaveableKt() {
     }
 
-    public static Object K(Object[] inputs, ListSaver saver, hj0 init, Composer composer, int changed) {
+    public static Object K(Object[] inputs, ListSaver saver, Function0 init, Composer composer, int changed) {
         return SaveableState.rememberSaveable(inputs, saver, (ActionTask) init, composer, changed);
     }
 }

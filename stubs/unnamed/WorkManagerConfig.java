@@ -5,5 +5,5 @@ import java.util.concurrent.ExecutorService;
 
 public final class WorkManagerConfig {
     public ExecutorService c;
-    public jf1 d;
+    public androidx.work.Clock d;
 }

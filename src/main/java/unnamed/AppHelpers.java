@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -21,8 +26,15 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Toast;
+import androidx.work.Logger;
+import androidx.work.SystemClock;
+import androidx.work.impl.CleanupCallback;
+import androidx.work.impl.RescheduleMigration;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkMigration9To10;
 import androidx.work.impl.background.systemjob.SystemJobService;
+import androidx.work.impl.utils.PackageManagerHelper;
+import androidx.work.impl.utils.SerialExecutorImpl;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -594,11 +606,11 @@ public abstract class AppHelpers {
     }
 
     /**
-     * rememberVisibilityToggle for callers holding the action as an hj0 or Action0, under the names
+     * rememberVisibilityToggle for callers holding the action as a Function0 or an Action0, under the names
      * the fuel and expense editors call. Their actions are ActionTasks (the leaf of the Function0
      * names).
      */
-    public static final ActionTask rememberVisibilityToggle(boolean enabled, hj0 onConfirm, Composer composer, int changedFlags) {
+    public static final ActionTask rememberVisibilityToggle(boolean enabled, Function0 onConfirm, Composer composer, int changedFlags) {
         return rememberVisibilityToggle(enabled, (ActionTask) onConfirm, composer, changedFlags);
     }
 
@@ -606,7 +618,7 @@ public abstract class AppHelpers {
         return rememberVisibilityToggle(enabled, onConfirm, composer, changedFlags);
     }
 
-    public static final ActionTask rememberDiscardGuard(boolean enabled, hj0 onConfirm, Composer composer, int changedFlags) {
+    public static final ActionTask rememberDiscardGuard(boolean enabled, Function0 onConfirm, Composer composer, int changedFlags) {
         return rememberVisibilityToggle(enabled, onConfirm, composer, changedFlags);
     }
 
@@ -3258,7 +3270,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void VehicleFormDialog(String existingValue, String dialogTitle, List list, String fieldLabel, sj0 ctx, ComposerImpl composer, int i) {
+    public static final void VehicleFormDialog(String existingValue, String dialogTitle, List list, String fieldLabel, Function1 ctx, ComposerImpl composer, int i) {
         composer.W(1506060576);
         // Slots: existingValue 0x0e, list 0x380, ctx 0xe000. The dialogTitle (0x70) and fieldLabel
         // (0x1c00) slots come only from i and are never checked here.
@@ -3338,7 +3350,7 @@ public abstract class AppHelpers {
                 composer.f0(rememberedValue4);
             }
             // read-only field that opens the selection menu
-            TextFieldStateHelpers.e(existingValue, (sj0) rememberedValue4, SizeKt.a, false, true, null,
+            TextFieldStateHelpers.e(existingValue, (Function1) rememberedValue4, SizeKt.a, false, true, null,
                     ComposableSingletons.t(1506082760, new LabelContent(dialogTitle, (byte) 4), composer),
                     ComposableSingletons.t(-253277111, new LabelContent(fieldLabel, (byte) 5), composer), ComposableSingletons.Z, null, null, null, true, 0, 0,
                     null, null, composer, i2 & 0xe | 0x30d861b0, 12582912, 8256808);
@@ -3348,7 +3360,7 @@ public abstract class AppHelpers {
                 rememberedValue5 = new VisibilityLambda(menuExpanded, (byte) 26);
                 composer.f0(rememberedValue5);
             }
-            MaterialDropdownMenu.a(expanded, (hj0) rememberedValue5, null, 0L, null, null, null, 0L, 0.0F,
+            MaterialDropdownMenu.a(expanded, (Function0) rememberedValue5, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableSingletons.t(2074421727, new FormContent(list, existingValue, ctx, menuExpanded, newEntry, addingNew), composer),
                     composer, 48);
             ModifierChain overlayModifier = LayoutLauncherHelpers.B();
@@ -3357,7 +3369,7 @@ public abstract class AppHelpers {
                 rememberedValue6 = new VisibilityLambda(menuExpanded, (byte) 27);
                 composer.f0(rememberedValue6);
             }
-            BoxKt.a(FoundationMaterialHelpers.w(overlayModifier, false, null, (hj0) rememberedValue6, 15), composer, 0);
+            BoxKt.a(FoundationMaterialHelpers.w(overlayModifier, false, null, (Function0) rememberedValue6, 15), composer, 0);
             // Closes the box. The column stays open until the p(true) at the end of the body.
             composer.p(true);
             // Both branches open a group with a different key and close it with p(false), so
@@ -3385,7 +3397,7 @@ public abstract class AppHelpers {
                     rememberedValue7 = new ValueLambda(newEntry, (byte) 22);
                     composer.f0(rememberedValue7);
                 }
-                TextFieldStateHelpers.e(entryText, (sj0) rememberedValue7, new LayoutWeightElement(1.0F, true), false, false, null,
+                TextFieldStateHelpers.e(entryText, (Function1) rememberedValue7, new LayoutWeightElement(1.0F, true), false, false, null,
                         ComposableSingletons.t(-408805073, new LabelContent(dialogTitle, (byte) 6), composer), null, null, null, null, null, true, 0,
                         0, null, null, composer, 1572912, 12582912, 8257464);
                 // True only when the ctx slot reads exactly 16384. ButtonLambda captures ctx, so
@@ -3397,14 +3409,14 @@ public abstract class AppHelpers {
                     rememberedValue8 = new ButtonLambda(ctx, newEntry, addingNew, (byte) 7);
                     composer.f0(rememberedValue8);
                 }
-                FoundationMaterialHelpers.j((hj0) rememberedValue8, null, !c72.h0((String) newEntry.getValue()), null, null, null, ComposableSingletons.d0, composer,
+                FoundationMaterialHelpers.j((Function0) rememberedValue8, null, !StringsKt.isBlank((String) newEntry.getValue()), null, null, null, ComposableSingletons.d0, composer,
                         805306368, 506);
                 Object rememberedValue9 = composer.K();
                 if (rememberedValue9 == empty) {
                     rememberedValue9 = new VisibilityLambda(addingNew, (byte) 28);
                     composer.f0(rememberedValue9);
                 }
-                FoundationMaterialHelpers.j((hj0) rememberedValue9, null, false, null, null, null, ComposableSingletons.e0, composer, 805306374, 510);
+                FoundationMaterialHelpers.j((Function0) rememberedValue9, null, false, null, null, null, ComposableSingletons.e0, composer, 805306374, 510);
                 // Closes the row node; the next call closes the branch group opened by V.
                 composer.p(true);
                 composer.p(false);
@@ -3424,11 +3436,11 @@ public abstract class AppHelpers {
     }
 
     // FuelSummary passes its Composer; the host's composer is a ComposerImpl.
-    public static final void IconLabelRow(ImageVectorType text, long iconTint, boolean isLast, hj0 onClick, ComposableLambdaType content, Composer composer, int i) {
+    public static final void IconLabelRow(ImageVectorType text, long iconTint, boolean isLast, Function0 onClick, ComposableLambdaType content, Composer composer, int i) {
         IconLabelRow(text, iconTint, isLast, onClick, content, (ComposerImpl) composer, i);
     }
 
-    public static final void IconLabelRow(ImageVectorType text, long iconTint, boolean isLast, hj0 onClick, ComposableLambdaType content, ComposerImpl composer, int i) {
+    public static final void IconLabelRow(ImageVectorType text, long iconTint, boolean isLast, Function0 onClick, ComposableLambdaType content, ComposerImpl composer, int i) {
         composer.W(1787292556);
         int i2;
         // Each slot is checked only when the caller left it at zero; otherwise the caller's bits
@@ -3676,7 +3688,7 @@ public abstract class AppHelpers {
         return packColor(r, g, b, a, colorSpace);
     }
 
-    public static final void SelectableOption(ExpenseDraft expenseDraft, boolean isSelected, hj0 onToggle, hj0 onClick, hj0 onDismiss, ComposerImpl composer, int i) {
+    public static final void SelectableOption(ExpenseDraft expenseDraft, boolean isSelected, Function0 onToggle, Function0 onClick, Function0 onDismiss, ComposerImpl composer, int i) {
         composer.W(550070490);
         // expenseDraft, onClick and onDismiss are checked on every call. isSelected (0x70) and
         // onToggle (0x380) are checked only when the caller's slot is zero.
@@ -3716,7 +3728,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void VehicleEditScreen(sj0 content, hj0 onSave, ExpenseDraft expenseDraft, ComposerImpl composer, int i) {
+    public static final void VehicleEditScreen(Function1 content, Function0 onSave, ExpenseDraft expenseDraft, ComposerImpl composer, int i) {
         composer.W(1492113032);
         int i2 = i | (composer.h(content) ? 4 : 2) | (composer.h(expenseDraft) ? 2048 : 1024);
         // 0x493 = 1|2|16|128|1024. Only the content and expenseDraft slots are set here; the
@@ -3896,7 +3908,7 @@ public abstract class AppHelpers {
                 }
                 dirty = true;
             }
-            hj0 onSave2 = rememberVisibilityToggle(dirty, onSave, composer, 48);
+            Function0 onSave2 = rememberVisibilityToggle(dirty, onSave, composer, 48);
             // A null draft means a new vehicle.
             String title = expenseDraft == null ? "Add vehicle" : "Edit vehicle";
             // The states are passed as name, make, model, type, distance, volume, energy,
@@ -3915,7 +3927,7 @@ public abstract class AppHelpers {
     }
 
     /** VehicleEditScreen for callers holding the host's composer (a ComposerImpl) as a Composer. */
-    public static final void VehicleEditScreen(sj0 content, hj0 onSave, ExpenseDraft expenseDraft, Composer composer, int i) {
+    public static final void VehicleEditScreen(Function1 content, Function0 onSave, ExpenseDraft expenseDraft, Composer composer, int i) {
         VehicleEditScreen(content, onSave, expenseDraft, (ComposerImpl) composer, i);
     }
 
@@ -4884,7 +4896,7 @@ public abstract class AppHelpers {
       return longToHighBits((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
    }
 
-   public static final a00 composerScope(ComposerImpl composer) {
+   public static final CoroutineScope composerScope(ComposerImpl composer) {
       ComposerCoroutineContext context = composer.R;
       return new ComposerContextScope(context);
    }
@@ -4927,16 +4939,16 @@ public abstract class AppHelpers {
       // Main-thread work of the task executor is posted through a Handler on the main looper.
       taskExecutor.h = new Handler(mainLooper);
       taskExecutor.i = new MainThreadExecutor(taskExecutor);
-      g22 serialExecutor = new g22(executor);
+      SerialExecutorImpl serialExecutor = new SerialExecutorImpl(executor);
       taskExecutor.f = serialExecutor;
       taskExecutor.g = ComposeCoroutineStatics.u(serialExecutor);
       // Long-lived objects get the application context, so they do not hold on to a shorter-lived
       // context passed in.
       Context applicationContext = context.getApplicationContext();
       applicationContext.getClass();
-      g22 queryExecutor = (g22) taskExecutor.f;
+      SerialExecutorImpl queryExecutor = (SerialExecutorImpl) taskExecutor.f;
       queryExecutor.getClass();
-      jf1 clock = configuration.d;
+      androidx.work.Clock clock = configuration.d;
       RoomDbBuilder builder;
       // Unnamed database when the boolean resource is set, otherwise the named database file
       if (context.getResources().getBoolean(2130968579)) {
@@ -4946,25 +4958,25 @@ public abstract class AppHelpers {
          builder = RoomBuilders.p(applicationContext, WorkDatabase.class, "androidx.work.workdb");
          builder.h = new WorkDbOpenHelperFactory(applicationContext);
       }
-      // Database queries run on the same g22 instance that wraps the configuration's executor.
+      // Database queries run on the same SerialExecutorImpl instance that wraps the configuration's executor.
       builder.f = queryExecutor;
-      sr callback = new sr();
+      CleanupCallback callback = new CleanupCallback(new SystemClock());
       builder.d.add(callback);
       builder.a(WorkMigrations.h);
-      builder.a(new nt1(applicationContext, 2, 3));
+      builder.a(new RescheduleMigration(applicationContext, 2, 3));
       builder.a(WorkMigrations.i);
       builder.a(WorkMigrations.j);
-      builder.a(new nt1(applicationContext, 5, 6));
+      builder.a(new RescheduleMigration(applicationContext, 5, 6));
       builder.a(WorkMigrations.k);
       builder.a(WorkMigrations.l);
       builder.a(WorkMigrations.m);
-      builder.a(new nt1(applicationContext));
-      builder.a(new nt1(applicationContext, 10, 11));
+      builder.a(new WorkMigration9To10(applicationContext));
+      builder.a(new RescheduleMigration(applicationContext, 10, 11));
       builder.a(WorkMigrations.d);
       builder.a(WorkMigrations.e);
       builder.a(WorkMigrations.f);
       builder.a(WorkMigrations.g);
-      builder.a(new nt1(applicationContext, 21, 22));
+      builder.a(new RescheduleMigration(applicationContext, 21, 22));
       builder.n = false;
       builder.o = true;
       builder.p = true;
@@ -4972,19 +4984,19 @@ public abstract class AppHelpers {
       Context trackerContext = context.getApplicationContext();
       ConstraintTrackers trackers = new ConstraintTrackers(Objects.requireNonNull(trackerContext), taskExecutor);
       WorkProcessor processor = new WorkProcessor(context.getApplicationContext(), configuration, taskExecutor, database);
-      int managerValue = iq2.m;
+      int managerValue = androidx.work.impl.WorkManagerImpl.MIN_JOB_SCHEDULER_API_LEVEL;
       String schedulerTag = Schedulers.a;
       SystemJobScheduler jobScheduler = new SystemJobScheduler(context, database, configuration);
       // The job service component is enabled before the scheduler list is built.
-      aj1.a(context, SystemJobService.class, true);
-      b41.f().c(Schedulers.a, "Created SystemJobScheduler and enabled SystemJobService");
+      PackageManagerHelper.setComponentEnabled(context, SystemJobService.class, true);
+      Logger.get().debug(Schedulers.a, "Created SystemJobScheduler and enabled SystemJobService");
       // jobScheduler comes first in the list. GreedyScheduler and WorkLauncherImpl share the same processor and task
       // executor.
-      List schedulers = is.U(new Scheduler[]{jobScheduler, new GreedyScheduler(context, configuration, trackers, processor, new WorkLauncherImpl(processor, taskExecutor), taskExecutor)});
+      List schedulers = CollectionsKt.listOf(new Scheduler[]{jobScheduler, new GreedyScheduler(context, configuration, trackers, processor, new WorkLauncherImpl(processor, taskExecutor), taskExecutor)});
       return new WorkManagerImpl(context.getApplicationContext(), configuration, taskExecutor, database, schedulers, processor, trackers);
    }
 
-   public static final void DashboardContent(DashboardState state, DashboardRepository viewType, hj0 onTripClick, hj0 onEditTrip, hj0 onDeleteTrip, sj0 onAddTrip, ComposerImpl composer, int changed) {
+   public static final void DashboardContent(DashboardState state, DashboardRepository viewType, Function0 onTripClick, Function0 onEditTrip, Function0 onDeleteTrip, Function1 onAddTrip, ComposerImpl composer, int changed) {
       composer.W(-132218608);
       // Each parameter has its own flag pair: the higher value when it differs from the last call,
       // the lower when it is equal. 0x92493 masks the low bit of every pair plus bit 0, and 599186
@@ -5026,15 +5038,15 @@ public abstract class AppHelpers {
    public static final OdometerAnchor summarize(VehicleBase trip, List primaryItems, List secondaryItems) {
       // Both lists map to the same point type, with primary items first; each list is presized to
       // its input length.
-      ArrayList primaryPoints = new ArrayList<>(js.a0(primaryItems, 10));
+      ArrayList primaryPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(primaryItems, 10));
       for (FuelOdometerEntry item : (List<FuelOdometerEntry>) primaryItems) {
          primaryPoints.add(new OdometerPoint(item.c, item.d));
       }
-      ArrayList secondaryPoints = new ArrayList<>(js.a0(secondaryItems, 10));
+      ArrayList secondaryPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondaryItems, 10));
       for (ExpenseOdometerEntry item : (List<ExpenseOdometerEntry>) secondaryItems) {
          secondaryPoints.add(new OdometerPoint(item.d, item.e));
       }
-      ArrayList combined = hs.t0(primaryPoints, secondaryPoints);
+      ArrayList combined = (ArrayList) CollectionsKt.plus(primaryPoints, secondaryPoints);
       ArrayList validPoints = new ArrayList<>();
       int size = combined.size();
       int index = 0;
@@ -5061,7 +5073,7 @@ public abstract class AppHelpers {
       return null;
    }
 
-   public static final void DatePickerField(LocalDate date, String label, sj0 onDateSelected, ModifierChain modifier, boolean allowClear, ComposerImpl composer, int changed, int defaults) {
+   public static final void DatePickerField(LocalDate date, String label, Function1 onDateSelected, ModifierChain modifier, boolean allowClear, ComposerImpl composer, int changed, int defaults) {
       composer.W(-2077210456);
       int dirty = (composer.h(date) ? 4 : 2) | changed | (composer.h(onDateSelected) ? 256 : 128);
       // Bit 8 of defaults marks modifier and bit 0x10 marks allowClear as not passed. Inside the
@@ -5132,7 +5144,7 @@ public abstract class AppHelpers {
             onValueChange = new ReadOnlyValueChange((byte) 16);
             composer.f0(onValueChange);
          }
-         TextFieldStateHelpers.e(dateText, (sj0) onValueChange, SizeKt.a, false, true, null, ComposableSingletons.t(-1548287610, new LabelSlot(label, (byte) 2), composer), null, ComposableSingletons.V,
+         TextFieldStateHelpers.e(dateText, (Function1) onValueChange, SizeKt.a, false, true, null, ComposableSingletons.t(-1548287610, new LabelSlot(label, (byte) 2), composer), null, ComposableSingletons.V,
                  null, null, null, true, 0, 0, null, null, composer, 806904240, 12582912, 8256936);
          // Transparent overlay that opens the picker on click
          ModifierChain overlayModifier = LayoutLauncherHelpers.B();
@@ -5141,7 +5153,7 @@ public abstract class AppHelpers {
             openPicker = new DatePickerToggle(showPicker, (byte) 3);
             composer.f0(openPicker);
          }
-         BoxKt.a(FoundationMaterialHelpers.w(overlayModifier, false, null, (hj0) openPicker, 15), composer, 0);
+         BoxKt.a(FoundationMaterialHelpers.w(overlayModifier, false, null, (Function0) openPicker, 15), composer, 0);
          composer.p(true);
          if ((Boolean) showPicker.getValue()) {
             composer.V(-287177020);
@@ -5173,7 +5185,7 @@ public abstract class AppHelpers {
                composer.f0(created);
                factory = created;
             }
-            DatePickerState pickerState = (DatePickerState) RememberSaveableKt.K(inputs, saver, (hj0) factory, composer, 0);
+            DatePickerState pickerState = (DatePickerState) RememberSaveableKt.K(inputs, saver, (Function0) factory, composer, 0);
             // displayMode is written back into the picker state on every composition while it is
             // shown.
             pickerState.d.setValue(displayMode);
@@ -5183,7 +5195,7 @@ public abstract class AppHelpers {
                composer.f0(onDismiss);
             }
             resolvedFlag = allowClear;
-            DatePickerDialogs.a((hj0) onDismiss, ComposableSingletons.t(1829245595, new DatePickerConfirmSlot(pickerState, onDateSelected, showPicker, (byte) 3), composer), null,
+            DatePickerDialogs.a((Function0) onDismiss, ComposableSingletons.t(1829245595, new DatePickerConfirmSlot(pickerState, onDateSelected, showPicker, (byte) 3), composer), null,
                     ComposableSingletons.t(1288816089, new DatePickerDismissButton(resolvedFlag, date, onDateSelected, showPicker), composer), null, null, null,
                     ComposableSingletons.t(828534884, new DateTextInput(pickerState, (byte) 0), composer), composer, 100666422);
             composer.p(false);
@@ -5204,7 +5216,7 @@ public abstract class AppHelpers {
    }
 
    /** DatePickerField for callers holding the host's composer (a ComposerImpl) as a Composer. */
-   public static final void DatePickerField(LocalDate date, String label, sj0 onDateSelected, ModifierChain modifier, boolean allowClear, Composer composer, int changed, int defaults) {
+   public static final void DatePickerField(LocalDate date, String label, Function1 onDateSelected, ModifierChain modifier, boolean allowClear, Composer composer, int changed, int defaults) {
       DatePickerField(date, label, onDateSelected, modifier, allowClear, (ComposerImpl) composer, changed, defaults);
    }
 
@@ -5240,7 +5252,7 @@ public abstract class AppHelpers {
       rememberKeyedEffect(key, effect, (ComposerImpl) composer);
    }
 
-   public static final void rememberKeyedEffect(Object key, sj0 effect, ComposerImpl composer) {
+   public static final void rememberKeyedEffect(Object key, Function1 effect, ComposerImpl composer) {
       // A new DisposableEffectImpl is made on first composition or when key differs from the last one. The handle
       // is not used after being remembered.
       boolean changed = composer.f(key);
@@ -5273,7 +5285,7 @@ public abstract class AppHelpers {
       return distanceUnitSymbol(unit);
    }
 
-   public static final void rememberEffectWithTwoKeys(Object key1, Object key2, sj0 effect, ComposerImpl composer) {
+   public static final void rememberEffectWithTwoKeys(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
       // A change in either key replaces the DisposableEffectImpl.
       boolean changed = composer.f(key1) | composer.f(key2);
       Object remembered = composer.K();
@@ -5374,7 +5386,7 @@ public abstract class AppHelpers {
         return previousTopmost;
     }
 
-    public static final void labelledText(String label, String value, String contentDescription, hj0 modifier, ComposerImpl composer, int changed) {
+    public static final void labelledText(String label, String value, String contentDescription, Function0 modifier, ComposerImpl composer, int changed) {
         composer.W(647223801);
         int dirty;
         // Only the modifier's field (0xc00) is filled in here, and only when changed leaves it
@@ -5404,7 +5416,7 @@ public abstract class AppHelpers {
     }
 
     /** labelledText for callers holding the host's composer (a ComposerImpl) as a Composer. */
-    public static final void labelledText(String label, String value, String contentDescription, hj0 modifier, Composer composer, int changed) {
+    public static final void labelledText(String label, String value, String contentDescription, Function0 modifier, Composer composer, int changed) {
         labelledText(label, value, contentDescription, modifier, (ComposerImpl) composer, changed);
     }
 
@@ -5471,7 +5483,7 @@ public abstract class AppHelpers {
                 object = layerBlock;
             }
 
-            ModifierChain scaleMod = CardHelpers.t(ModifierCompanionType.a, (sj0) object);
+            ModifierChain scaleMod = CardHelpers.t(ModifierCompanionType.a, (Function1) object);
             ComposableLambdaType menuContentFunc = ComposableSingletons.t(-1463404422, new DropdownContentColumn(modifier, pos, content), composer);
             // These shifts move dirty's fields into the callee's layout. For example, shape's bits
             // 13-14 land in 0x70 after >> 9, and color's bits 16-17 land in 0x380.
@@ -5489,7 +5501,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void summaryPanel(ComposableLambdaType panel_label, hj0 param, ModifierChain value, OptionalSlot modifier, boolean fab_accent, MenuItemColors contentDescription, PaddingValuesType onSpeedPressed, ComposerImpl composer, int i) {
+    public static final void summaryPanel(ComposableLambdaType panel_label, Function0 param, ModifierChain value, OptionalSlot modifier, boolean fab_accent, MenuItemColors contentDescription, PaddingValuesType onSpeedPressed, ComposerImpl composer, int i) {
         composer.W(-1325192924);
         // Each field is filled in only when i leaves it zero. The two null arguments also get
         // fields, at bits 13-14 and 25-26.
@@ -5573,7 +5585,7 @@ public abstract class AppHelpers {
      * Every remembered field state is rebuilt when composer.f(existing2) is true or its slot is
      * empty. Otherwise the stored state, including any edits, is reused.
      */
-    public static final void expenseEditor(ExpenseDraft overlay, VehiclesSection onExpenseOpen, sj0 onSaved, hj0 expense, ExpenseRecord existing, ComposerImpl composer, final int changed, final int defaults) {
+    public static final void expenseEditor(ExpenseDraft overlay, VehiclesSection onExpenseOpen, Function1 onSaved, Function0 expense, ExpenseRecord existing, ComposerImpl composer, final int changed, final int defaults) {
         composer.W(-1457017694);
         int dirty = (composer.h(overlay) ? 4 : 2) | changed | (composer.h(onExpenseOpen) ? 32 : 16) | (composer.h(onSaved) ? 256 : 128);
 
@@ -5646,7 +5658,7 @@ public abstract class AppHelpers {
             }
             ComposeMutableState amountState = (ComposeMutableState) odometerSlot;
 
-            List items = (List) TextFieldStateHelpers.q(onExpenseOpen.itemRepository.observeItems(), xb0.f, composer, 48, 2).getValue();
+            List items = (List) TextFieldStateHelpers.q(onExpenseOpen.itemRepository.observeItems(), CollectionsKt.emptyList(), composer, 48, 2).getValue();
 
             boolean categoryChanged = composer.f(existing2);
             Object categorySlot = composer.K();
@@ -5663,12 +5675,12 @@ public abstract class AppHelpers {
 
             boolean lineItemsChanged = composer.f(existing2);
             Object lineItemsSlot = composer.K();
-            Map emptyMap = yb0.f;
+            Map emptyMap = MapsKt.emptyMap();
             if (lineItemsChanged || lineItemsSlot == empty) {
                 Map map;
                 if (existing2 != null) {
                     Iterable lineItems = existing2.lineItems;
-                    int capacity = y51.O(js.a0(lineItems, 10));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(lineItems, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     map = new LinkedHashMap<>(initialCapacity);
                     for (LineItem item : (Iterable<LineItem>) lineItems) {
@@ -5800,7 +5812,7 @@ public abstract class AppHelpers {
                                 Map originalLineItems = emptyMap;
                                 if (existing2 != null) {
                                     Iterable lineItems = existing2.lineItems;
-                                    int capacity = y51.O(js.a0(lineItems, 10));
+                                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(lineItems, 10));
                                     int initialCapacity = capacity >= 16 ? capacity : 16;
                                     originalLineItems = new LinkedHashMap<>(initialCapacity);
                                     for (LineItem item : (Iterable<LineItem>) lineItems) {
@@ -5853,7 +5865,7 @@ public abstract class AppHelpers {
 
             // expense's field sits at bits 10-12. Shifting by 6 moves it into 0x70, e.g. 2048
             // becomes 32.
-            hj0 onBack = rememberDiscardGuard(hasChanges, expense, composer, i6 >> 6 & 0x70);
+            Function0 onBack = rememberDiscardGuard(hasChanges, expense, composer, i6 >> 6 & 0x70);
             OpenDocumentContract pickContract = new OpenDocumentContract((byte) 0);
             boolean pickerChanged = composer.h(localContext) | composer.f(photoState);
             Object pickerCallback = composer.K();
@@ -5861,7 +5873,7 @@ public abstract class AppHelpers {
                 pickerCallback = new ExpenseReceiptPicked(localContext, photoState, (byte) 1);
                 composer.f0(pickerCallback);
             }
-            ManagedResultLauncher photoLauncher = LayoutLauncherHelpers.E(pickContract, (sj0) pickerCallback, composer, 0);
+            ManagedResultLauncher photoLauncher = LayoutLauncherHelpers.E(pickContract, (Function1) pickerCallback, composer, 0);
 
             // (i6 & 0x380) == 256 is true only when onSaved's field was set to 256 above.
             boolean saveChanged = (i6 & 0x380) == 256 | (composer.f(amountState) | composer.h(overlay) | composer.f(locale)
@@ -5874,7 +5886,7 @@ public abstract class AppHelpers {
                         titleState, performedByState, performerState, warrantyDateState, photoState, notesState, errorState);
                 composer.f0(saveSlot);
             }
-            hj0 onSave = (hj0) saveSlot;
+            Function0 onSave = (Function0) saveSlot;
             ((ExpenseSaveAction) saveSlot).categoryItems = categoryItems;
 
             FillLayoutModifier fillMaxSize = SizeKt.c;
@@ -5909,7 +5921,7 @@ public abstract class AppHelpers {
                         performedByState, performerState, warrantyDateState, notesState, photoLauncher, photoState, errorState);
                 composer.f0(contentSlot);
             }
-            ComposeCoroutineStatics.d(listModifier, null, null, spacing, null, null, false, null, (sj0) contentSlot, composer, 24582, 494);
+            ComposeCoroutineStatics.d(listModifier, null, null, spacing, null, null, false, null, (Function1) contentSlot, composer, 24582, 494);
             composer.p(true);
         } else {
             composer.Q();
@@ -5922,7 +5934,7 @@ public abstract class AppHelpers {
     }
 
     /** expenseEditor for callers holding the host's composer (a ComposerImpl) as a Composer. */
-    public static final void expenseEditor(ExpenseDraft overlay, VehiclesSection onExpenseOpen, sj0 onSaved, hj0 expense, ExpenseRecord existing, Composer composer, final int changed, final int defaults) {
+    public static final void expenseEditor(ExpenseDraft overlay, VehiclesSection onExpenseOpen, Function1 onSaved, Function0 expense, ExpenseRecord existing, Composer composer, final int changed, final int defaults) {
         expenseEditor(overlay, onExpenseOpen, onSaved, expense, existing, (ComposerImpl) composer, changed, defaults);
     }
 
@@ -6130,7 +6142,7 @@ public abstract class AppHelpers {
     }
 
     /** FuelSectionHeader (close, title, save) under the name the expense editor calls; its actions are Action0s. */
-    public static final void editorTopBar(String title, hj0 onBack, hj0 onSave, Composer composer, int $changed) {
+    public static final void editorTopBar(String title, Function0 onBack, Function0 onSave, Composer composer, int $changed) {
         FuelSectionHeader(title, (Action0) onBack, (Action0) onSave, composer, $changed);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -9,19 +10,19 @@ import kotlin.Unit;
  * the menu and opens the new-entry row.
  */
 public final class ButtonLambda implements ActionTask {
-    public final sj0 onSelect;
+    public final Function1 onSelect;
     public final Object first;
     public final ComposeMutableState second;
     public final byte kind;
 
-    public ButtonLambda(sj0 onSelect, ComposeMutableState entry, ComposeMutableState adding, byte kind) {
+    public ButtonLambda(Function1 onSelect, ComposeMutableState entry, ComposeMutableState adding, byte kind) {
         this.onSelect = onSelect;
         this.first = entry;
         this.second = adding;
         this.kind = kind;
     }
 
-    public ButtonLambda(sj0 onSelect, String item, ComposeMutableState menuExpanded, byte kind) {
+    public ButtonLambda(Function1 onSelect, String item, ComposeMutableState menuExpanded, byte kind) {
         this.onSelect = onSelect;
         this.first = item;
         this.second = menuExpanded;

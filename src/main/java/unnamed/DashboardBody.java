@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;
 
@@ -15,13 +17,13 @@ public final class DashboardBody implements ComposeLambda2, ActionTask {
     public final VehicleBase vehicle;
     public final DashboardState state;
     public final DashboardRepository viewType;
-    public final hj0 onAddFuel;
-    public final hj0 onAddExpense;
-    public final hj0 onAddReminder;
-    public final sj0 onSelect;
+    public final Function0 onAddFuel;
+    public final Function0 onAddExpense;
+    public final Function0 onAddReminder;
+    public final Function1 onSelect;
     public final int changed;
 
-    public DashboardBody(VehicleBase vehicle, DashboardRepository viewType, hj0 onAddFuel, hj0 onAddExpense, hj0 onAddReminder, sj0 onSelect) {
+    public DashboardBody(VehicleBase vehicle, DashboardRepository viewType, Function0 onAddFuel, Function0 onAddExpense, Function0 onAddReminder, Function1 onSelect) {
         this.kind = 0;
         this.vehicle = vehicle;
         this.state = null;
@@ -33,7 +35,7 @@ public final class DashboardBody implements ComposeLambda2, ActionTask {
         this.changed = 0;
     }
 
-    public DashboardBody(DashboardState state, DashboardRepository viewType, hj0 onAddFuel, hj0 onAddExpense, hj0 onAddReminder, sj0 onSelect, int changed) {
+    public DashboardBody(DashboardState state, DashboardRepository viewType, Function0 onAddFuel, Function0 onAddExpense, Function0 onAddReminder, Function1 onSelect, int changed) {
         this.kind = 1;
         this.vehicle = null;
         this.state = state;
@@ -45,7 +47,7 @@ public final class DashboardBody implements ComposeLambda2, ActionTask {
         this.changed = changed;
     }
 
-    public DashboardBody(sj0 onSelect, VehicleBase vehicle) {
+    public DashboardBody(Function1 onSelect, VehicleBase vehicle) {
         this.kind = 2;
         this.vehicle = vehicle;
         this.state = null;

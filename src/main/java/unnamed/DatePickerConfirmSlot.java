@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -11,13 +13,13 @@ import kotlin.Unit;
  * day to onDateSelected and closes the picker. 5 (the Clear click of cd): hands null on and closes
  * the picker.
  */
-public final class DatePickerConfirmSlot implements BinaryAction, hj0 {
+public final class DatePickerConfirmSlot implements BinaryAction, Function0<Object> {
     public final DatePickerState pickerState;
-    public final sj0 onDateSelected;
+    public final Function1 onDateSelected;
     public final ComposeMutableState showPicker;
     public final byte kind;
 
-    public DatePickerConfirmSlot(DatePickerState pickerState, sj0 onDateSelected, ComposeMutableState showPicker, byte kind) {
+    public DatePickerConfirmSlot(DatePickerState pickerState, Function1 onDateSelected, ComposeMutableState showPicker, byte kind) {
         this.pickerState = pickerState;
         this.onDateSelected = onDateSelected;
         this.showPicker = showPicker;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import kotlin.Unit;
 
@@ -10,10 +11,10 @@ import kotlin.Unit;
 public final class DatePickerDismissButton implements BinaryAction {
     public final boolean allowClear;
     public final LocalDate date;
-    public final sj0 onDateSelected;
+    public final Function1 onDateSelected;
     public final ComposeMutableState showPicker;
 
-    public DatePickerDismissButton(boolean allowClear, LocalDate date, sj0 onDateSelected, ComposeMutableState showPicker) {
+    public DatePickerDismissButton(boolean allowClear, LocalDate date, Function1 onDateSelected, ComposeMutableState showPicker) {
         this.allowClear = allowClear;
         this.date = date;
         this.onDateSelected = onDateSelected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import kotlin.Unit;
 
@@ -11,13 +12,13 @@ import kotlin.Unit;
 public final class DatePickerFieldRestart implements BinaryAction {
     public final LocalDate date;
     public final String label;
-    public final sj0 onDateSelected;
+    public final Function1 onDateSelected;
     public final ModifierChain modifier;
     public final boolean allowClear;
     public final int changed;
     public final int defaults;
 
-    public DatePickerFieldRestart(LocalDate date, String label, sj0 onDateSelected, ModifierChain modifier, boolean allowClear, int changed, int defaults) {
+    public DatePickerFieldRestart(LocalDate date, String label, Function1 onDateSelected, ModifierChain modifier, boolean allowClear, int changed, int defaults) {
         this.date = date;
         this.label = label;
         this.onDateSelected = onDateSelected;

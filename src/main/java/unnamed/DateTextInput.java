@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * onValueChange): keeps the typed text and sets the picker's selected day to midnight UTC of the
  * day it names, or to none while it names no day.
  */
-public final class DateTextInput implements BinaryAction, sj0 {
+public final class DateTextInput implements BinaryAction, Function1<Object, Object> {
     public final DatePickerState pickerState;
     public final MutableState input;
     public final byte kind;

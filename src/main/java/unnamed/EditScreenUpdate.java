@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,13 +9,13 @@ import kotlin.Unit;
  * the same save callback, close action and vehicle.
  */
 public final class EditScreenUpdate implements BinaryAction {
-    public final sj0 content;
-    public final hj0 onSave;
+    public final Function1 content;
+    public final Function0 onSave;
     public final ExpenseDraft vehicle;
     public final int changed;
     public final byte kind;
 
-    public EditScreenUpdate(sj0 content, hj0 onSave, ExpenseDraft vehicle, int changed, byte kind) {
+    public EditScreenUpdate(Function1 content, Function0 onSave, ExpenseDraft vehicle, int changed, byte kind) {
         this.content = content;
         this.onSave = onSave;
         this.vehicle = vehicle;

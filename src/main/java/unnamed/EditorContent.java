@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
@@ -14,8 +16,8 @@ import kotlin.Unit;
  */
 public final class EditorContent implements ComposeLambda2, ActionTask {
     public final byte kind;
-    public final hj0 onClose;
-    public final sj0 onSaveVehicle;
+    public final Function0 onClose;
+    public final Function1 onSaveVehicle;
     public final ComposeMutableState name;
     public final ComposeMutableState make;
     public final ComposeMutableState model;
@@ -37,12 +39,12 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
     public final ArrayList serviceTypes;
     public final Locale locale;
 
-    public EditorContent(hj0 onClose, sj0 onSaveVehicle, ComposeMutableState name, ComposeMutableState make, ComposeMutableState model, ComposeMutableState powertrain, ComposeMutableState distanceUnit, ComposeMutableState volumeUnit,
+    public EditorContent(Function0 onClose, Function1 onSaveVehicle, ComposeMutableState name, ComposeMutableState make, ComposeMutableState model, ComposeMutableState powertrain, ComposeMutableState distanceUnit, ComposeMutableState volumeUnit,
             ComposeMutableState energyUnit, ComposeMutableState currency, ExpenseDraft vehicle) {
         this(onClose, onSaveVehicle, name, make, model, powertrain, distanceUnit, volumeUnit, energyUnit, currency, vehicle, null, (byte) 0);
     }
 
-    private EditorContent(hj0 onClose, sj0 onSaveVehicle, ComposeMutableState name, ComposeMutableState make, ComposeMutableState model, ComposeMutableState powertrain, ComposeMutableState distanceUnit, ComposeMutableState volumeUnit,
+    private EditorContent(Function0 onClose, Function1 onSaveVehicle, ComposeMutableState name, ComposeMutableState make, ComposeMutableState model, ComposeMutableState powertrain, ComposeMutableState distanceUnit, ComposeMutableState volumeUnit,
             ComposeMutableState energyUnit, ComposeMutableState currency, ExpenseDraft vehicle, MutableState error, byte kind) {
         this.kind = kind;
         this.onClose = onClose;

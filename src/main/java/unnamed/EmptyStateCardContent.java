@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -11,10 +12,10 @@ public final class EmptyStateCardContent implements ComposeLambda2 {
     public final String label;
     public final String value;
     public final String actionLabel;
-    public final hj0 action;
+    public final Function0 action;
     public final byte kind;
 
-    public EmptyStateCardContent(String label, String value, String actionLabel, hj0 action, byte kind) {
+    public EmptyStateCardContent(String label, String value, String actionLabel, Function0 action, byte kind) {
         this.label = label;
         this.value = value;
         this.actionLabel = actionLabel;

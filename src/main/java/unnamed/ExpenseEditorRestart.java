@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart block of expenseEditor: composes the editor again with the same arguments. */
 public final class ExpenseEditorRestart implements BinaryAction {
     public final ExpenseDraft overlay;
     public final VehiclesSection onExpenseOpen;
-    public final sj0 onSaved;
-    public final hj0 expense;
+    public final Function1 onSaved;
+    public final Function0 expense;
     public final ExpenseRecord existing;
     public final int changed;
     public final int defaults;
 
-    public ExpenseEditorRestart(ExpenseDraft overlay, VehiclesSection onExpenseOpen, sj0 onSaved, hj0 expense, ExpenseRecord existing, int changed,
+    public ExpenseEditorRestart(ExpenseDraft overlay, VehiclesSection onExpenseOpen, Function1 onSaved, Function0 expense, ExpenseRecord existing, int changed,
             int defaults) {
         this.overlay = overlay;
         this.onExpenseOpen = onExpenseOpen;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,7 +21,7 @@ public final class ExpenseSaveAction implements ActionTask {
     public final ExpenseDraft overlay;
     public final Locale locale;
     public final ExpenseRecord existing;
-    public final sj0 onSaved;
+    public final Function1 onSaved;
     public final ComposeMutableState odometerState;
     public final ComposeMutableState lineItemsState;
     public final ComposeMutableState categoryState;
@@ -35,7 +36,7 @@ public final class ExpenseSaveAction implements ActionTask {
     /** The record types the chosen category shows, set on every pass: only their costs are saved. */
     public List categoryItems;
 
-    public ExpenseSaveAction(ExpenseDraft overlay, Locale locale, ExpenseRecord existing, sj0 onSaved, ComposeMutableState odometerState, ComposeMutableState lineItemsState,
+    public ExpenseSaveAction(ExpenseDraft overlay, Locale locale, ExpenseRecord existing, Function1 onSaved, ComposeMutableState odometerState, ComposeMutableState lineItemsState,
             ComposeMutableState categoryState, ComposeMutableState dateState, ComposeMutableState titleState, ComposeMutableState performedByState, ComposeMutableState performerState, ComposeMutableState warrantyDateState,
             ComposeMutableState photoState, ComposeMutableState notesState, ComposeMutableState errorState) {
         this.overlay = overlay;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.Unit;
 
@@ -11,12 +12,12 @@ import kotlin.Unit;
 public final class FormContent implements ComposeLambda2 {
     public final List list;
     public final String existingValue;
-    public final sj0 onSelect;
+    public final Function1 onSelect;
     public final ComposeMutableState menuExpanded;
     public final ComposeMutableState newEntry;
     public final ComposeMutableState addingNew;
 
-    public FormContent(List list, String existingValue, sj0 onSelect, ComposeMutableState menuExpanded, ComposeMutableState newEntry, ComposeMutableState addingNew) {
+    public FormContent(List list, String existingValue, Function1 onSelect, ComposeMutableState menuExpanded, ComposeMutableState newEntry, ComposeMutableState addingNew) {
         this.list = list;
         this.existingValue = existingValue;
         this.onSelect = onSelect;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -11,11 +12,11 @@ public final class FormDialogUpdate implements BinaryAction {
     public final String dialogTitle;
     public final java.util.List list;
     public final String fieldLabel;
-    public final sj0 ctx;
+    public final Function1 ctx;
     public final int changed;
     public final byte kind;
 
-    public FormDialogUpdate(String existingValue, String dialogTitle, java.util.List list, String fieldLabel, sj0 ctx, int changed, byte kind) {
+    public FormDialogUpdate(String existingValue, String dialogTitle, java.util.List list, String fieldLabel, Function1 ctx, int changed, byte kind) {
         this.existingValue = existingValue;
         this.dialogTitle = dialogTitle;
         this.list = list;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -10,11 +11,11 @@ public final class IconRowUpdate implements BinaryAction {
     public final ImageVectorType text;
     public final long iconTint;
     public final boolean isLast;
-    public final hj0 onClick;
+    public final Function0 onClick;
     public final ComposableLambdaType content;
     public final int changed;
 
-    public IconRowUpdate(ImageVectorType text, long iconTint, boolean isLast, hj0 onClick, ComposableLambdaType content, int changed) {
+    public IconRowUpdate(ImageVectorType text, long iconTint, boolean isLast, Function0 onClick, ComposableLambdaType content, int changed) {
         this.text = text;
         this.iconTint = iconTint;
         this.isLast = isLast;

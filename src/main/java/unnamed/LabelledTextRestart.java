@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -10,10 +11,10 @@ public final class LabelledTextRestart implements BinaryAction {
     public final String label;
     public final String value;
     public final String contentDescription;
-    public final hj0 modifier;
+    public final Function0 modifier;
     public final int changed;
 
-    public LabelledTextRestart(String label, String value, String contentDescription, hj0 modifier, int changed) {
+    public LabelledTextRestart(String label, String value, String contentDescription, Function0 modifier, int changed) {
         this.label = label;
         this.value = value;
         this.contentDescription = contentDescription;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class SelectionContent implements ComposeLambda2 {
     public final ExpenseDraft vehicle;
-    public final hj0 onClick;
-    public final hj0 onDismiss;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
 
-    public SelectionContent(ExpenseDraft vehicle, boolean isSelected, hj0 onClick, hj0 onDismiss) {
+    public SelectionContent(ExpenseDraft vehicle, boolean isSelected, Function0 onClick, Function0 onDismiss) {
         this.vehicle = vehicle;
         this.onClick = onClick;
         this.onDismiss = onDismiss;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -9,12 +10,12 @@ import kotlin.Unit;
 public final class SelectionUpdate implements BinaryAction {
     public final ExpenseDraft vehicle;
     public final boolean isSelected;
-    public final hj0 onToggle;
-    public final hj0 onClick;
-    public final hj0 onDismiss;
+    public final Function0 onToggle;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public SelectionUpdate(ExpenseDraft vehicle, boolean isSelected, hj0 onToggle, hj0 onClick, hj0 onDismiss, int changed) {
+    public SelectionUpdate(ExpenseDraft vehicle, boolean isSelected, Function0 onToggle, Function0 onClick, Function0 onDismiss, int changed) {
         this.vehicle = vehicle;
         this.isSelected = isSelected;
         this.onToggle = onToggle;

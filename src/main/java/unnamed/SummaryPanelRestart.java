@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  */
 public final class SummaryPanelRestart implements BinaryAction {
     public final ComposableLambdaType text;
-    public final hj0 onClick;
+    public final Function0 onClick;
     public final ModifierChain modifier;
     public final OptionalSlot leadingIcon;
     public final boolean enabled;
@@ -15,7 +16,7 @@ public final class SummaryPanelRestart implements BinaryAction {
     public final PaddingValuesType contentPadding;
     public final int changed;
 
-    public SummaryPanelRestart(ComposableLambdaType text, hj0 onClick, ModifierChain modifier, OptionalSlot leadingIcon, boolean enabled, MenuItemColors colors, PaddingValuesType contentPadding, int changed) {
+    public SummaryPanelRestart(ComposableLambdaType text, Function0 onClick, ModifierChain modifier, OptionalSlot leadingIcon, boolean enabled, MenuItemColors colors, PaddingValuesType contentPadding, int changed) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
