@@ -6,7 +6,7 @@ public final class AlignmentDiagnostics extends Diagnostics {
         super(kind);
     }
 
-    public static void o() {
+    public static void throwNoWhenBranch() {
         Diagnostics.noWhenBranchMatched();
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for AndroidCompositionLocals: a = LocalConfiguration, b = LocalContext.
+// Stands in for AndroidCompositionLocals: LocalConfiguration and LocalContext.
 package unnamed;
 
 public final class AndroidLocalKeys {
-    public static final LocalKey a = AndroidLocals.configuration;
-    public static final LocalKey b = AndroidLocals.context;
+    public static final LocalKey localConfiguration = AndroidLocals.configuration;
+    public static final LocalKey localContext = AndroidLocals.context;
 
     private AndroidLocalKeys() {
     }

@@ -1,10 +1,10 @@
-// Stands in for animation-core AnimationVector1D (one float, a).
+// Stands in for animation-core AnimationVector1D (one float value).
 package unnamed;
 
 public class AnimationVector1D {
-    public final float a;
+    public final float value;
 
     public AnimationVector1D(float a) {
-        this.a = a;
+        this.value = a;
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for foundation-layout Arrangement: a is Start, c is Top (Arrangements).
+// Stands in for foundation-layout Arrangement: START and TOP (Arrangements).
 package unnamed;
 
 public final class Arrangement {
-    public static final FixedArrangement a = Arrangements.START_ALIGNMENT;
-    public static final Affinities c = Arrangements.TOP_ALIGNMENT;
+    public static final FixedArrangement START = Arrangements.START_ALIGNMENT;
+    public static final Affinities TOP = Arrangements.TOP_ALIGNMENT;
 
     private Arrangement() {
     }

@@ -1,33 +1,33 @@
-// Stands in for androidx.compose.ui.graphics.Color operations (ColorOps): a convert, e colour space, c/g/f/d alpha/red/green/blue; h the stability flag.
+// Stands in for androidx.compose.ui.graphics.Color operations (ColorOps): convert, colour space, alpha/red/green/blue and the stability flag.
 package unnamed;
 
 public final class ColorFunctions {
-    public static final int h = ColorConstants.stableFlag;
+    public static final int stableFlag = ColorConstants.stableFlag;
 
     private ColorFunctions() {
     }
 
-    public static long a(long color, ColorSpaceBase space) {
+    public static long convert(long color, ColorSpaceBase space) {
         return ColorOps.convert(color, (ColorSpace) space);
     }
 
-    public static ColorSpaceBase e(long color) {
+    public static ColorSpaceBase colorSpace(long color) {
         return ColorOps.colorSpace(color);
     }
 
-    public static float c(long color) {
+    public static float alpha(long color) {
         return ColorOps.alpha(color);
     }
 
-    public static float g(long color) {
+    public static float red(long color) {
         return ColorOps.red(color);
     }
 
-    public static float f(long color) {
+    public static float green(long color) {
         return ColorOps.green(color);
     }
 
-    public static float d(long color) {
+    public static float blue(long color) {
         return ColorOps.blue(color);
     }
 }

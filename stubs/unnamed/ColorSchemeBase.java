@@ -1,16 +1,16 @@
-// Stands in for androidx.compose.material3.ColorScheme: a primary, p surface, B outlineVariant, h secondaryContainer.
+// Stands in for androidx.compose.material3.ColorScheme: primary, surface, outlineVariant, secondaryContainer.
 package unnamed;
 
 public abstract class ColorSchemeBase {
-    public final long a;
-    public final long p;
-    public final long B;
-    public final long h;
+    public final long primary;
+    public final long surface;
+    public final long outlineVariant;
+    public final long secondaryContainer;
 
     protected ColorSchemeBase(long primary, long surface, long outlineVariant, long secondaryContainer) {
-        this.a = primary;
-        this.p = surface;
-        this.B = outlineVariant;
-        this.h = secondaryContainer;
+        this.primary = primary;
+        this.surface = surface;
+        this.outlineVariant = outlineVariant;
+        this.secondaryContainer = secondaryContainer;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final LocalKey a = ThemeLocals.LocalColors;
+    public static final LocalKey KEY = ThemeLocals.LocalColors;
 
     private ColorSchemeLocal() {
     }

@@ -5,7 +5,7 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static ColumnLayoutPolicy a(Object arrangement, AlignmentHorizontal alignment, Composer composer, int changed) {
+    public static ColumnLayoutPolicy columnMeasurePolicy(Object arrangement, AlignmentHorizontal alignment, Composer composer, int changed) {
         return MeasurePolicy.column((VerticalArrangement) arrangement, (HorizontalAlignment) alignment);
     }
 }

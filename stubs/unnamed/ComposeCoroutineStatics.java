@@ -1,4 +1,4 @@
-// Stands in for several library statics: mutableStateOf (F), LazyColumn (d) and Executor.asCoroutineDispatcher (u).
+// Stands in for several library statics: mutableStateOf, LazyColumn and Executor.asCoroutineDispatcher.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -10,12 +10,12 @@ public final class ComposeCoroutineStatics {
     private ComposeCoroutineStatics() {
     }
 
-    public static SnapshotMutableState F(Object value) {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return StateFactory.mutableStateOf(value);
     }
 
     @SuppressWarnings("unchecked")
-    public static void d(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Composer composer, int changed,
             int mask) {
         ComposeHelpers.lazyColumn((Modifier) modifier, state, contentPadding, (VerticalArrangement) verticalArrangement,
@@ -23,7 +23,7 @@ public final class ComposeCoroutineStatics {
                 changed, mask);
     }
 
-    public static CoroutineDispatcher u(Executor executor) {
+    public static CoroutineDispatcher asCoroutineDispatcher(Executor executor) {
         return ExecutorsKt.from(executor);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeUiNode {
-    public static final ThemeStyle c = ThemeStyle.DEFAULT;
+    public static final ThemeStyle COMPANION = ThemeStyle.DEFAULT;
 
     private ComposeUiNode() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeUiNodes {
-    public static final NodeConstructor U = NodeFactories.CONSTRUCTOR;
+    public static final NodeConstructor CONSTRUCTOR = NodeFactories.CONSTRUCTOR;
 
     private ComposeUiNodes() {
     }

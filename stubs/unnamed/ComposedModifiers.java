@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static ModifierChain q(Composer composer, Object modifier) {
+    public static ModifierChain materializeModifier(Composer composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, (Modifier) modifier);
     }
 }

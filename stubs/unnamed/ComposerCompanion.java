@@ -1,8 +1,8 @@
-// Stands in for Composer.Companion.Empty held under the name uv.
+// Stands in for Composer.Companion.Empty.
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final EmptyMarker a = Composer.EMPTY;
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
 
     private ComposerCompanion() {
     }

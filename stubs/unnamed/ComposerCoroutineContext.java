@@ -1,4 +1,4 @@
-// Stands in for the composer's coroutine context (ComposerImpl.R).
+// Stands in for the composer's coroutine context (ComposerImpl.coroutineContext).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

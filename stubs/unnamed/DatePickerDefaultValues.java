@@ -1,9 +1,9 @@
-// Stands in for material3 DatePickerDefaults' values: b = YearRange (1900..2100), c = DisplayMode.Picker.
+// Stands in for material3 DatePickerDefaults' values: YearRange (1900..2100) and DisplayMode.Picker.
 package unnamed;
 
 public final class DatePickerDefaultValues {
-    public static final YearRange b = new YearRange(1900, 2100);
-    public static final DatePickerDisplayMode c = new DatePickerDisplayMode(0);
+    public static final YearRange YEAR_RANGE = new YearRange(1900, 2100);
+    public static final DatePickerDisplayMode DISPLAY_MODE_PICKER = new DatePickerDisplayMode(0);
 
     private DatePickerDefaultValues() {
     }

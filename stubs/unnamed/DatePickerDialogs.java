@@ -9,7 +9,7 @@ public final class DatePickerDialogs {
     private DatePickerDialogs() {
     }
 
-    public static void a(Function0<?> onDismissRequest, Function2<Object, Object, Object> confirmButton, Object modifier,
+    public static void datePickerDialog(Function0<?> onDismissRequest, Function2<Object, Object, Object> confirmButton, Object modifier,
             Function2<Object, Object, Object> dismissButton, Object shape, Object tonalElevation, Object colors,
             Function2<Object, Object, Object> content, Composer composer, int changed) {
         CardLayouts.Card(onDismissRequest, confirmButton, (Modifier) modifier, dismissButton, null, content, null, 0L, 0L, 0L, 0L, null,

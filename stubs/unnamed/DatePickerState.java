@@ -1,5 +1,5 @@
 // Stands in for material3 DatePickerState: the selected day and the shown month (UTC epoch
-// millis, null = none), the year range and the display mode (field d).
+// millis, null = none), the year range and the display mode.
 package unnamed;
 
 import java.util.Arrays;
@@ -10,18 +10,18 @@ public final class DatePickerState {
     public final MutableState selectedDateMillis;
     public final MutableState displayedMonthMillis;
     public final YearRange yearRange;
-    public final MutableState d;
+    public final MutableState displayMode;
 
     public DatePickerState(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, YearRange yearRange, DatePickerDisplayMode displayMode, Locale locale) {
         this.selectedDateMillis = StateFactory.mutableStateOf(initialSelectedDateMillis);
         this.displayedMonthMillis = StateFactory.mutableStateOf(initialDisplayedMonthMillis);
         this.yearRange = yearRange;
-        this.d = StateFactory.mutableStateOf(displayMode);
+        this.displayMode = StateFactory.mutableStateOf(displayMode);
     }
 
     // What the state's saver keeps: selected day, shown month, first and last year, display mode.
     public List<Object> saveList() {
         return Arrays.asList(selectedDateMillis.getValue(), displayedMonthMillis.getValue(), yearRange.first, yearRange.last,
-                ((DatePickerDisplayMode) d.getValue()).value);
+                ((DatePickerDisplayMode) displayMode.getValue()).value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for foundation and material3 helpers: Q/N/M padding, w/v clickable, o CardDefaults.cardColors, j TextButton.
+// Stands in for foundation and material3 helpers: padding, clickable, CardDefaults.cardColors and TextButton.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,34 +9,34 @@ public final class FoundationMaterialHelpers {
     }
 
     // padding$default(start, top, end, bottom): mask bits 0 to 3 default a side to 0.
-    public static ModifierChain Q(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
-        return modifier.f(new PaddingElement((mask & 0x1) != 0 ? 0.0f : start, (mask & 0x2) != 0 ? 0.0f : top,
+    public static ModifierChain paddingWithDefaults(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.append(new PaddingElement((mask & 0x1) != 0 ? 0.0f : start, (mask & 0x2) != 0 ? 0.0f : top,
                 (mask & 0x4) != 0 ? 0.0f : end, (mask & 0x8) != 0 ? 0.0f : bottom));
     }
 
-    public static ModifierChain N(FillLayoutModifier modifier, float all) {
+    public static ModifierChain paddingAll(FillLayoutModifier modifier, float all) {
         return Paddings.padding(modifier, all);
     }
 
-    public static ModifierChain M(ModifierChain modifier, PaddingValuesType padding) {
+    public static ModifierChain paddingValues(ModifierChain modifier, PaddingValuesType padding) {
         PaddingValues values = (PaddingValues) padding;
-        return modifier.f(new PaddingElement(values.start, values.top, values.end, values.bottom));
+        return modifier.append(new PaddingElement(values.start, values.top, values.end, values.bottom));
     }
 
-    public static ModifierChain w(ModifierChain modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
+    public static ModifierChain clickable(ModifierChain modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
         return (ModifierChain) UiDefaults.clickable((Modifier) modifier, enabled, onClickLabel, onClick, mask);
     }
 
     // clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): mask bit 3 defaults enabled to true.
-    public static ModifierChain v(ModifierChain modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0<?> onClick, int mask) {
-        return modifier.f(new ClickableElement((mask & 0x8) != 0 || enabled, onClick));
+    public static ModifierChain clickableWithIndication(ModifierChain modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0<?> onClick, int mask) {
+        return modifier.append(new ClickableElement((mask & 0x8) != 0 || enabled, onClick));
     }
 
-    public static CardColorSet o(long containerColor, Composer composer) {
+    public static CardColorSet cardColors(long containerColor, Composer composer) {
         return new CardColorSet(containerColor);
     }
 
-    public static void j(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void textButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Function3<Object, Object, Object, Object> content, Composer composer, int changed, int mask) {
         ComposeHelpers.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
     }

@@ -5,7 +5,7 @@ public final class InlineClassHelper {
     private InlineClassHelper() {
     }
 
-    public static void a(String message) {
+    public static void throwIllegalArgumentException(String message) {
         Errors.illegalArgument(message);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InspectionModeLocals {
-    public static final LocalKey a = new LocalKey("LocalInspectionMode", () -> Boolean.FALSE);
+    public static final LocalKey LocalInspectionMode = new LocalKey("LocalInspectionMode", () -> Boolean.FALSE);
 
     private InspectionModeLocals() {
     }

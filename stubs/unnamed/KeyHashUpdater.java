@@ -5,7 +5,7 @@ public final class KeyHashUpdater {
     private KeyHashUpdater() {
     }
 
-    public static void s(int keyHash, Composer composer, int value, Object setter) {
+    public static void setCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(value);
         NodeUpdater.set(setter, composer, value);
     }

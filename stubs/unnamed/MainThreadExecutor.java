@@ -12,6 +12,6 @@ public final class MainThreadExecutor implements Executor {
 
     @Override
     public void execute(Runnable command) {
-        taskExecutor.h.post(command);
+        taskExecutor.mainThreadHandler.post(command);
     }
 }

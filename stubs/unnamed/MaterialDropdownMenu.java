@@ -8,7 +8,7 @@ public final class MaterialDropdownMenu {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
+    public static void dropdownMenu(boolean expanded, Function0<?> onDismissRequest, Modifier modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, ComposableLambdaType content, Composer composer, int changed) {
         DropdownMenus.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
                 tonalElevation, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) content, composer, changed);

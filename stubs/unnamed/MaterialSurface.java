@@ -5,7 +5,7 @@ public final class MaterialSurface {
     private MaterialSurface() {
     }
 
-    public static void a(ModifierChain modifier, Object shape, long color, long contentColor, float tonalElevation, Object border, ComposableLambdaType content,
+    public static void surface(ModifierChain modifier, Object shape, long color, long contentColor, float tonalElevation, Object border, ComposableLambdaType content,
             Composer composer, int changed, int mask) {
         ViewNode surface = Nodes.begin(composer, NodeKind.SURFACE, (Modifier) modifier);
         if (color != 0L) {

@@ -1,6 +1,6 @@
-// Stands in for material3 Typography: the same type scale, m = labelLarge.
+// Stands in for material3 Typography: the same type scale, with labelLargeStyle = labelLarge.
 package unnamed;
 
 public class MaterialTypography extends TypeScale {
-    public final TextStyleSpec m = labelLarge;
+    public final TextStyleSpec labelLargeStyle = labelLarge;
 }

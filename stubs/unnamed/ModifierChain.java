@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.Modifier: f is then; every modifier here is one (UiModifier).
+// Stands in for androidx.compose.ui.Modifier: append is then; every modifier here is one (UiModifier).
 package unnamed;
 
 public interface ModifierChain {
-    ModifierChain f(Object other);
+    ModifierChain append(Object other);
 }

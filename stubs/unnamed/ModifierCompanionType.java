@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.ui.Modifier.Companion: a is EmptyModifier.INSTANCE.
+// Stands in for androidx.compose.ui.Modifier.Companion: INSTANCE is EmptyModifier.INSTANCE.
 package unnamed;
 
 public interface ModifierCompanionType extends UiModifier {
-    ModifierCompanionType a = EmptyModifier.INSTANCE;
+    ModifierCompanionType INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -1,17 +1,17 @@
-// Stands in for ComposeUiNode's setters (B modifier, C locals, D measure policy, E key hash: NodeSetter's objects) and
-// Alignment constants: g TopStart, s Start, t CenterHorizontally, p Top, q CenterVertically.
+// Stands in for ComposeUiNode's setters (modifier, locals, measure policy, key hash: NodeSetter's objects) and
+// Alignment constants: TopStart, Start, CenterHorizontally, Top, CenterVertically.
 package unnamed;
 
 public final class NodeSettersAndAlignments {
-    public static final NodeSetter B = NodeSetter.MODIFIER;
-    public static final NodeSetter C = NodeSetter.LOCALS;
-    public static final NodeSetter D = NodeSetter.MEASURE_POLICY;
-    public static final NodeSetter E = NodeSetter.KEY_HASH;
-    public static final BiasAlignment g = BiasAlignment.TopStart;
-    public static final HorizontalAlignment s = HorizontalAlignment.Start;
-    public static final AlignmentHorizontal t = new HorizontalAlignment(0.0f);
-    public static final AlignmentVertical p = VerticalAlignment.Top;
-    public static final AlignmentVertical q = VerticalAlignment.CenterVertically;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeSetter setLocals = NodeSetter.LOCALS;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
+    public static final BiasAlignment topStart = BiasAlignment.TopStart;
+    public static final HorizontalAlignment start = HorizontalAlignment.Start;
+    public static final AlignmentHorizontal centerHorizontally = new HorizontalAlignment(0.0f);
+    public static final AlignmentVertical top = VerticalAlignment.Top;
+    public static final AlignmentVertical centerVertically = VerticalAlignment.CenterVertically;
 
     private NodeSettersAndAlignments() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class RecomposeScopeImpl extends ScopeUpdate {
-    public Object d;
+    public Object restartBlock;
 
     public RecomposeScopeImpl(int key) {
         super(key);

@@ -6,7 +6,7 @@ public final class RememberSaveableKt {
     private RememberSaveableKt() {
     }
 
-    public static Object K(Object[] inputs, ListSaver saver, Function0 init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, ListSaver saver, Function0 init, Composer composer, int changed) {
         return SaveableState.rememberSaveable(inputs, saver, (ActionTask) init, composer, changed);
     }
 }

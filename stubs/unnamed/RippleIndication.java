@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RippleIndication {
-    public static RippleIndication a(boolean bounded, float radius, int mask) {
+    public static RippleIndication ripple(boolean bounded, float radius, int mask) {
         return new RippleIndication();
     }
 }

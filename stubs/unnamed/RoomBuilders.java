@@ -7,7 +7,7 @@ public final class RoomBuilders {
     private RoomBuilders() {
     }
 
-    public static RoomDbBuilder p(Context context, Class klass, String name) {
+    public static RoomDbBuilder databaseBuilder(Context context, Class klass, String name) {
         if (name == null || name.trim().isEmpty()) {
             throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
         }

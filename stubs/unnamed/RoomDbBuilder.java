@@ -1,5 +1,5 @@
-// Stands in for androidx.room RoomDatabase.Builder: it gathers the settings (i = main-thread
-// queries, h = open-helper factory, f = query executor, d = callbacks, n = migration required, o/p = destructive fallback)
+// Stands in for androidx.room RoomDatabase.Builder: it gathers the settings (main-thread
+// queries, open-helper factory, query executor, callbacks, migration required, destructive fallback)
 // and builds through the real Room builder.
 package unnamed;
 
@@ -15,13 +15,13 @@ public final class RoomDbBuilder {
     public final Context context;
     public final Class klass;
     public final String name;
-    public boolean i;
-    public WorkDbOpenHelperFactory h;
-    public Executor f;
-    public final List d = new ArrayList();
-    public boolean n = true;
-    public boolean o;
-    public boolean p;
+    public boolean allowMainThreadQueries;
+    public WorkDbOpenHelperFactory openHelperFactory;
+    public Executor queryExecutor;
+    public final List callbacks = new ArrayList();
+    public boolean requireMigration = true;
+    public boolean allowDestructiveMigrationOnDowngrade;
+    public boolean dropAllTables;
     private final List<Migration> migrations = new ArrayList<>();
 
     public RoomDbBuilder(Context context, Class klass, String name) {
@@ -30,27 +30,27 @@ public final class RoomDbBuilder {
         this.name = name;
     }
 
-    public void a(Migration migration) {
+    public void addMigration(Migration migration) {
         migrations.add(migration);
     }
 
     @SuppressWarnings("unchecked")
-    public Object b() {
+    public Object build() {
         RoomDatabase.Builder builder = name == null ? Room.inMemoryDatabaseBuilder(context, klass) : Room.databaseBuilder(context, klass, name);
-        if (i) {
+        if (allowMainThreadQueries) {
             builder.allowMainThreadQueries();
         }
-        if (h != null) {
-            builder.openHelperFactory(h);
+        if (openHelperFactory != null) {
+            builder.openHelperFactory(openHelperFactory);
         }
-        if (f != null) {
-            builder.setQueryExecutor(f);
+        if (queryExecutor != null) {
+            builder.setQueryExecutor(queryExecutor);
         }
-        for (Object callback : d) {
+        for (Object callback : callbacks) {
             builder.addCallback((RoomDatabase.Callback) callback);
         }
         builder.addMigrations(migrations.toArray(new Migration[0]));
-        if (!n && o && p) {
+        if (!requireMigration && allowDestructiveMigrationOnDowngrade && dropAllTables) {
             builder.fallbackToDestructiveMigration();
         }
         return builder.build();

@@ -1,13 +1,13 @@
-// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a is CircleShape (50 percent corners), a(dp) a rounded shape.
+// Stands in for androidx.compose.foundation.shape.RoundedCornerShapeKt: circleShape is CircleShape (50 percent corners), roundedCornerShape(dp) a rounded shape.
 package unnamed;
 
 public final class RoundedCornerShapes {
-    public static final RoundedCornerShape a = new RoundedCornerShape(new PercentCornerSize(50.0f), new PercentCornerSize(50.0f), new PercentCornerSize(50.0f), new PercentCornerSize(50.0f));
+    public static final RoundedCornerShape circleShape = new RoundedCornerShape(new PercentCornerSize(50.0f), new PercentCornerSize(50.0f), new PercentCornerSize(50.0f), new PercentCornerSize(50.0f));
 
     private RoundedCornerShapes() {
     }
 
-    public static RoundedCornerShape a(float radius) {
+    public static RoundedCornerShape roundedCornerShape(float radius) {
         return new RoundedCornerShape(radius);
     }
 }

@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowLayoutPolicy a(Object arrangement, AlignmentVertical alignment, Composer composer, int changed) {
+    public static RowLayoutPolicy rowMeasurePolicy(Object arrangement, AlignmentVertical alignment, Composer composer, int changed) {
         return MeasurePolicy.row((HorizontalArrangement) arrangement, (VerticalAlignment) alignment);
     }
 }

@@ -1,15 +1,15 @@
-// Stands in for Compose helpers: O = listSaver(save, restore), a0 = MotionScheme.value(token).
+// Stands in for Compose helpers: listSaver(save, restore) and motionSpec = MotionScheme.value(token).
 package unnamed;
 
 public final class SaverMotionHelpers {
     private SaverMotionHelpers() {
     }
 
-    public static ListSaver O(BinaryAction save, Content restore) {
+    public static ListSaver listSaver(BinaryAction save, Content restore) {
         return new ListSaver(save, restore);
     }
 
-    public static FiniteAnimSpec a0(MotionSchemeKeyTokens token, Composer composer) {
+    public static FiniteAnimSpec motionSpec(MotionSchemeKeyTokens token, Composer composer) {
         return new FiniteAnimSpec();
     }
 }

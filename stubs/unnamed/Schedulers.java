@@ -4,7 +4,7 @@ package unnamed;
 import androidx.work.Logger;
 
 public final class Schedulers {
-    public static final String a = Logger.tagWithPrefix("Schedulers");
+    public static final String TAG = Logger.tagWithPrefix("Schedulers");
 
     private Schedulers() {
     }

@@ -1,8 +1,8 @@
-// Stands in for androidx.collection.SparseArrayCompat (g keys, h values, i size).
+// Stands in for androidx.collection.SparseArrayCompat (keys, values, size).
 package unnamed;
 
 public final class SparseArrayCompat {
-    public int[] g = new int[0];
-    public Object[] h = new Object[0];
-    public int i;
+    public int[] keys = new int[0];
+    public Object[] values = new Object[0];
+    public int size;
 }

@@ -1,4 +1,4 @@
-// Stands in for material3 OutlinedTextField (e, ContentRenderer.outlinedTextField) and collectAsState (q, FlowStates).
+// Stands in for material3 OutlinedTextField (ContentRenderer.outlinedTextField) and collectAsState (FlowStates).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ public final class TextFieldStateHelpers {
     private TextFieldStateHelpers() {
     }
 
-    public static void e(String value, Function1<Object, Object> onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void outlinedTextField(String value, Function1<Object, Object> onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Function2<Object, Object, Object> label, Function2<Object, Object, Object> placeholder,
             Function2<Object, Object, Object> trailingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer, int changed,
@@ -18,7 +18,7 @@ public final class TextFieldStateHelpers {
                 changed, changed1, mask);
     }
 
-    public static SnapshotMutableState q(Object flow, Object initial, Composer composer, int changed, int defaults) {
+    public static SnapshotMutableState collectAsState(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return FlowStates.collectAsState(flow, initial, composer, changed, defaults);
     }
 }

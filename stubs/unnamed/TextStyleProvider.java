@@ -6,7 +6,7 @@ public final class TextStyleProvider {
     private TextStyleProvider() {
     }
 
-    public static void a(TextStyle style, ComposableLambdaType content, Composer composer, int changed) {
+    public static void provideTextStyle(TextStyle style, ComposableLambdaType content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -1,20 +1,20 @@
-// Stands in for animation-core Transition: a = current state, d = target state, f() = whether
+// Stands in for animation-core Transition: the current state, the target state and whether
 // it is still on its way. The stand-in has no animation clock, so a transition settles on its target when it is made.
 package unnamed;
 
 import java.util.Objects;
 
 public final class Transition {
-    public final TransitionCurrentState a;
-    public final ReadOnlyState d;
+    public final TransitionCurrentState currentState;
+    public final ReadOnlyState targetState;
 
     public Transition(MutableTransitionState state, String label) {
         state.currentState = state.targetState;
-        this.a = new TransitionCurrentState(state.currentState);
-        this.d = new ReadOnlyState(state.targetState);
+        this.currentState = new TransitionCurrentState(state.currentState);
+        this.targetState = new ReadOnlyState(state.targetState);
     }
 
-    public boolean f() {
-        return !Objects.equals(a.f(), d.getValue());
+    public boolean isRunning() {
+        return !Objects.equals(currentState.getValue(), targetState.getValue());
     }
 }

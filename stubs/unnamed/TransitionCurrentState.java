@@ -1,4 +1,4 @@
-// Stands in for the current-state holder of an animation-core Transition (f = value).
+// Stands in for the current-state holder of an animation-core Transition (its value).
 package unnamed;
 
 public final class TransitionCurrentState {
@@ -8,7 +8,7 @@ public final class TransitionCurrentState {
         this.value = value;
     }
 
-    public Object f() {
+    public Object getValue() {
         return value;
     }
 }

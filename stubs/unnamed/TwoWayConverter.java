@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class TwoWayConverter {
-    // The one Float converter IntrinsicsHelpers.z and Converters.floatConverter hold.
+    // The one Float converter IntrinsicsHelpers.floatVectorConverter and Converters.floatConverter hold.
     public static final TwoWayConverter FLOAT = new TwoWayConverter();
 }

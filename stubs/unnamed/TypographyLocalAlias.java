@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyLocalAlias {
-    public static final LocalKey a = ThemeLocals.COLORS;
+    public static final LocalKey KEY = ThemeLocals.COLORS;
 
     private TypographyLocalAlias() {
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.core ViewCompat-style helpers: b(view) is the view's parent.
+// Stands in for androidx.core ViewCompat-style helpers: parentOf(view) is the view's parent.
 package unnamed;
 
 import android.view.View;
@@ -8,7 +8,7 @@ public final class ViewParents {
     private ViewParents() {
     }
 
-    public static ViewParent b(View view) {
+    public static ViewParent parentOf(View view) {
         return view.getParent();
     }
 }

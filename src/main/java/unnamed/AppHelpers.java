@@ -3206,8 +3206,8 @@ public abstract class AppHelpers {
     }
 
 /**
- * Every UI function below follows one pattern: open a group with W, fold the argument checks into
- * a flags word, run the body or call Q(), then attach an update object to the result of r() when
+ * Every UI function below follows one pattern: open a group with startRestartGroup, fold the argument checks into
+ * a flags word, run the body or call skipToGroupEnd(), then attach an update object to the result of endRestartGroup() when
  * it is not null.
  */
 
@@ -3243,195 +3243,195 @@ public abstract class AppHelpers {
     }
 
     public static final void StatusBanner(String text, long containerColor, long labelColor, ComposerImpl composer, int changed) {
-        composer.W(1108159998);
+        composer.startRestartGroup(1108159998);
         // Each parameter takes a 3-bit slot: text 0x0e, containerColor 0x70, labelColor 0x380. A
         // slot gets 4/32/256 when the check returns true and 2/16/128 otherwise. Text is checked
         // only when the caller left its slot at zero; both colors are checked on every call.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | (composer.e(containerColor) ? 32 : 16)
-                | (composer.e(labelColor) ? 256 : 128);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changed(containerColor) ? 32 : 16)
+                | (composer.changed(labelColor) ? 256 : 128);
         // 0x93 is bit 0 plus the 2/16/128 bits, and 146 is 2|16|128. The second argument is false
         // only when all three of those bits are set and bit 0 is clear.
-        if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            RoundedCornerShape baseShape = RoundedCornerShapes.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            RoundedCornerShape baseShape = RoundedCornerShapes.circleShape;
             PercentCornerSize pillSize = new PercentCornerSize(50.0F);
             // dirty << 3 moves the containerColor slot from 0x70 to 0x380, so 32 becomes 256 and
             // 16 becomes 128. That is the slot of the callee's third argument, where
             // containerColor is passed.
-            MaterialSurface.a(null, new RoundedCornerShape(pillSize, pillSize, pillSize, pillSize), containerColor, 0L, 0.0F, null,
-                    ComposableSingletons.t(-612573181, new StatusContent(text, labelColor, (byte) 1), composer), composer,
+            MaterialSurface.surface(null, new RoundedCornerShape(pillSize, pillSize, pillSize, pillSize), containerColor, 0L, 0.0F, null,
+                    ComposableSingletons.rememberComposableLambda(-612573181, new StatusContent(text, labelColor, (byte) 1), composer), composer,
                     dirty << 3 & 0x380 | 0xc00000, 121);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Stored with the caller's original changed flags, not with dirty.
-            endRestartGroup.d = new StatusBannerUpdate(changed, containerColor, labelColor, text);
+            endRestartGroup.restartBlock = new StatusBannerUpdate(changed, containerColor, labelColor, text);
         }
     }
 
     public static final void VehicleFormDialog(String existingValue, String dialogTitle, List list, String fieldLabel, Function1 ctx, ComposerImpl composer, int i) {
-        composer.W(1506060576);
+        composer.startRestartGroup(1506060576);
         // Slots: existingValue 0x0e, list 0x380, ctx 0xe000. The dialogTitle (0x70) and fieldLabel
         // (0x1c00) slots come only from i and are never checked here.
-        int i2 = i | (composer.f(existingValue) ? 4 : 2) | (composer.f(list) ? 256 : 128) | (composer.h(ctx) ? 16384 : 8192);
+        int i2 = i | (composer.changed(existingValue) ? 4 : 2) | (composer.changed(list) ? 256 : 128) | (composer.changedInstance(ctx) ? 16384 : 8192);
         // 0x2493 = 1|2|16|128|1024|8192. The second argument is false only when every slot's low
         // bit is set and bit 0 is clear.
-        if (composer.N(i2 & 1, (i2 & 0x2493) != 9362)) {
-            // Each remembered value is created on the run where the read returns ComposerCompanion.a, then
-            // reused. The casts depend on the K() calls running in this same order every time, so
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+            // Each remembered value is created on the run where the read returns ComposerCompanion.EMPTY, then
+            // reused. The casts depend on the rememberedValue() calls running in this same order every time, so
             // adding or reordering a remembered value shifts what each cast receives.
-            Object rememberedValue = composer.K();
-            ComposerEmptyType empty = ComposerCompanion.a;
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmptyType empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = ComposeCoroutineStatics.F(Boolean.FALSE);
-                composer.f0(rememberedValue);
+                rememberedValue = ComposeCoroutineStatics.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue);
             }
             ComposeMutableState menuExpanded = (ComposeMutableState) rememberedValue;
-            Object rememberedValue2 = composer.K();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposeCoroutineStatics.F(Boolean.FALSE);
-                composer.f0(rememberedValue2);
+                rememberedValue2 = ComposeCoroutineStatics.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue2);
             }
             ComposeMutableState addingNew = (ComposeMutableState) rememberedValue2;
-            Object rememberedValue3 = composer.K();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = ComposeCoroutineStatics.F("");
-                composer.f0(rememberedValue3);
+                rememberedValue3 = ComposeCoroutineStatics.mutableStateOf("");
+                composer.updateRememberedValue(rememberedValue3);
             }
             ComposeMutableState newEntry = (ComposeMutableState) rememberedValue3;
-            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedByArrangement(8.0F, new AlignmentDiagnostics((byte) 0)), NodeSettersAndAlignments.s, composer, 6);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            PersistentLocalsMap localMap = composer.l();
-            ModifierCompanionType modifierCompanion = ModifierCompanionType.a;
-            ModifierChain materializedModifier = ComposedModifiers.q(composer, modifierCompanion);
-            ComposeUiNode.c.getClass();
-            // A node is created from factory when S is true and reused otherwise. The four setters
-            // then apply the policy, local map, key hash and modifier, with Updater.I placed between
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedByArrangement(8.0F, new AlignmentDiagnostics((byte) 0)), NodeSettersAndAlignments.start, composer, 6);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentLocalsMap localMap = composer.currentCompositionLocalMap();
+            ModifierCompanionType modifierCompanion = ModifierCompanionType.INSTANCE;
+            ModifierChain materializedModifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.COMPANION.getClass();
+            // A node is created from factory when inserting is true and reused otherwise. The four setters
+            // then apply the policy, local map, key hash and modifier, with Updater.applyPending placed between
             // the key hash and the modifier.
-            composer.Y();
-            boolean inserting = composer.S;
-            NodeCreator factory = ComposeUiNodes.U;
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator factory = ComposeUiNodes.CONSTRUCTOR;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            TwoArgLambda setMeasurePolicy = NodeSettersAndAlignments.D;
-            Updater.L(setMeasurePolicy, composer, columnPolicy);
-            TwoArgLambda setLocalMap = NodeSettersAndAlignments.C;
-            Updater.L(setLocalMap, composer, localMap);
+            TwoArgLambda setMeasurePolicy = NodeSettersAndAlignments.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            TwoArgLambda setLocalMap = NodeSettersAndAlignments.setLocals;
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            TwoArgLambda setKeyHash = NodeSettersAndAlignments.E;
-            Updater.L(setKeyHash, composer, keyHash);
-            Updater.I(composer);
-            TwoArgLambda setModifier = NodeSettersAndAlignments.B;
-            Updater.L(setModifier, composer, materializedModifier);
+            TwoArgLambda setKeyHash = NodeSettersAndAlignments.setCompositeKeyHash;
+            Updater.set(setKeyHash, composer, keyHash);
+            Updater.applyPending(composer);
+            TwoArgLambda setModifier = NodeSettersAndAlignments.setModifier;
+            Updater.set(setModifier, composer, materializedModifier);
             // This box is nested inside the column opened above and holds the field, the menu and
             // the overlay.
-            BoxPolicy boxPolicy = BoxKt.c(NodeSettersAndAlignments.g, false);
-            int compoundKeyHash2 = Long.hashCode(composer.T);
-            PersistentLocalsMap localMap2 = composer.l();
-            ModifierChain materializedModifier2 = ComposedModifiers.q(composer, modifierCompanion);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(NodeSettersAndAlignments.topStart, false);
+            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            PersistentLocalsMap localMap2 = composer.currentCompositionLocalMap();
+            ModifierChain materializedModifier2 = ComposedModifiers.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            Updater.L(setMeasurePolicy, composer, boxPolicy);
-            Updater.L(setLocalMap, composer, localMap2);
-            Updater.L(setKeyHash, composer, compoundKeyHash2);
-            Updater.I(composer);
-            Updater.L(setModifier, composer, materializedModifier2);
-            Object rememberedValue4 = composer.K();
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocalMap, composer, localMap2);
+            Updater.set(setKeyHash, composer, compoundKeyHash2);
+            Updater.applyPending(composer);
+            Updater.set(setModifier, composer, materializedModifier2);
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new ValueMapper((byte) 28);
-                composer.f0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             // read-only field that opens the selection menu
-            TextFieldStateHelpers.e(existingValue, (Function1) rememberedValue4, SizeKt.a, false, true, null,
-                    ComposableSingletons.t(1506082760, new LabelContent(dialogTitle, (byte) 4), composer),
-                    ComposableSingletons.t(-253277111, new LabelContent(fieldLabel, (byte) 5), composer), ComposableSingletons.Z, null, null, null, true, 0, 0,
+            TextFieldStateHelpers.outlinedTextField(existingValue, (Function1) rememberedValue4, SizeKt.fillMaxWidth, false, true, null,
+                    ComposableSingletons.rememberComposableLambda(1506082760, new LabelContent(dialogTitle, (byte) 4), composer),
+                    ComposableSingletons.rememberComposableLambda(-253277111, new LabelContent(fieldLabel, (byte) 5), composer), ComposableSingletons.dropDownArrowIcon, null, null, null, true, 0, 0,
                     null, null, composer, i2 & 0xe | 0x30d861b0, 12582912, 8256808);
             boolean expanded = (Boolean) menuExpanded.getValue();
-            Object rememberedValue5 = composer.K();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new VisibilityLambda(menuExpanded, (byte) 26);
-                composer.f0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            MaterialDropdownMenu.a(expanded, (Function0) rememberedValue5, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposableSingletons.t(2074421727, new FormContent(list, existingValue, ctx, menuExpanded, newEntry, addingNew), composer),
+            MaterialDropdownMenu.dropdownMenu(expanded, (Function0) rememberedValue5, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableSingletons.rememberComposableLambda(2074421727, new FormContent(list, existingValue, ctx, menuExpanded, newEntry, addingNew), composer),
                     composer, 48);
-            ModifierChain overlayModifier = LayoutLauncherHelpers.B();
-            Object rememberedValue6 = composer.K();
+            ModifierChain overlayModifier = LayoutLauncherHelpers.matchParentSize();
+            Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new VisibilityLambda(menuExpanded, (byte) 27);
-                composer.f0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
-            BoxKt.a(FoundationMaterialHelpers.w(overlayModifier, false, null, (Function0) rememberedValue6, 15), composer, 0);
+            BoxKt.box(FoundationMaterialHelpers.clickable(overlayModifier, false, null, (Function0) rememberedValue6, 15), composer, 0);
             // Closes the box. The column stays open until the p(true) at the end of the body.
-            composer.p(true);
+            composer.end(true);
             // Both branches open a group with a different key and close it with p(false), so
             // switching between them replaces the group rather than reusing it.
             if ((Boolean) addingNew.getValue()) {
-                composer.V(-1526711286);
-                RowLayoutPolicy rowPolicy = RowKt.a(new SpacedByArrangement(8.0F, new AlignmentDiagnostics((byte) 0)), NodeSettersAndAlignments.q, composer, 54);
-                int compoundKeyHash3 = Long.hashCode(composer.T);
-                PersistentLocalsMap localMap3 = composer.l();
-                ModifierChain materializedModifier3 = ComposedModifiers.q(composer, modifierCompanion);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReplaceGroup(-1526711286);
+                RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0F, new AlignmentDiagnostics((byte) 0)), NodeSettersAndAlignments.centerVertically, composer, 54);
+                int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
+                PersistentLocalsMap localMap3 = composer.currentCompositionLocalMap();
+                ModifierChain materializedModifier3 = ComposedModifiers.materializeModifier(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.i0();
+                    composer.useNode();
                 }
-                Updater.L(setMeasurePolicy, composer, rowPolicy);
-                Updater.L(setLocalMap, composer, localMap3);
-                Updater.L(setKeyHash, composer, compoundKeyHash3);
-                Updater.I(composer);
-                Updater.L(setModifier, composer, materializedModifier3);
+                Updater.set(setMeasurePolicy, composer, rowPolicy);
+                Updater.set(setLocalMap, composer, localMap3);
+                Updater.set(setKeyHash, composer, compoundKeyHash3);
+                Updater.applyPending(composer);
+                Updater.set(setModifier, composer, materializedModifier3);
                 String entryText = (String) newEntry.getValue();
-                Object rememberedValue7 = composer.K();
+                Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == empty) {
                     rememberedValue7 = new ValueLambda(newEntry, (byte) 22);
-                    composer.f0(rememberedValue7);
+                    composer.updateRememberedValue(rememberedValue7);
                 }
-                TextFieldStateHelpers.e(entryText, (Function1) rememberedValue7, new LayoutWeightElement(1.0F, true), false, false, null,
-                        ComposableSingletons.t(-408805073, new LabelContent(dialogTitle, (byte) 6), composer), null, null, null, null, null, true, 0,
+                TextFieldStateHelpers.outlinedTextField(entryText, (Function1) rememberedValue7, new LayoutWeightElement(1.0F, true), false, false, null,
+                        ComposableSingletons.rememberComposableLambda(-408805073, new LabelContent(dialogTitle, (byte) 6), composer), null, null, null, null, null, true, 0,
                         0, null, null, composer, 1572912, 12582912, 8257464);
                 // True only when the ctx slot reads exactly 16384. ButtonLambda captures ctx, so
                 // it is rebuilt on that condition. The other lambdas capture only remembered
                 // states and are never rebuilt.
                 boolean callbackChanged = (i2 & 0xe000) == 16384;
-                Object rememberedValue8 = composer.K();
+                Object rememberedValue8 = composer.rememberedValue();
                 if (callbackChanged || rememberedValue8 == empty) {
                     rememberedValue8 = new ButtonLambda(ctx, newEntry, addingNew, (byte) 7);
-                    composer.f0(rememberedValue8);
+                    composer.updateRememberedValue(rememberedValue8);
                 }
-                FoundationMaterialHelpers.j((Function0) rememberedValue8, null, !StringsKt.isBlank((String) newEntry.getValue()), null, null, null, ComposableSingletons.d0, composer,
+                FoundationMaterialHelpers.textButton((Function0) rememberedValue8, null, !StringsKt.isBlank((String) newEntry.getValue()), null, null, null, ComposableSingletons.addLabel, composer,
                         805306368, 506);
-                Object rememberedValue9 = composer.K();
+                Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == empty) {
                     rememberedValue9 = new VisibilityLambda(addingNew, (byte) 28);
-                    composer.f0(rememberedValue9);
+                    composer.updateRememberedValue(rememberedValue9);
                 }
-                FoundationMaterialHelpers.j((Function0) rememberedValue9, null, false, null, null, null, ComposableSingletons.e0, composer, 805306374, 510);
-                // Closes the row node; the next call closes the branch group opened by V.
-                composer.p(true);
-                composer.p(false);
+                FoundationMaterialHelpers.textButton((Function0) rememberedValue9, null, false, null, null, null, ComposableSingletons.cancelLabel, composer, 805306374, 510);
+                // Closes the row node; the next call closes the branch group opened by startReplaceGroup.
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.V(-1526205800);
-                composer.p(false);
+                composer.startReplaceGroup(-1526205800);
+                composer.end(false);
             }
             // Closes the column opened at the start of the body.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FormDialogUpdate(existingValue, dialogTitle, list, fieldLabel, ctx, i, (byte) 3);
+            endRestartGroup.restartBlock = new FormDialogUpdate(existingValue, dialogTitle, list, fieldLabel, ctx, i, (byte) 3);
         }
     }
 
@@ -3441,98 +3441,98 @@ public abstract class AppHelpers {
     }
 
     public static final void IconLabelRow(ImageVectorType text, long iconTint, boolean isLast, Function0 onClick, ComposableLambdaType content, ComposerImpl composer, int i) {
-        composer.W(1787292556);
+        composer.startRestartGroup(1787292556);
         int i2;
         // Each slot is checked only when the caller left it at zero; otherwise the caller's bits
         // are kept as given.
         if ((i & 6) == 0) {
-            i2 = (composer.f(text) ? 4 : 2) | i;
+            i2 = (composer.changed(text) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.e(iconTint) ? 32 : 16;
+            i2 |= composer.changed(iconTint) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= composer.g(isLast) ? 256 : 128;
+            i2 |= composer.changed(isLast) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.h(onClick) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composer.h(content) ? 16384 : 8192;
+            i2 |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // 0x2493 covers bit 0 and the low bit of all five slots (2, 16, 128, 1024, 8192).
-        if (composer.N(i2 & 1, (i2 & 0x2493) != 9362)) {
-            ModifierChain rowModifier = LayoutLauncherHelpers.u(SizeKt.a);
-            RowLayoutPolicy rowPolicy = RowKt.a(Arrangement.a, NodeSettersAndAlignments.p, composer, 0);
-            int compoundKeyHash = Long.hashCode(composer.T);
-            PersistentLocalsMap localMap = composer.l();
-            ModifierChain materializedModifier = ComposedModifiers.q(composer, rowModifier);
-            ComposeUiNode.c.getClass();
-            composer.Y();
-            boolean inserting = composer.S;
-            NodeCreator factory = ComposeUiNodes.U;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+            ModifierChain rowModifier = LayoutLauncherHelpers.heightIntrinsicMin(SizeKt.fillMaxWidth);
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, NodeSettersAndAlignments.top, composer, 0);
+            int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentLocalsMap localMap = composer.currentCompositionLocalMap();
+            ModifierChain materializedModifier = ComposedModifiers.materializeModifier(composer, rowModifier);
+            ComposeUiNode.COMPANION.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeCreator factory = ComposeUiNodes.CONSTRUCTOR;
             if (inserting) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            TwoArgLambda setMeasurePolicy = NodeSettersAndAlignments.D;
-            Updater.L(setMeasurePolicy, composer, rowPolicy);
-            TwoArgLambda setLocalMap = NodeSettersAndAlignments.C;
-            Updater.L(setLocalMap, composer, localMap);
+            TwoArgLambda setMeasurePolicy = NodeSettersAndAlignments.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            TwoArgLambda setLocalMap = NodeSettersAndAlignments.setLocals;
+            Updater.set(setLocalMap, composer, localMap);
             Integer keyHash = compoundKeyHash;
-            TwoArgLambda setKeyHash = NodeSettersAndAlignments.E;
-            Updater.L(setKeyHash, composer, keyHash);
-            Updater.I(composer);
-            TwoArgLambda setModifier = NodeSettersAndAlignments.B;
-            Updater.L(setModifier, composer, materializedModifier);
-            ModifierChain columnModifier = SizeKt.n(36.0F);
-            AlignmentHorizontal centerAlignment = NodeSettersAndAlignments.t;
-            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.c, centerAlignment, composer, 48);
-            int compoundKeyHash2 = Long.hashCode(composer.T);
-            PersistentLocalsMap localMap2 = composer.l();
-            ModifierChain materializedModifier2 = ComposedModifiers.q(composer, columnModifier);
-            composer.Y();
-            if (composer.S) {
-                composer.k(factory);
+            TwoArgLambda setKeyHash = NodeSettersAndAlignments.setCompositeKeyHash;
+            Updater.set(setKeyHash, composer, keyHash);
+            Updater.applyPending(composer);
+            TwoArgLambda setModifier = NodeSettersAndAlignments.setModifier;
+            Updater.set(setModifier, composer, materializedModifier);
+            ModifierChain columnModifier = SizeKt.width(36.0F);
+            AlignmentHorizontal centerAlignment = NodeSettersAndAlignments.centerHorizontally;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, centerAlignment, composer, 48);
+            int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
+            PersistentLocalsMap localMap2 = composer.currentCompositionLocalMap();
+            ModifierChain materializedModifier2 = ComposedModifiers.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            Updater.L(setMeasurePolicy, composer, columnPolicy);
-            Updater.L(setLocalMap, composer, localMap2);
-            Updater.L(setKeyHash, composer, compoundKeyHash2);
-            Updater.I(composer);
-            Updater.L(setModifier, composer, materializedModifier2);
-            RoundedCornerShape shape = RoundedCornerShapes.a;
-            CompositionLocalBase colorScheme = ColorSchemeLocal.a;
-            MaterialSurface.a(null, shape, ((ColorSchemeBase) composer.j(colorScheme)).p, 0L, 0.0F, BorderTransitionHelpers.a(1.0F, ((ColorSchemeBase) composer.j(colorScheme)).B),
-                    ComposableSingletons.t(-1023518601, new StatusContent(text, iconTint, (byte) 2), composer), composer, 12582912, 57);
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocalMap, composer, localMap2);
+            Updater.set(setKeyHash, composer, compoundKeyHash2);
+            Updater.applyPending(composer);
+            Updater.set(setModifier, composer, materializedModifier2);
+            RoundedCornerShape shape = RoundedCornerShapes.circleShape;
+            CompositionLocalBase colorScheme = ColorSchemeLocal.KEY;
+            MaterialSurface.surface(null, shape, ((ColorSchemeBase) composer.consume(colorScheme)).surface, 0L, 0.0F, BorderTransitionHelpers.borderStroke(1.0F, ((ColorSchemeBase) composer.consume(colorScheme)).outlineVariant),
+                    ComposableSingletons.rememberComposableLambda(-1023518601, new StatusContent(text, iconTint, (byte) 2), composer), composer, 12582912, 57);
             // The branch keys differ, and the p(false) below closes whichever group was opened.
             if (!isLast) {
-                composer.V(1834673851);
+                composer.startReplaceGroup(1834673851);
                 // connector line below the icon
-                BoxKt.a(CardHelpers.h(SizeKt.n(2.0F).f(new LayoutWeightElement(1.0F, true)).f(SizeKt.b), ((ColorSchemeBase) composer.j(colorScheme)).B, ComposableSingletons.L1), composer, 0);
+                BoxKt.box(CardHelpers.background(SizeKt.width(2.0F).append(new LayoutWeightElement(1.0F, true)).append(SizeKt.fillMaxHeight), ((ColorSchemeBase) composer.consume(colorScheme)).outlineVariant, ComposableSingletons.rectangleShape), composer, 0);
             } else {
-                composer.V(1040415440);
+                composer.startReplaceGroup(1040415440);
             }
-            composer.p(false);
+            composer.end(false);
             // Closes the icon column; the p(true) after the card closes the outer row.
-            composer.p(true);
+            composer.end(true);
             // i2 >> 9 & 0xe moves the onClick slot (0x1c00) into the first-argument slot, so 2048
             // becomes 4 and 1024 becomes 2.
-            CardHelpers.a(onClick, FoundationMaterialHelpers.Q(new LayoutWeightElement(1.0F, true), 10.0F, 0.0F, 0.0F, 10.0F, 6), false, null,
-                    FoundationMaterialHelpers.o(((ColorSchemeBase) composer.j(colorScheme)).p, composer), null, BorderTransitionHelpers.a(1.0F, ((ColorSchemeBase) composer.j(colorScheme)).B),
-                    ComposableSingletons.t(-1272370925, new IconRowContent(content, (byte) 1), composer), composer,
+            CardHelpers.clickableCard(onClick, FoundationMaterialHelpers.paddingWithDefaults(new LayoutWeightElement(1.0F, true), 10.0F, 0.0F, 0.0F, 10.0F, 6), false, null,
+                    FoundationMaterialHelpers.cardColors(((ColorSchemeBase) composer.consume(colorScheme)).surface, composer), null, BorderTransitionHelpers.borderStroke(1.0F, ((ColorSchemeBase) composer.consume(colorScheme)).outlineVariant),
+                    ComposableSingletons.rememberComposableLambda(-1272370925, new IconRowContent(content, (byte) 1), composer), composer,
                     i2 >> 9 & 0xe | 0x6000000, 172);
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconRowUpdate(text, iconTint, isLast, onClick, content, i);
+            endRestartGroup.restartBlock = new IconRowUpdate(text, iconTint, isLast, onClick, content, i);
         }
     }
 
@@ -3544,8 +3544,8 @@ public abstract class AppHelpers {
         // 8-bit path: ARGB is rounded with +0.5 and shifted into the high 32 bits. For r=1, g=0.5,
         // b=0, a=1 the channels are 255, 128, 0, 255, giving 0xFFFF800000000000L. Components are
         // not clamped here, so a value above 1 spills into the next channel's bits.
-        if (colorSpace.c()) {
-            int colorCompanionValue = ColorFunctions.h;
+        if (colorSpace.isSrgb()) {
+            int colorCompanionValue = ColorFunctions.stableFlag;
             // The int is negative whenever alpha is 128 or more. The sign extension from the long
             // cast is shifted out by << 32.
             return (long) ((int) (a * 255.0F + 0.5F) << 24 | (int) (r * 255.0F + 0.5F) << 16
@@ -3675,11 +3675,11 @@ public abstract class AppHelpers {
             }
         }
         // Layout: red in bits 48-63, green in 32-47, blue in 16-31, alpha in 6-15, and the low 6
-        // bits of colorSpace.c in 0-5. Alpha is clamped to 0..1 and scaled to 10 bits, so a=1
+        // bits of colorSpace.spaceId in 0-5. Alpha is clamped to 0..1 and scaled to 10 bits, so a=1
         // gives 1023 << 6 = 0xFFC0.
         long result = ((short) blueBits & 0xffffL) << 16 | ((redHalf & 0xffffL) << 48 | (greenHalf & 0xffffL) << 32)
-                | ((int) (Math.max(0.0F, Math.min(a, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpace.c & 0x3fL;
-        int colorCompanionValue = ColorFunctions.h;
+                | ((int) (Math.max(0.0F, Math.min(a, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpace.spaceId & 0x3fL;
+        int colorCompanionValue = ColorFunctions.stableFlag;
         return result;
     }
 
@@ -3689,147 +3689,147 @@ public abstract class AppHelpers {
     }
 
     public static final void SelectableOption(ExpenseDraft expenseDraft, boolean isSelected, Function0 onToggle, Function0 onClick, Function0 onDismiss, ComposerImpl composer, int i) {
-        composer.W(550070490);
+        composer.startRestartGroup(550070490);
         // expenseDraft, onClick and onDismiss are checked on every call. isSelected (0x70) and
         // onToggle (0x380) are checked only when the caller's slot is zero.
-        int i2 = (composer.h(expenseDraft) ? 4 : 2) | i;
+        int i2 = (composer.changedInstance(expenseDraft) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
-            i2 |= composer.g(isSelected) ? 32 : 16;
+            i2 |= composer.changed(isSelected) ? 32 : 16;
         }
-        int i3 = ((i & 0x180) == 0 ? i2 | (composer.h(onToggle) ? 256 : 128) : i2) | (composer.h(onClick) ? 2048 : 1024)
-                | (composer.h(onDismiss) ? 16384 : 8192);
-        if (composer.N(i3 & 1, (i3 & 0x2493) != 9362)) {
-            FillLayoutModifier fillWidth = SizeKt.a;
-            CompositionLocalBase colorScheme = ColorSchemeLocal.a;
-            CardColorSet colors = FoundationMaterialHelpers.o(((ColorSchemeBase) composer.j(colorScheme)).p, composer);
+        int i3 = ((i & 0x180) == 0 ? i2 | (composer.changedInstance(onToggle) ? 256 : 128) : i2) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192);
+        if (composer.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
+            FillLayoutModifier fillWidth = SizeKt.fillMaxWidth;
+            CompositionLocalBase colorScheme = ColorSchemeLocal.KEY;
+            CardColorSet colors = FoundationMaterialHelpers.cardColors(((ColorSchemeBase) composer.consume(colorScheme)).surface, composer);
             float borderWidth = isSelected ? 2.0F : 1.0F;
             long borderColor;
             // Selection picks a different border color and uses a separate group key per branch,
             // closed by the p(false) below.
             if (isSelected) {
-                composer.V(336775329);
-                borderColor = ((ColorSchemeBase) composer.j(colorScheme)).a;
+                composer.startReplaceGroup(336775329);
+                borderColor = ((ColorSchemeBase) composer.consume(colorScheme)).primary;
             } else {
-                composer.V(336776584);
-                borderColor = ((ColorSchemeBase) composer.j(colorScheme)).B;
+                composer.startReplaceGroup(336776584);
+                borderColor = ((ColorSchemeBase) composer.consume(colorScheme)).outlineVariant;
             }
-            composer.p(false);
+            composer.end(false);
             // i3 >> 6 & 0xe moves the onToggle slot (0x380) into the first-argument slot: 256
             // becomes 4 and 128 becomes 2.
-            CardHelpers.a(onToggle, fillWidth, false, null, colors, null, BorderTransitionHelpers.a(borderWidth, borderColor),
-                    ComposableSingletons.t(1879396165, new SelectionContent(expenseDraft, isSelected, onClick, onDismiss), composer), composer,
+            CardHelpers.clickableCard(onToggle, fillWidth, false, null, colors, null, BorderTransitionHelpers.borderStroke(borderWidth, borderColor),
+                    ComposableSingletons.rememberComposableLambda(1879396165, new SelectionContent(expenseDraft, isSelected, onClick, onDismiss), composer), composer,
                     i3 >> 6 & 0xe | 0x6000030, 172);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectionUpdate(expenseDraft, isSelected, onToggle, onClick, onDismiss, i);
+            endRestartGroup.restartBlock = new SelectionUpdate(expenseDraft, isSelected, onToggle, onClick, onDismiss, i);
         }
     }
 
     public static final void VehicleEditScreen(Function1 content, Function0 onSave, ExpenseDraft expenseDraft, ComposerImpl composer, int i) {
-        composer.W(1492113032);
-        int i2 = i | (composer.h(content) ? 4 : 2) | (composer.h(expenseDraft) ? 2048 : 1024);
+        composer.startRestartGroup(1492113032);
+        int i2 = i | (composer.changedInstance(content) ? 4 : 2) | (composer.changedInstance(expenseDraft) ? 2048 : 1024);
         // 0x493 = 1|2|16|128|1024. Only the content and expenseDraft slots are set here; the
         // others come from i.
-        if (composer.N(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             // Each field state is rebuilt whenever this check on expenseDraft is true, so a
             // different draft resets every field. A null draft, or a null field, falls back to "",
             // "", "", "USD", KILOMETRES, LITRES, KILOWATT_HOURS and FUEL.
-            boolean draftChanged = composer.f(expenseDraft);
-            Object rememberedValue = composer.K();
+            boolean draftChanged = composer.changed(expenseDraft);
+            Object rememberedValue = composer.rememberedValue();
             String defaultModel = "";
-            ComposerEmptyType empty = ComposerCompanion.a;
+            ComposerEmptyType empty = ComposerCompanion.EMPTY;
             if (draftChanged || rememberedValue == empty) {
                 String name;
                 if (expenseDraft == null || (name = expenseDraft.name) == null) {
                     name = "";
                 }
-                rememberedValue = ComposeCoroutineStatics.F(name);
-                composer.f0(rememberedValue);
+                rememberedValue = ComposeCoroutineStatics.mutableStateOf(name);
+                composer.updateRememberedValue(rememberedValue);
             }
             ComposeMutableState mutableState = (ComposeMutableState) rememberedValue;
-            boolean draftChanged2 = composer.f(expenseDraft);
-            Object rememberedValue2 = composer.K();
+            boolean draftChanged2 = composer.changed(expenseDraft);
+            Object rememberedValue2 = composer.rememberedValue();
             if (draftChanged2 || rememberedValue2 == empty) {
                 String make;
                 if (expenseDraft == null || (make = expenseDraft.make) == null) {
                     make = "";
                 }
-                rememberedValue2 = ComposeCoroutineStatics.F(make);
-                composer.f0(rememberedValue2);
+                rememberedValue2 = ComposeCoroutineStatics.mutableStateOf(make);
+                composer.updateRememberedValue(rememberedValue2);
             }
             ComposeMutableState mutableState2 = (ComposeMutableState) rememberedValue2;
-            boolean draftChanged3 = composer.f(expenseDraft);
-            Object rememberedValue3 = composer.K();
+            boolean draftChanged3 = composer.changed(expenseDraft);
+            Object rememberedValue3 = composer.rememberedValue();
             if (draftChanged3 || rememberedValue3 == empty) {
                 String model;
                 if (expenseDraft == null || (model = expenseDraft.model) == null) {
                     model = "";
                 }
-                rememberedValue3 = ComposeCoroutineStatics.F(model);
-                composer.f0(rememberedValue3);
+                rememberedValue3 = ComposeCoroutineStatics.mutableStateOf(model);
+                composer.updateRememberedValue(rememberedValue3);
             }
             ComposeMutableState mutableState3 = (ComposeMutableState) rememberedValue3;
-            boolean draftChanged4 = composer.f(expenseDraft);
-            Object rememberedValue4 = composer.K();
+            boolean draftChanged4 = composer.changed(expenseDraft);
+            Object rememberedValue4 = composer.rememberedValue();
             String defaultCurrency = "USD";
             if (draftChanged4 || rememberedValue4 == empty) {
                 String currency;
                 if (expenseDraft == null || (currency = expenseDraft.currency) == null) {
                     currency = "USD";
                 }
-                rememberedValue4 = ComposeCoroutineStatics.F(currency);
-                composer.f0(rememberedValue4);
+                rememberedValue4 = ComposeCoroutineStatics.mutableStateOf(currency);
+                composer.updateRememberedValue(rememberedValue4);
             }
             ComposeMutableState mutableState4 = (ComposeMutableState) rememberedValue4;
-            boolean draftChanged5 = composer.f(expenseDraft);
-            Object rememberedValue5 = composer.K();
+            boolean draftChanged5 = composer.changed(expenseDraft);
+            Object rememberedValue5 = composer.rememberedValue();
             DistanceUnit defaultDistance = DistanceUnit.KILOMETRES;
             if (draftChanged5 || rememberedValue5 == empty) {
                 DistanceUnit distanceUnit;
                 if (expenseDraft == null || (distanceUnit = expenseDraft.distanceUnit) == null) {
                     distanceUnit = defaultDistance;
                 }
-                rememberedValue5 = ComposeCoroutineStatics.F(distanceUnit);
-                composer.f0(rememberedValue5);
+                rememberedValue5 = ComposeCoroutineStatics.mutableStateOf(distanceUnit);
+                composer.updateRememberedValue(rememberedValue5);
             }
             ComposeMutableState mutableState5 = (ComposeMutableState) rememberedValue5;
-            boolean draftChanged6 = composer.f(expenseDraft);
-            Object rememberedValue6 = composer.K();
+            boolean draftChanged6 = composer.changed(expenseDraft);
+            Object rememberedValue6 = composer.rememberedValue();
             VolumeUnit defaultVolume = VolumeUnit.LITRES;
             if (draftChanged6 || rememberedValue6 == empty) {
                 VolumeUnit volumeUnit;
                 if (expenseDraft == null || (volumeUnit = expenseDraft.volumeUnit) == null) {
                     volumeUnit = defaultVolume;
                 }
-                rememberedValue6 = ComposeCoroutineStatics.F(volumeUnit);
-                composer.f0(rememberedValue6);
+                rememberedValue6 = ComposeCoroutineStatics.mutableStateOf(volumeUnit);
+                composer.updateRememberedValue(rememberedValue6);
             }
             ComposeMutableState mutableState6 = (ComposeMutableState) rememberedValue6;
-            boolean draftChanged7 = composer.f(expenseDraft);
-            Object rememberedValue7 = composer.K();
+            boolean draftChanged7 = composer.changed(expenseDraft);
+            Object rememberedValue7 = composer.rememberedValue();
             EnergyUnit defaultEnergy = EnergyUnit.KILOWATT_HOURS;
             if (draftChanged7 || rememberedValue7 == empty) {
                 EnergyUnit energyUnit;
                 if (expenseDraft == null || (energyUnit = expenseDraft.energyUnit) == null) {
                     energyUnit = defaultEnergy;
                 }
-                rememberedValue7 = ComposeCoroutineStatics.F(energyUnit);
-                composer.f0(rememberedValue7);
+                rememberedValue7 = ComposeCoroutineStatics.mutableStateOf(energyUnit);
+                composer.updateRememberedValue(rememberedValue7);
             }
             ComposeMutableState mutableState7 = (ComposeMutableState) rememberedValue7;
-            boolean draftChanged8 = composer.f(expenseDraft);
-            Object rememberedValue8 = composer.K();
+            boolean draftChanged8 = composer.changed(expenseDraft);
+            Object rememberedValue8 = composer.rememberedValue();
             VehicleType defaultType = VehicleType.FUEL;
             if (draftChanged8 || rememberedValue8 == empty) {
                 VehicleType vehicleType;
                 if (expenseDraft == null || (vehicleType = expenseDraft.vehicleType) == null) {
                     vehicleType = defaultType;
                 }
-                rememberedValue8 = ComposeCoroutineStatics.F(vehicleType);
-                composer.f0(rememberedValue8);
+                rememberedValue8 = ComposeCoroutineStatics.mutableStateOf(vehicleType);
+                composer.updateRememberedValue(rememberedValue8);
             }
             ComposeMutableState mutableState8 = (ComposeMutableState) rememberedValue8;
             // Each field is compared against the draft with the same fallbacks used to seed it, so
@@ -3845,13 +3845,13 @@ public abstract class AppHelpers {
             // false. Fields are compared in order: name, make, model, currency, distance, volume,
             // energy, type.
             compare: {
-                if (IntrinsicsHelpers.g(currentName, originalName)) {
+                if (IntrinsicsHelpers.areEqual(currentName, originalName)) {
                     String currentMake = (String) mutableState2.getValue();
                     String originalMake;
                     if (expenseDraft == null || (originalMake = expenseDraft.make) == null) {
                         originalMake = "";
                     }
-                    if (IntrinsicsHelpers.g(currentMake, originalMake)) {
+                    if (IntrinsicsHelpers.areEqual(currentMake, originalMake)) {
                         String currentModel = (String) mutableState3.getValue();
                         // From here on, defaultModel, defaultCurrency and defaultDistance may hold
                         // the draft's values instead of their fallbacks.
@@ -3861,7 +3861,7 @@ public abstract class AppHelpers {
                                 defaultModel = model;
                             }
                         }
-                        if (IntrinsicsHelpers.g(currentModel, defaultModel)) {
+                        if (IntrinsicsHelpers.areEqual(currentModel, defaultModel)) {
                             String currentCurrency = (String) mutableState4.getValue();
                             if (expenseDraft != null) {
                                 String currency = expenseDraft.currency;
@@ -3869,7 +3869,7 @@ public abstract class AppHelpers {
                                     defaultCurrency = currency;
                                 }
                             }
-                            if (IntrinsicsHelpers.g(currentCurrency, defaultCurrency)) {
+                            if (IntrinsicsHelpers.areEqual(currentCurrency, defaultCurrency)) {
                                 DistanceUnit currentDistance = (DistanceUnit) mutableState5.getValue();
                                 if (expenseDraft != null) {
                                     DistanceUnit distanceUnit = expenseDraft.distanceUnit;
@@ -3914,15 +3914,15 @@ public abstract class AppHelpers {
             // The states are passed as name, make, model, type, distance, volume, energy,
             // currency, which is not the order they were created in. The order must match the
             // EditorContent constructor.
-            ComposableLambdaType editorContent = ComposableSingletons.t(-598477006, new EditorContent(onSave2, content, mutableState, mutableState2, mutableState3,
+            ComposableLambdaType editorContent = ComposableSingletons.rememberComposableLambda(-598477006, new EditorContent(onSave2, content, mutableState, mutableState2, mutableState3,
                     mutableState8, mutableState5, mutableState6, mutableState7, mutableState4, expenseDraft), composer);
-            SectionHeader(title, ModifierCompanionType.a, null, null, editorContent, composer, 24624, 12);
+            SectionHeader(title, ModifierCompanionType.INSTANCE, null, null, editorContent, composer, 24624, 12);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.r();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EditScreenUpdate(content, onSave, expenseDraft, i, (byte) 4);
+            endRestartGroup.restartBlock = new EditScreenUpdate(content, onSave, expenseDraft, i, (byte) 4);
         }
     }
 
@@ -4635,7 +4635,7 @@ public abstract class AppHelpers {
 
    // Packs RGBA components into a color long; non-sRGB spaces use half floats per channel
    public static final long packColorLong(float red, float green, float blue, float alpha, ColorSpaceBase space) {
-      boolean isSrgb = space.c();
+      boolean isSrgb = space.isSrgb();
       float one = 1.0F;
       float clamped = 0.0F;
       if (isSrgb) {
@@ -4657,20 +4657,20 @@ public abstract class AppHelpers {
             clamped = blue;
          }
          long packed = (long) (withGreen | (int) ((!(clamped > 1.0F) ? clamped : one) * 255.0F + 0.5F)) << 32;
-         int unspecified = ColorFunctions.h;
+         int unspecified = ColorFunctions.stableFlag;
          return packed;
       }
-      int colorSpaceId = space.c;
+      int colorSpaceId = space.spaceId;
       if (colorSpaceId == -1) {
-         InlineClassHelper.a("Unknown color space, please use a color space in ColorSpaces");
+         InlineClassHelper.throwIllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
       }
       int blueOutExponent = 0;
-      float clampedRed = space.b(0);
-      float maxRed = space.a(0);
+      float clampedRed = space.minValue(0);
+      float maxRed = space.maxValue(0);
       if (!(red < clampedRed)) {
          clampedRed = red;
       }
-      // Each channel is clamped to the space's range, with space.b(i) as the lower and space.a(i)
+      // Each channel is clamped to the space's range, with space.minValue(i) as the lower and space.maxValue(i)
       // as the upper bound. Its float bits are then split into sign, 8-bit exponent and 23-bit
       // mantissa to build a 16-bit half float.
       int redBits = Float.floatToRawIntBits(!(clampedRed > maxRed) ? clampedRed : maxRed);
@@ -4718,8 +4718,8 @@ public abstract class AppHelpers {
          }
       }
       short redHalf = (short) redHalfBits;
-      float clampedGreen = space.b(1);
-      float maxGreen = space.a(1);
+      float clampedGreen = space.minValue(1);
+      float maxGreen = space.maxValue(1);
       if (!(green < clampedGreen)) {
          clampedGreen = green;
       }
@@ -4759,8 +4759,8 @@ public abstract class AppHelpers {
          }
       }
       short greenHalf = (short) greenHalfBits;
-      float clampedBlue = space.b(2);
-      float maxBlue = space.a(2);
+      float clampedBlue = space.minValue(2);
+      float maxBlue = space.maxValue(2);
       if (!(blue < clampedBlue)) {
          clampedBlue = blue;
       }
@@ -4812,20 +4812,20 @@ public abstract class AppHelpers {
       // 0.5 becomes 512.
       long packed = colorSpaceId & 0x3fL | ((redHalf & 0xffffL) << 48 | (greenHalf & 0xffffL) << 32 | (0xffffL & blueHalf) << 16
               | ((int) ((!(clamped > 1.0F) ? clamped : one) * 1023.0F + 0.5F) & 0x3ffL) << 6);
-      int unspecified = ColorFunctions.h;
+      int unspecified = ColorFunctions.stableFlag;
       return packed;
    }
 
    /**
     * Returns null both for a missing key and for a slot marked DELETED, so a stored null cannot be
-    * told apart from an absent key. A negative index from IntrinsicsHelpers.i counts as not found.
+    * told apart from an absent key. A negative index from IntrinsicsHelpers.binarySearch counts as not found.
     */
    public static final Object sparseArrayGet(SparseArrayCompat array, int key) {
       // getClass() throws NullPointerException when array is null.
       array.getClass();
-      int index = IntrinsicsHelpers.i(array.g, array.i, key);
+      int index = IntrinsicsHelpers.binarySearch(array.keys, array.size, key);
       if (index >= 0) {
-         Object value = array.h[index];
+         Object value = array.values[index];
          if (value != DELETED) {
             return value;
          }
@@ -4839,42 +4839,42 @@ public abstract class AppHelpers {
     * 0xFF00000000000000L.
     */
    public static final long longToHighBits(int value) {
-      int unspecified = ColorFunctions.h;
+      int unspecified = ColorFunctions.stableFlag;
       return (long) value << 32;
    }
 
    // Composites the foreground color over the background color
    public static final long blendColors(long foreground, long background) {
-      long converted = ColorFunctions.a(foreground, ColorFunctions.e(background));
-      float backgroundAlpha = ColorFunctions.c(background);
-      float foregroundAlpha = ColorFunctions.c(converted);
+      long converted = ColorFunctions.convert(foreground, ColorFunctions.colorSpace(background));
+      float backgroundAlpha = ColorFunctions.alpha(background);
+      float foregroundAlpha = ColorFunctions.alpha(converted);
       // Source-over compositing: result alpha is fa + ba * (1 - fa). Each channel is the
       // alpha-weighted sum divided by the result alpha. Example: fa 0.5 red 1 over ba 1 red 0
       // gives alpha 1 and red 0.5.
       float oneMinusForegroundAlpha = 1.0F - foregroundAlpha;
       float resultAlpha = backgroundAlpha * oneMinusForegroundAlpha + foregroundAlpha;
-      float foregroundRed = ColorFunctions.g(converted);
-      float backgroundRed = ColorFunctions.g(background);
+      float foregroundRed = ColorFunctions.red(converted);
+      float backgroundRed = ColorFunctions.red(background);
       // When both colors are fully transparent the result alpha is 0. The channels are then set to
       // 0 instead of dividing by zero.
       float resultRed = resultAlpha == 0.0F ? 0.0F
               : (backgroundRed * backgroundAlpha * oneMinusForegroundAlpha + foregroundRed * foregroundAlpha) / resultAlpha;
-      float foregroundGreen = ColorFunctions.f(converted);
-      float backgroundGreen = ColorFunctions.f(background);
+      float foregroundGreen = ColorFunctions.green(converted);
+      float backgroundGreen = ColorFunctions.green(background);
       float resultGreen = resultAlpha == 0.0F ? 0.0F
               : (backgroundGreen * backgroundAlpha * oneMinusForegroundAlpha + foregroundGreen * foregroundAlpha) / resultAlpha;
-      float foregroundBlue = ColorFunctions.d(converted);
-      float backgroundBlue = ColorFunctions.d(background);
+      float foregroundBlue = ColorFunctions.blue(converted);
+      float backgroundBlue = ColorFunctions.blue(background);
       return packColor(resultRed, resultGreen,
               resultAlpha != 0.0F ? (backgroundBlue * backgroundAlpha * oneMinusForegroundAlpha + foregroundBlue * foregroundAlpha) / resultAlpha : 0.0F,
-              resultAlpha, ColorFunctions.e(background));
+              resultAlpha, ColorFunctions.colorSpace(background));
    }
 
    /**
     * Bits 32-63 of the input are discarded.
     */
    public static final long shiftToHighBits(long value) {
-      int unspecified = ColorFunctions.h;
+      int unspecified = ColorFunctions.stableFlag;
       return value << 32;
    }
 
@@ -4883,12 +4883,12 @@ public abstract class AppHelpers {
     * the arguments. The remaining fields are copied unchanged.
     */
    public static AnimationState copy$default(AnimationState state, float value, float velocity, int mask) {
-      float newValue = (mask & 1) != 0 ? ((Number) state.g.getValue()).floatValue() : value;
-      float newVelocity = (mask & 2) != 0 ? ((AnimationVector1D) state.h).a : velocity;
-      long lastFrameTime = state.i;
-      long finishedTime = state.j;
-      boolean isRunning = state.k;
-      return new AnimationState(state.f, Float.valueOf(newValue), new AnimationVector1D(newVelocity), lastFrameTime, finishedTime, isRunning);
+      float newValue = (mask & 1) != 0 ? ((Number) state.valueState.getValue()).floatValue() : value;
+      float newVelocity = (mask & 2) != 0 ? ((AnimationVector1D) state.velocityVector).value : velocity;
+      long lastFrameTime = state.lastFrameTimeNanos;
+      long finishedTime = state.finishedTimeNanos;
+      boolean isRunning = state.isRunning;
+      return new AnimationState(state.typeConverter, Float.valueOf(newValue), new AnimationVector1D(newVelocity), lastFrameTime, finishedTime, isRunning);
    }
 
    // Opaque color from 8-bit red, green and blue components
@@ -4897,32 +4897,32 @@ public abstract class AppHelpers {
    }
 
    public static final CoroutineScope composerScope(ComposerImpl composer) {
-      ComposerCoroutineContext context = composer.R;
+      ComposerCoroutineContext context = composer.coroutineContext;
       return new ComposerContextScope(context);
    }
 
    public static final void LabelChip(String text, ComposerImpl composer, int changed) {
-      composer.W(-487647236);
+      composer.startRestartGroup(-487647236);
       int dirty;
       // When the caller left bits 1-2 of changed clear, text is compared here: 4 if it differs, 2
       // if not.
       if ((changed & 6) == 0) {
-         dirty = (composer.f(text) ? 4 : 2) | changed;
+         dirty = (composer.changed(text) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
       // The second argument is false only when text is flagged unchanged (low two dirty bits equal
       // 2).
-      if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-         long containerColor = ((ColorSchemeBase) composer.j(ColorSchemeLocal.a)).h;
-         MaterialSurface.a(null, RoundedCornerShapes.a(8.0F), containerColor, 0L, 0.0F, null, ComposableSingletons.t(1056827777, new LabelSlot(text, (byte) 0), composer), composer, 12582912, 121);
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         long containerColor = ((ColorSchemeBase) composer.consume(ColorSchemeLocal.KEY)).secondaryContainer;
+         MaterialSurface.surface(null, RoundedCornerShapes.roundedCornerShape(8.0F), containerColor, 0L, 0.0F, null, ComposableSingletons.rememberComposableLambda(1056827777, new LabelSlot(text, (byte) 0), composer), composer, 12582912, 121);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The original changed flags, not dirty, are stored with the text.
-         scope.d = new LabelChipRestart(text, changed);
+         scope.restartBlock = new LabelChipRestart(text, changed);
       }
    }
 
@@ -4933,63 +4933,63 @@ public abstract class AppHelpers {
 
    public static final WorkManagerImpl createWorkManager(Context context, WorkManagerConfig configuration) {
       context.getClass();
-      ExecutorService executor = configuration.c;
+      ExecutorService executor = configuration.executor;
       WorkManagerTaskExecutor taskExecutor = new WorkManagerTaskExecutor(0);
       Looper mainLooper = Looper.getMainLooper();
       // Main-thread work of the task executor is posted through a Handler on the main looper.
-      taskExecutor.h = new Handler(mainLooper);
-      taskExecutor.i = new MainThreadExecutor(taskExecutor);
+      taskExecutor.mainThreadHandler = new Handler(mainLooper);
+      taskExecutor.mainThreadExecutor = new MainThreadExecutor(taskExecutor);
       SerialExecutorImpl serialExecutor = new SerialExecutorImpl(executor);
-      taskExecutor.f = serialExecutor;
-      taskExecutor.g = ComposeCoroutineStatics.u(serialExecutor);
+      taskExecutor.backgroundExecutor = serialExecutor;
+      taskExecutor.taskDispatcher = ComposeCoroutineStatics.asCoroutineDispatcher(serialExecutor);
       // Long-lived objects get the application context, so they do not hold on to a shorter-lived
       // context passed in.
       Context applicationContext = context.getApplicationContext();
       applicationContext.getClass();
-      SerialExecutorImpl queryExecutor = (SerialExecutorImpl) taskExecutor.f;
+      SerialExecutorImpl queryExecutor = (SerialExecutorImpl) taskExecutor.backgroundExecutor;
       queryExecutor.getClass();
-      androidx.work.Clock clock = configuration.d;
+      androidx.work.Clock clock = configuration.clock;
       RoomDbBuilder builder;
       // Unnamed database when the boolean resource is set, otherwise the named database file
       if (context.getResources().getBoolean(2130968579)) {
          builder = new RoomDbBuilder(applicationContext, WorkDatabase.class, null);
-         builder.i = true;
+         builder.allowMainThreadQueries = true;
       } else {
-         builder = RoomBuilders.p(applicationContext, WorkDatabase.class, "androidx.work.workdb");
-         builder.h = new WorkDbOpenHelperFactory(applicationContext);
+         builder = RoomBuilders.databaseBuilder(applicationContext, WorkDatabase.class, "androidx.work.workdb");
+         builder.openHelperFactory = new WorkDbOpenHelperFactory(applicationContext);
       }
       // Database queries run on the same SerialExecutorImpl instance that wraps the configuration's executor.
-      builder.f = queryExecutor;
+      builder.queryExecutor = queryExecutor;
       CleanupCallback callback = new CleanupCallback(new SystemClock());
-      builder.d.add(callback);
-      builder.a(WorkMigrations.h);
-      builder.a(new RescheduleMigration(applicationContext, 2, 3));
-      builder.a(WorkMigrations.i);
-      builder.a(WorkMigrations.j);
-      builder.a(new RescheduleMigration(applicationContext, 5, 6));
-      builder.a(WorkMigrations.k);
-      builder.a(WorkMigrations.l);
-      builder.a(WorkMigrations.m);
-      builder.a(new WorkMigration9To10(applicationContext));
-      builder.a(new RescheduleMigration(applicationContext, 10, 11));
-      builder.a(WorkMigrations.d);
-      builder.a(WorkMigrations.e);
-      builder.a(WorkMigrations.f);
-      builder.a(WorkMigrations.g);
-      builder.a(new RescheduleMigration(applicationContext, 21, 22));
-      builder.n = false;
-      builder.o = true;
-      builder.p = true;
-      WorkDatabase database = (WorkDatabase) builder.b();
+      builder.callbacks.add(callback);
+      builder.addMigration(WorkMigrations.MIGRATION_1_2);
+      builder.addMigration(new RescheduleMigration(applicationContext, 2, 3));
+      builder.addMigration(WorkMigrations.MIGRATION_3_4);
+      builder.addMigration(WorkMigrations.MIGRATION_4_5);
+      builder.addMigration(new RescheduleMigration(applicationContext, 5, 6));
+      builder.addMigration(WorkMigrations.MIGRATION_6_7);
+      builder.addMigration(WorkMigrations.MIGRATION_7_8);
+      builder.addMigration(WorkMigrations.MIGRATION_8_9);
+      builder.addMigration(new WorkMigration9To10(applicationContext));
+      builder.addMigration(new RescheduleMigration(applicationContext, 10, 11));
+      builder.addMigration(WorkMigrations.MIGRATION_11_12);
+      builder.addMigration(WorkMigrations.MIGRATION_12_13);
+      builder.addMigration(WorkMigrations.MIGRATION_15_16);
+      builder.addMigration(WorkMigrations.MIGRATION_16_17);
+      builder.addMigration(new RescheduleMigration(applicationContext, 21, 22));
+      builder.requireMigration = false;
+      builder.allowDestructiveMigrationOnDowngrade = true;
+      builder.dropAllTables = true;
+      WorkDatabase database = (WorkDatabase) builder.build();
       Context trackerContext = context.getApplicationContext();
       ConstraintTrackers trackers = new ConstraintTrackers(Objects.requireNonNull(trackerContext), taskExecutor);
       WorkProcessor processor = new WorkProcessor(context.getApplicationContext(), configuration, taskExecutor, database);
       int managerValue = androidx.work.impl.WorkManagerImpl.MIN_JOB_SCHEDULER_API_LEVEL;
-      String schedulerTag = Schedulers.a;
+      String schedulerTag = Schedulers.TAG;
       SystemJobScheduler jobScheduler = new SystemJobScheduler(context, database, configuration);
       // The job service component is enabled before the scheduler list is built.
       PackageManagerHelper.setComponentEnabled(context, SystemJobService.class, true);
-      Logger.get().debug(Schedulers.a, "Created SystemJobScheduler and enabled SystemJobService");
+      Logger.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService");
       // jobScheduler comes first in the list. GreedyScheduler and WorkLauncherImpl share the same processor and task
       // executor.
       List schedulers = CollectionsKt.listOf(new Scheduler[]{jobScheduler, new GreedyScheduler(context, configuration, trackers, processor, new WorkLauncherImpl(processor, taskExecutor), taskExecutor)});
@@ -4997,15 +4997,15 @@ public abstract class AppHelpers {
    }
 
    public static final void DashboardContent(DashboardState state, DashboardRepository viewType, Function0 onTripClick, Function0 onEditTrip, Function0 onDeleteTrip, Function1 onAddTrip, ComposerImpl composer, int changed) {
-      composer.W(-132218608);
+      composer.startRestartGroup(-132218608);
       // Each parameter has its own flag pair: the higher value when it differs from the last call,
       // the lower when it is equal. 0x92493 masks the low bit of every pair plus bit 0, and 599186
       // (0x92492) is the pattern where all are unchanged.
-      int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(viewType) ? 32 : 16) | (composer.h(onTripClick) ? 2048 : 1024) | (composer.h(onEditTrip) ? 16384 : 8192)
-              | (composer.h(onDeleteTrip) ? 131072 : 65536) | (composer.h(onAddTrip) ? 1048576 : 524288);
-      if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
+      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewType) ? 32 : 16) | (composer.changedInstance(onTripClick) ? 2048 : 1024) | (composer.changedInstance(onEditTrip) ? 16384 : 8192)
+              | (composer.changedInstance(onDeleteTrip) ? 131072 : 65536) | (composer.changedInstance(onAddTrip) ? 1048576 : 524288);
+      if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
          // Find the trip whose id matches the selected one
-         Iterator iterator = state.a.iterator();
+         Iterator iterator = state.vehicles.iterator();
          Object candidate;
          long tripId;
          Long selectedId;
@@ -5015,23 +5015,23 @@ public abstract class AppHelpers {
                break;
             }
             candidate = iterator.next();
-            tripId = ((VehicleBase) candidate).a;
-            selectedId = state.c;
+            tripId = ((VehicleBase) candidate).id;
+            selectedId = state.selectedVehicleId;
          } while (selectedId == null || tripId != selectedId.longValue());
          VehicleBase activeTrip = (VehicleBase) candidate;
          String tripName;
          // A trip without a name also gets the "Dashboard" title.
-         if (activeTrip == null || (tripName = activeTrip.b) == null) {
+         if (activeTrip == null || (tripName = activeTrip.name) == null) {
             tripName = "Dashboard";
          }
-         ComposableLambdaType content = ComposableSingletons.t(-1354813510, new DashboardBody(activeTrip, viewType, onTripClick, onEditTrip, onDeleteTrip, onAddTrip), composer);
-         ScreenScaffold(tripName, ModifierCompanionType.a, "Dashboard", null, content, composer, 25008, 8);
+         ComposableLambdaType content = ComposableSingletons.rememberComposableLambda(-1354813510, new DashboardBody(activeTrip, viewType, onTripClick, onEditTrip, onDeleteTrip, onAddTrip), composer);
+         ScreenScaffold(tripName, ModifierCompanionType.INSTANCE, "Dashboard", null, content, composer, 25008, 8);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new DashboardBody(state, viewType, onTripClick, onEditTrip, onDeleteTrip, onAddTrip, changed);
+         scope.restartBlock = new DashboardBody(state, viewType, onTripClick, onEditTrip, onDeleteTrip, onAddTrip, changed);
       }
    }
 
@@ -5040,11 +5040,11 @@ public abstract class AppHelpers {
       // its input length.
       ArrayList primaryPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(primaryItems, 10));
       for (FuelOdometerEntry item : (List<FuelOdometerEntry>) primaryItems) {
-         primaryPoints.add(new OdometerPoint(item.c, item.d));
+         primaryPoints.add(new OdometerPoint(item.mileage, item.effectiveOn));
       }
       ArrayList secondaryPoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondaryItems, 10));
       for (ExpenseOdometerEntry item : (List<ExpenseOdometerEntry>) secondaryItems) {
-         secondaryPoints.add(new OdometerPoint(item.d, item.e));
+         secondaryPoints.add(new OdometerPoint(item.mileage, item.effectiveOn));
       }
       ArrayList combined = (ArrayList) CollectionsKt.plus(primaryPoints, secondaryPoints);
       ArrayList validPoints = new ArrayList<>();
@@ -5053,31 +5053,31 @@ public abstract class AppHelpers {
       while (index < size) {
          Object point = combined.get(index);
          index++;
-         // Points whose b field is negative are dropped. Empty input still reaches ElapsedAnchorResolver.a, with an
+         // Points whose epochDay field is negative are dropped. Empty input still reaches ElapsedAnchorResolver.resolve, with an
          // empty list.
-         if (((OdometerPoint) point).b >= 0L) {
+         if (((OdometerPoint) point).epochDay >= 0L) {
             validPoints.add(point);
          }
       }
-      AppHelpers result = ElapsedAnchorResolver.a(trip, validPoints);
-      // A ElapsedAnchor result yields its n value and MissingElapsedAnchor.n yields null. Any other result goes to AlignmentDiagnostics.o() and
+      AppHelpers result = ElapsedAnchorResolver.resolve(trip, validPoints);
+      // An ElapsedAnchor result yields its odometerMetres value and MissingElapsedAnchor.INSTANCE yields null. Any other result goes to AlignmentDiagnostics.throwNoWhenBranch() and
       // then returns null.
       if (result instanceof ElapsedAnchor) {
-         long value = ((ElapsedAnchor) result).n;
+         long value = ((ElapsedAnchor) result).odometerMetres;
          return new OdometerAnchor(value);
       }
-      if (result.equals(MissingElapsedAnchor.n)) {
+      if (result.equals(MissingElapsedAnchor.INSTANCE)) {
          return null;
       }
-      AlignmentDiagnostics.o();
+      AlignmentDiagnostics.throwNoWhenBranch();
       return null;
    }
 
    public static final void DatePickerField(LocalDate date, String label, Function1 onDateSelected, ModifierChain modifier, boolean allowClear, ComposerImpl composer, int changed, int defaults) {
-      composer.W(-2077210456);
-      int dirty = (composer.h(date) ? 4 : 2) | changed | (composer.h(onDateSelected) ? 256 : 128);
+      composer.startRestartGroup(-2077210456);
+      int dirty = (composer.changedInstance(date) ? 4 : 2) | changed | (composer.changedInstance(onDateSelected) ? 256 : 128);
       // Bit 8 of defaults marks modifier and bit 0x10 marks allowClear as not passed. Inside the
-      // body they are replaced by ModifierCompanionType.a and false.
+      // body they are replaced by ModifierCompanionType.INSTANCE and false.
       int modifierDefault = defaults & 8;
       int dirtyAll;
       ModifierChain resolvedModifier;
@@ -5086,48 +5086,48 @@ public abstract class AppHelpers {
          resolvedModifier = modifier;
       } else {
          resolvedModifier = modifier;
-         dirtyAll = dirty | (composer.f(modifier) ? 2048 : 1024);
+         dirtyAll = dirty | (composer.changed(modifier) ? 2048 : 1024);
       }
       int flagDefault = defaults & 0x10;
       if (flagDefault != 0) {
          dirtyAll |= 0x6000;
       } else if ((changed & 0x6000) == 0) {
-         dirtyAll |= composer.g(allowClear) ? 16384 : 8192;
+         dirtyAll |= composer.changed(allowClear) ? 16384 : 8192;
       }
       boolean resolvedFlag;
-      if (composer.N(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+      if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
          if (modifierDefault != 0) {
-            resolvedModifier = ModifierCompanionType.a;
+            resolvedModifier = ModifierCompanionType.INSTANCE;
          }
          if (flagDefault != 0) {
             allowClear = false;
          }
-         // composer.K() returns ComposerCompanion.a on first use. The value is then created once and stored with
-         // f0, so showPicker starts false and keeps its value across recompositions.
-         Object showPickerSlot = composer.K();
-         ComposerEmptyType empty = ComposerCompanion.a;
+         // composer.rememberedValue() returns ComposerCompanion.EMPTY on first use. The value is then created once and stored with
+         // updateRememberedValue, so showPicker starts false and keeps its value across recompositions.
+         Object showPickerSlot = composer.rememberedValue();
+         ComposerEmptyType empty = ComposerCompanion.EMPTY;
          if (showPickerSlot == empty) {
-            showPickerSlot = ComposeCoroutineStatics.F(Boolean.FALSE);
-            composer.f0(showPickerSlot);
+            showPickerSlot = ComposeCoroutineStatics.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(showPickerSlot);
          }
          ComposeMutableState showPicker = (ComposeMutableState) showPickerSlot;
-         BoxPolicy measurePolicy = BoxKt.c(NodeSettersAndAlignments.g, false);
-         int compoundKeyHash = Long.hashCode(composer.T);
-         PersistentLocalsMap localMap = composer.l();
-         ModifierChain materializedModifier = ComposedModifiers.q(composer, resolvedModifier);
-         ComposeUiNode.c.getClass();
-         composer.Y();
-         if (composer.S) {
-            composer.k(ComposeUiNodes.U);
+         BoxPolicy measurePolicy = BoxKt.boxMeasurePolicy(NodeSettersAndAlignments.topStart, false);
+         int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
+         PersistentLocalsMap localMap = composer.currentCompositionLocalMap();
+         ModifierChain materializedModifier = ComposedModifiers.materializeModifier(composer, resolvedModifier);
+         ComposeUiNode.COMPANION.getClass();
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(ComposeUiNodes.CONSTRUCTOR);
          } else {
-            composer.i0();
+            composer.useNode();
          }
-         Updater.L(NodeSettersAndAlignments.D, composer, measurePolicy);
-         Updater.L(NodeSettersAndAlignments.C, composer, localMap);
+         Updater.set(NodeSettersAndAlignments.setMeasurePolicy, composer, measurePolicy);
+         Updater.set(NodeSettersAndAlignments.setLocals, composer, localMap);
          Integer keyHash = compoundKeyHash;
-         Updater.L(NodeSettersAndAlignments.E, composer, keyHash);
-         Updater.I(composer);
-         Updater.L(NodeSettersAndAlignments.B, composer, materializedModifier);
+         Updater.set(NodeSettersAndAlignments.setCompositeKeyHash, composer, keyHash);
+         Updater.applyPending(composer);
+         Updater.set(NodeSettersAndAlignments.setModifier, composer, materializedModifier);
          String dateText;
          if (date != null) {
             dateText = date.toString();
@@ -5139,24 +5139,24 @@ public abstract class AppHelpers {
          if (dateText == null) {
             dateText = "";
          }
-         Object onValueChange = composer.K();
+         Object onValueChange = composer.rememberedValue();
          if (onValueChange == empty) {
             onValueChange = new ReadOnlyValueChange((byte) 16);
-            composer.f0(onValueChange);
+            composer.updateRememberedValue(onValueChange);
          }
-         TextFieldStateHelpers.e(dateText, (Function1) onValueChange, SizeKt.a, false, true, null, ComposableSingletons.t(-1548287610, new LabelSlot(label, (byte) 2), composer), null, ComposableSingletons.V,
+         TextFieldStateHelpers.outlinedTextField(dateText, (Function1) onValueChange, SizeKt.fillMaxWidth, false, true, null, ComposableSingletons.rememberComposableLambda(-1548287610, new LabelSlot(label, (byte) 2), composer), null, ComposableSingletons.calendarIcon,
                  null, null, null, true, 0, 0, null, null, composer, 806904240, 12582912, 8256936);
          // Transparent overlay that opens the picker on click
-         ModifierChain overlayModifier = LayoutLauncherHelpers.B();
-         Object openPicker = composer.K();
+         ModifierChain overlayModifier = LayoutLauncherHelpers.matchParentSize();
+         Object openPicker = composer.rememberedValue();
          if (openPicker == empty) {
             openPicker = new DatePickerToggle(showPicker, (byte) 3);
-            composer.f0(openPicker);
+            composer.updateRememberedValue(openPicker);
          }
-         BoxKt.a(FoundationMaterialHelpers.w(overlayModifier, false, null, (Function0) openPicker, 15), composer, 0);
-         composer.p(true);
+         BoxKt.box(FoundationMaterialHelpers.clickable(overlayModifier, false, null, (Function0) openPicker, 15), composer, 0);
+         composer.end(true);
          if ((Boolean) showPicker.getValue()) {
-            composer.V(-287177020);
+            composer.startReplaceGroup(-287177020);
             ChronoZonedDateTime startOfDay;
             Instant instant;
             Long initialMillis;
@@ -5168,50 +5168,50 @@ public abstract class AppHelpers {
             } else {
                initialMillis = null;
             }
-            DatePickerDefaults pickerDefaults = DatePickerDefaultsHolder.a;
-            YearRange yearRange = DatePickerDefaultValues.b;
-            DatePickerDisplayMode displayMode = DatePickerDefaultValues.c;
-            composer.V(2088426481);
-            Locale locale = ((Configuration) composer.j(AndroidLocalKeys.a)).getLocales().get(0);
-            composer.p(false);
+            DatePickerDefaults pickerDefaults = DatePickerDefaultsHolder.INSTANCE;
+            YearRange yearRange = DatePickerDefaultValues.YEAR_RANGE;
+            DatePickerDisplayMode displayMode = DatePickerDefaultValues.DISPLAY_MODE_PICKER;
+            composer.startReplaceGroup(2088426481);
+            Locale locale = ((Configuration) composer.consume(AndroidLocalKeys.localConfiguration)).getLocales().get(0);
+            composer.end(false);
             Object[] inputs = new Object[0];
-            ListSaver saver = SaverMotionHelpers.O(new TwoArgLambda((byte) 21), new DatePickerStateRestorer(displayMode, locale, (byte) 13));
+            ListSaver saver = SaverMotionHelpers.listSaver(new TwoArgLambda((byte) 21), new DatePickerStateRestorer(displayMode, locale, (byte) 13));
             // The picker state factory is rebuilt when the initial millis, year range, display
             // mode or locale changes.
-            boolean invalid = composer.f(initialMillis) | composer.f(initialMillis) | composer.h(yearRange) | composer.d(0) | composer.f(displayMode) | composer.h(locale);
-            Object factory = composer.K();
+            boolean invalid = composer.changed(initialMillis) | composer.changed(initialMillis) | composer.changedInstance(yearRange) | composer.changed(0) | composer.changed(displayMode) | composer.changedInstance(locale);
+            Object factory = composer.rememberedValue();
             if (invalid || factory == empty) {
                DatePickerStateInit created = new DatePickerStateInit(initialMillis, initialMillis, yearRange, displayMode, locale, (byte) 2);
-               composer.f0(created);
+               composer.updateRememberedValue(created);
                factory = created;
             }
-            DatePickerState pickerState = (DatePickerState) RememberSaveableKt.K(inputs, saver, (Function0) factory, composer, 0);
+            DatePickerState pickerState = (DatePickerState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) factory, composer, 0);
             // displayMode is written back into the picker state on every composition while it is
             // shown.
-            pickerState.d.setValue(displayMode);
-            Object onDismiss = composer.K();
+            pickerState.displayMode.setValue(displayMode);
+            Object onDismiss = composer.rememberedValue();
             if (onDismiss == empty) {
                onDismiss = new DatePickerToggle(showPicker, (byte) 4);
-               composer.f0(onDismiss);
+               composer.updateRememberedValue(onDismiss);
             }
             resolvedFlag = allowClear;
-            DatePickerDialogs.a((Function0) onDismiss, ComposableSingletons.t(1829245595, new DatePickerConfirmSlot(pickerState, onDateSelected, showPicker, (byte) 3), composer), null,
-                    ComposableSingletons.t(1288816089, new DatePickerDismissButton(resolvedFlag, date, onDateSelected, showPicker), composer), null, null, null,
-                    ComposableSingletons.t(828534884, new DateTextInput(pickerState, (byte) 0), composer), composer, 100666422);
-            composer.p(false);
+            DatePickerDialogs.datePickerDialog((Function0) onDismiss, ComposableSingletons.rememberComposableLambda(1829245595, new DatePickerConfirmSlot(pickerState, onDateSelected, showPicker, (byte) 3), composer), null,
+                    ComposableSingletons.rememberComposableLambda(1288816089, new DatePickerDismissButton(resolvedFlag, date, onDateSelected, showPicker), composer), null, null, null,
+                    ComposableSingletons.rememberComposableLambda(828534884, new DateTextInput(pickerState, (byte) 0), composer), composer, 100666422);
+            composer.end(false);
          } else {
             resolvedFlag = allowClear;
-            composer.V(-286141062);
-            composer.p(false);
+            composer.startReplaceGroup(-286141062);
+            composer.end(false);
          }
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
          resolvedFlag = allowClear;
       }
-      RecomposeScopeImpl scope = composer.r();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The resolved modifier and flag are stored together with the original defaults mask.
-         scope.d = new DatePickerFieldRestart(date, label, onDateSelected, resolvedModifier, resolvedFlag, changed, defaults);
+         scope.restartBlock = new DatePickerFieldRestart(date, label, onDateSelected, resolvedModifier, resolvedFlag, changed, defaults);
       }
    }
 
@@ -5223,13 +5223,13 @@ public abstract class AppHelpers {
    public static final String distanceUnitLabel(DistanceUnitType unit) {
       int ordinal = unit.ordinal();
       // The mapping depends on ordinal order: 0 metres, 1 kilometres, 2 miles. Reordering the DistanceUnitType
-      // constants changes the labels, and any other ordinal goes to AlignmentDiagnostics.o() and returns null.
+      // constants changes the labels, and any other ordinal goes to AlignmentDiagnostics.throwNoWhenBranch() and returns null.
       if (ordinal != 0) {
          if (ordinal != 1) {
             if (ordinal == 2) {
                return "Miles (mi)";
             }
-            AlignmentDiagnostics.o();
+            AlignmentDiagnostics.throwNoWhenBranch();
             return null;
          }
          return "Kilometres (km)";
@@ -5255,11 +5255,11 @@ public abstract class AppHelpers {
    public static final void rememberKeyedEffect(Object key, Function1 effect, ComposerImpl composer) {
       // A new DisposableEffectImpl is made on first composition or when key differs from the last one. The handle
       // is not used after being remembered.
-      boolean changed = composer.f(key);
-      Object remembered = composer.K();
-      if (changed || remembered == ComposerCompanion.a) {
+      boolean changed = composer.changed(key);
+      Object remembered = composer.rememberedValue();
+      if (changed || remembered == ComposerCompanion.EMPTY) {
          remembered = new DisposableEffectImpl(effect);
-         composer.f0(remembered);
+         composer.updateRememberedValue(remembered);
       }
       DisposableEffectImpl effectHandle = (DisposableEffectImpl) remembered;
    }
@@ -5272,7 +5272,7 @@ public abstract class AppHelpers {
             if (ordinal == 2) {
                return "mi";
             }
-            AlignmentDiagnostics.o();
+            AlignmentDiagnostics.throwNoWhenBranch();
             return null;
          }
          return "km";
@@ -5287,23 +5287,23 @@ public abstract class AppHelpers {
 
    public static final void rememberEffectWithTwoKeys(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
       // A change in either key replaces the DisposableEffectImpl.
-      boolean changed = composer.f(key1) | composer.f(key2);
-      Object remembered = composer.K();
-      if (changed || remembered == ComposerCompanion.a) {
+      boolean changed = composer.changed(key1) | composer.changed(key2);
+      Object remembered = composer.rememberedValue();
+      if (changed || remembered == ComposerCompanion.EMPTY) {
          remembered = new DisposableEffectImpl(effect);
-         composer.f0(remembered);
+         composer.updateRememberedValue(remembered);
       }
       DisposableEffectImpl effectHandle = (DisposableEffectImpl) remembered;
    }
 
    public static final String energyUnitLabel(EnergyUnitType unit) {
       int ordinal = unit.ordinal();
-      // Ordinal 0 is Wh and 1 is kWh; others go to AlignmentDiagnostics.o() and then return null.
+      // Ordinal 0 is Wh and 1 is kWh; others go to AlignmentDiagnostics.throwNoWhenBranch() and then return null.
       if (ordinal != 0) {
          if (ordinal == 1) {
             return "Kilowatt-hours (kWh)";
          }
-         AlignmentDiagnostics.o();
+         AlignmentDiagnostics.throwNoWhenBranch();
          return null;
       }
       return "Watt-hours (Wh)";
@@ -5336,7 +5336,7 @@ public abstract class AppHelpers {
                 found_depth = depth;
             }
             depth++;
-            ViewParent parent = ViewParents.b(view);
+            ViewParent parent = ViewParents.parentOf(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
@@ -5375,7 +5375,7 @@ public abstract class AppHelpers {
             }
 
             depth++;
-            ViewParent parent = ViewParents.b(view);
+            ViewParent parent = ViewParents.parentOf(view);
             next = parent instanceof View ? (View) parent : null;
             previousTopmost = topmost;
             topmost = view;
@@ -5387,31 +5387,31 @@ public abstract class AppHelpers {
     }
 
     public static final void labelledText(String label, String value, String contentDescription, Function0 modifier, ComposerImpl composer, int changed) {
-        composer.W(647223801);
+        composer.startRestartGroup(647223801);
         int dirty;
         // Only the modifier's field (0xc00) is filled in here, and only when changed leaves it
         // zero. label, value and contentDescription keep whatever bits changed already carries.
         if ((changed & 0xc00) == 0) {
-            dirty = (composer.h(modifier) ? 2048 : 1024) | changed;
+            dirty = (composer.changedInstance(modifier) ? 2048 : 1024) | changed;
         } else {
             dirty = changed;
         }
 
         // The second argument is false only when bit 0 is clear and bits 1, 4, 7 and 10 are all
         // set, since 0x493 masks to 1170.
-        if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            FillLayoutModifier base = SizeKt.a;
-            CompositionLocalBase colorScheme = ColorSchemeLocal.a;
-            CardHelpers.b(base, null, FoundationMaterialHelpers.o(((ColorSchemeBase) composer.j(colorScheme)).p, composer), null, BorderTransitionHelpers.a(1.0F, ((ColorSchemeBase) composer.j(colorScheme)).B),
-                    ComposableSingletons.t(1123164743, new EmptyStateCardContent(label, value, contentDescription, modifier, (byte) 3), composer), composer, 196614, 10);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            FillLayoutModifier base = SizeKt.fillMaxWidth;
+            CompositionLocalBase colorScheme = ColorSchemeLocal.KEY;
+            CardHelpers.outlinedCard(base, null, FoundationMaterialHelpers.cardColors(((ColorSchemeBase) composer.consume(colorScheme)).surface, composer), null, BorderTransitionHelpers.borderStroke(1.0F, ((ColorSchemeBase) composer.consume(colorScheme)).outlineVariant),
+                    ComposableSingletons.rememberComposableLambda(1123164743, new EmptyStateCardContent(label, value, contentDescription, modifier, (byte) 3), composer), composer, 196614, 10);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composer.r();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the arguments with the original changed, not dirty.
-            scope.d = new LabelledTextRestart(label, value, contentDescription, modifier, changed);
+            scope.restartBlock = new LabelledTextRestart(label, value, contentDescription, modifier, changed);
         }
     }
 
@@ -5421,180 +5421,180 @@ public abstract class AppHelpers {
     }
 
     public static final void dropDownMenu(ModifierChain modifier, MutableTransitionState popup_state, ComposeMutableState dismiss_modifier_state, ScrollState pos, ComposeShape shape, long color, float shadow_elevation, ComposableLambdaType content, ComposerImpl composer, int changed) {
-        composer.W(848986741);
+        composer.startRestartGroup(848986741);
         // Every field is computed here whatever changed holds. dismiss_modifier_state gets no
         // field, so bits 7-8 stay as changed gives them. The constant 0.0F and null still take
         // fields at bits 19-20 and 25-26.
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(popup_state) ? 32 : 16) | (composer.f(pos) ? 2048 : 1024)
-                | (composer.f(shape) ? 16384 : 8192) | (composer.e(color) ? 131072 : 65536) | (composer.c(0.0F) ? 1048576 : 524288)
-                | (composer.c(shadow_elevation) ? 8388608 : 4194304) | (composer.f(null) ? 67108864 : 33554432)
-                | (composer.h(content) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(popup_state) ? 32 : 16) | (composer.changed(pos) ? 2048 : 1024)
+                | (composer.changed(shape) ? 16384 : 8192) | (composer.changed(color) ? 131072 : 65536) | (composer.changed(0.0F) ? 1048576 : 524288)
+                | (composer.changed(shadow_elevation) ? 8388608 : 4194304) | (composer.changed(null) ? 67108864 : 33554432)
+                | (composer.changedInstance(content) ? 536870912 : 268435456);
 
         // False only when bit 0 is clear and bit 1 of each of the ten fields (bits 1, 4, ..., 28)
         // is set.
-        if (composer.N(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             // popup_state's field moves from bits 4-5 to bits 1-2 with 0x30 added. For example, 32
             // becomes 0x34 and 16 becomes 0x32.
-            Transition transition = BorderTransitionHelpers.z(popup_state, "DropDownMenu", composer, (dirty >> 3 & 0xe | 0x30) & 0x7e);
-            FiniteAnimSpec spatialSpec = SaverMotionHelpers.a0(MotionSchemeKeyTokens.FastSpatial, composer);
-            FiniteAnimSpec effectsSpec = SaverMotionHelpers.a0(MotionSchemeKeyTokens.FastEffects, composer);
-            TwoWayConverter animSpec = IntrinsicsHelpers.z;
-            TransitionCurrentState currentState = transition.a;
-            ReadOnlyState targetState = transition.d;
+            Transition transition = BorderTransitionHelpers.rememberTransition(popup_state, "DropDownMenu", composer, (dirty >> 3 & 0xe | 0x30) & 0x7e);
+            FiniteAnimSpec spatialSpec = SaverMotionHelpers.motionSpec(MotionSchemeKeyTokens.FastSpatial, composer);
+            FiniteAnimSpec effectsSpec = SaverMotionHelpers.motionSpec(MotionSchemeKeyTokens.FastEffects, composer);
+            TwoWayConverter animSpec = IntrinsicsHelpers.floatVectorConverter;
+            TransitionCurrentState currentState = transition.currentState;
+            ReadOnlyState targetState = transition.targetState;
 
-            boolean currentExpanded = (Boolean) currentState.f();
-            composer.V(143964305);
+            boolean currentExpanded = (Boolean) currentState.getValue();
+            composer.startReplaceGroup(143964305);
             // The menu scales from 0.8 when collapsed to 1.0 when expanded. The start value reads
             // the transition's current state and the end value reads its target.
             Float aFloat = currentExpanded ? 1.0F : 0.8F;
-            composer.p(false);
+            composer.end(false);
             boolean targetExpanded = (Boolean) targetState.getValue();
-            composer.V(143964305);
+            composer.startReplaceGroup(143964305);
             Float aFloat1 = targetExpanded ? 1.0F : 0.8F;
-            composer.p(false);
-            transition.f();
-            composer.V(-745957716);
-            composer.p(false);
-            TransitionAnimationState scaleAnim = BorderTransitionHelpers.k(transition, aFloat, aFloat1, spatialSpec, animSpec, composer, 0);
+            composer.end(false);
+            transition.isRunning();
+            composer.startReplaceGroup(-745957716);
+            composer.end(false);
+            TransitionAnimationState scaleAnim = BorderTransitionHelpers.animateFloat(transition, aFloat, aFloat1, spatialSpec, animSpec, composer, 0);
 
-            boolean currentVisible = (Boolean) transition.a.f();
-            composer.V(892761509);
+            boolean currentVisible = (Boolean) transition.currentState.getValue();
+            composer.startReplaceGroup(892761509);
             // Alpha runs from 0 to 1 over the same states, but uses effectsSpec instead of
             // spatialSpec.
             Float cFloat = currentVisible ? 1.0F : 0.0F;
-            composer.p(false);
+            composer.end(false);
             boolean targetVisible = (Boolean) targetState.getValue();
-            composer.V(892761509);
+            composer.startReplaceGroup(892761509);
             Float aFloat2 = targetVisible ? 1.0F : 0.0F;
-            composer.p(false);
-            transition.f();
-            composer.V(2839488);
-            composer.p(false);
-            TransitionAnimationState alphaAnim = BorderTransitionHelpers.k(transition, cFloat, aFloat2, effectsSpec, animSpec, composer, 0);
+            composer.end(false);
+            transition.isRunning();
+            composer.startReplaceGroup(2839488);
+            composer.end(false);
+            TransitionAnimationState alphaAnim = BorderTransitionHelpers.animateFloat(transition, cFloat, aFloat2, effectsSpec, animSpec, composer, 0);
 
-            boolean inspectionMode = (Boolean) composer.j(InspectionModeLocals.a);
+            boolean inspectionMode = (Boolean) composer.consume(InspectionModeLocals.LocalInspectionMode);
             // The layer block is rebuilt when inspectionMode, either animation, or popup_state's
             // field (32) changes. Otherwise the cached DropdownMenuLayerBlock is reused.
-            boolean stateChanged = composer.g(inspectionMode) | composer.f(scaleAnim) | ((dirty & 0x70) == 32) | composer.f(alphaAnim);
-            Object object = composer.K();
-            if (stateChanged || object == ComposerCompanion.a) {
+            boolean stateChanged = composer.changed(inspectionMode) | composer.changed(scaleAnim) | ((dirty & 0x70) == 32) | composer.changed(alphaAnim);
+            Object object = composer.rememberedValue();
+            if (stateChanged || object == ComposerCompanion.EMPTY) {
                 DropdownMenuLayerBlock layerBlock = new DropdownMenuLayerBlock(inspectionMode, popup_state, dismiss_modifier_state, scaleAnim, alphaAnim);
-                composer.f0(layerBlock);
+                composer.updateRememberedValue(layerBlock);
                 object = layerBlock;
             }
 
-            ModifierChain scaleMod = CardHelpers.t(ModifierCompanionType.a, (Function1) object);
-            ComposableLambdaType menuContentFunc = ComposableSingletons.t(-1463404422, new DropdownContentColumn(modifier, pos, content), composer);
+            ModifierChain scaleMod = CardHelpers.graphicsLayer(ModifierCompanionType.INSTANCE, (Function1) object);
+            ComposableLambdaType menuContentFunc = ComposableSingletons.rememberComposableLambda(-1463404422, new DropdownContentColumn(modifier, pos, content), composer);
             // These shifts move dirty's fields into the callee's layout. For example, shape's bits
             // 13-14 land in 0x70 after >> 9, and color's bits 16-17 land in 0x380.
             int shifted9 = dirty >> 9;
             int shifted6 = dirty >> 6;
-            MaterialSurface.a(scaleMod, shape, color, 0L, shadow_elevation, null, menuContentFunc, composer,
+            MaterialSurface.surface(scaleMod, shape, color, 0L, shadow_elevation, null, menuContentFunc, composer,
                     shifted9 & 0x380 | (shifted9 & 0x70 | 0xc00000) | 0xe000 & shifted6 | 0x70000 & shifted6 | shifted6 & 0x380000, 8);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl dropParams = composer.r();
+        RecomposeScopeImpl dropParams = composer.endRestartGroup();
         if (dropParams != null) {
-            dropParams.d = new DropdownMenuRestart(modifier, popup_state, dismiss_modifier_state, pos, shape, color, shadow_elevation, content, changed);
+            dropParams.restartBlock = new DropdownMenuRestart(modifier, popup_state, dismiss_modifier_state, pos, shape, color, shadow_elevation, content, changed);
         }
     }
 
     public static final void summaryPanel(ComposableLambdaType panel_label, Function0 param, ModifierChain value, OptionalSlot modifier, boolean fab_accent, MenuItemColors contentDescription, PaddingValuesType onSpeedPressed, ComposerImpl composer, int i) {
-        composer.W(-1325192924);
+        composer.startRestartGroup(-1325192924);
         // Each field is filled in only when i leaves it zero. The two null arguments also get
         // fields, at bits 13-14 and 25-26.
-        int testTag = (i & 6) == 0 ? (composer.h(panel_label) ? 4 : 2) | i : i;
+        int testTag = (i & 6) == 0 ? (composer.changedInstance(panel_label) ? 4 : 2) | i : i;
 
         if ((i & 48) == 0) {
-            testTag |= (composer.h(param) ? 32 : 16);
+            testTag |= (composer.changedInstance(param) ? 32 : 16);
         }
 
         if ((i & 384) == 0) {
-            testTag |= (composer.f(value) ? 256 : 128);
+            testTag |= (composer.changed(value) ? 256 : 128);
         }
 
         if ((i & 3072) == 0) {
-            testTag |= (composer.h(modifier) ? 2048 : 1024);
+            testTag |= (composer.changedInstance(modifier) ? 2048 : 1024);
         }
 
         if ((i & 24576) == 0) {
-            testTag |= (composer.h(null) ? 16384 : 8192);
+            testTag |= (composer.changedInstance(null) ? 16384 : 8192);
         }
 
         if ((196608 & i) == 0) {
-            testTag |= (composer.g(fab_accent) ? 131072 : 65536);
+            testTag |= (composer.changed(fab_accent) ? 131072 : 65536);
         }
 
         if ((1572864 & i) == 0) {
-            testTag |= (composer.f(contentDescription) ? 1048576 : 524288);
+            testTag |= (composer.changed(contentDescription) ? 1048576 : 524288);
         }
 
         if ((12582912 & i) == 0) {
-            testTag |= (composer.f(onSpeedPressed) ? 8388608 : 4194304);
+            testTag |= (composer.changed(onSpeedPressed) ? 8388608 : 4194304);
         }
 
         if ((100663296 & i) == 0) {
-            testTag |= (composer.f(null) ? 67108864 : 33554432);
+            testTag |= (composer.changed(null) ? 67108864 : 33554432);
         }
 
         // The mask has no bit 0 part here. The second argument is false only when bit 1 of all
         // nine fields (bits 1 to 25) is set.
-        if (composer.N(1 & testTag, (38347922 & testTag) != 38347922)) {
-            ModifierChain panelContainer = FoundationMaterialHelpers.M(SizeKt.m(FoundationMaterialHelpers.v(value, null, RippleIndication.a(true, 0.0f, 6), fab_accent, null, param, 24).f(SizeKt.a),
+        if (composer.shouldExecute(1 & testTag, (38347922 & testTag) != 38347922)) {
+            ModifierChain panelContainer = FoundationMaterialHelpers.paddingValues(SizeKt.sizeIn(FoundationMaterialHelpers.clickableWithIndication(value, null, RippleIndication.ripple(true, 0.0f, 6), fab_accent, null, param, 24).append(SizeKt.fillMaxWidth),
                     112.0f, 48.0f, 280.0f, 8), onSpeedPressed);
 
-            AlignmentVertical alignment = NodeSettersAndAlignments.q;
-            RowLayoutPolicy rowPolicy = RowKt.a(Arrangement.a, alignment, composer, 48);
-            int keyHash = LayoutLauncherHelpers.n(composer);
-            PersistentLocalsMap localMap = composer.l();
+            AlignmentVertical alignment = NodeSettersAndAlignments.centerVertically;
+            RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, alignment, composer, 48);
+            int keyHash = LayoutLauncherHelpers.currentCompositeKeyHash(composer);
+            PersistentLocalsMap localMap = composer.currentCompositionLocalMap();
 
-            ModifierChain modifierBox = ComposedModifiers.q(composer, panelContainer);
-            composer.Y();
-            if (composer.S) {
-                composer.k(ComposeUiNodes.U);
+            ModifierChain modifierBox = ComposedModifiers.materializeModifier(composer, panelContainer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNodes.CONSTRUCTOR);
             } else {
-                composer.i0();
+                composer.useNode();
             }
 
-            Updater.L(NodeSettersAndAlignments.D, composer, rowPolicy);
-            Updater.L(NodeSettersAndAlignments.C, composer, localMap);
+            Updater.set(NodeSettersAndAlignments.setMeasurePolicy, composer, rowPolicy);
+            Updater.set(NodeSettersAndAlignments.setLocals, composer, localMap);
 
-            TwoArgLambda setKeyHash = NodeSettersAndAlignments.E;
-            // The key hash is written only on the composer.S path or when the stored slot differs
+            TwoArgLambda setKeyHash = NodeSettersAndAlignments.setCompositeKeyHash;
+            // The key hash is written only on the composer.inserting path or when the stored slot differs
             // from keyHash.
-            if (composer.S || !IntrinsicsHelpers.g(composer.K(), keyHash)) {
-                KeyHashUpdater.s(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !IntrinsicsHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            Updater.L(NodeSettersAndAlignments.B, composer, modifierBox);
-            TextStyleProvider.a(((MaterialTypography) composer.j(TypographyLocalAlias.a)).m, ComposableSingletons.t(865999929, new DropdownItemRow(modifier, contentDescription, fab_accent, panel_label), composer), composer, 48);
-            composer.p(true);
+            Updater.set(NodeSettersAndAlignments.setModifier, composer, modifierBox);
+            TextStyleProvider.provideTextStyle(((MaterialTypography) composer.consume(TypographyLocalAlias.KEY)).labelLargeStyle, ComposableSingletons.rememberComposableLambda(865999929, new DropdownItemRow(modifier, contentDescription, fab_accent, panel_label), composer), composer, 48);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl panelParams = composer.r();
+        RecomposeScopeImpl panelParams = composer.endRestartGroup();
         if (panelParams != null) {
-            panelParams.d = new SummaryPanelRestart(panel_label, param, value, modifier, fab_accent, contentDescription, onSpeedPressed, i);
+            panelParams.restartBlock = new SummaryPanelRestart(panel_label, param, value, modifier, fab_accent, contentDescription, onSpeedPressed, i);
         }
     }
 
     /**
-     * Every remembered field state is rebuilt when composer.f(existing2) is true or its slot is
+     * Every remembered field state is rebuilt when composer.changed(existing2) is true or its slot is
      * empty. Otherwise the stored state, including any edits, is reused.
      */
     public static final void expenseEditor(ExpenseDraft overlay, VehiclesSection onExpenseOpen, Function1 onSaved, Function0 expense, ExpenseRecord existing, ComposerImpl composer, final int changed, final int defaults) {
-        composer.W(-1457017694);
-        int dirty = (composer.h(overlay) ? 4 : 2) | changed | (composer.h(onExpenseOpen) ? 32 : 16) | (composer.h(onSaved) ? 256 : 128);
+        composer.startRestartGroup(-1457017694);
+        int dirty = (composer.changedInstance(overlay) ? 4 : 2) | changed | (composer.changedInstance(onExpenseOpen) ? 32 : 16) | (composer.changedInstance(onSaved) ? 256 : 128);
 
         if ((changed & 0xc00) == 0) {
-            dirty |= (composer.h(expense) ? 2048 : 1024);
+            dirty |= (composer.changedInstance(expense) ? 2048 : 1024);
         }
 
         if ((changed & 0x6000) == 0) {
-            dirty |= (composer.f(ModifierCompanionType.a) ? 16384 : 8192);
+            dirty |= (composer.changed(ModifierCompanionType.INSTANCE) ? 16384 : 8192);
         }
 
         // Bit 0x20 of defaults marks existing as omitted. Its field is then forced to 0x30000 and
@@ -5607,45 +5607,45 @@ public abstract class AppHelpers {
             existing2 = existing;
         } else {
             existing2 = existing;
-            i6 = dirty | (composer.h(existing) ? 131072 : 65536);
+            i6 = dirty | (composer.changedInstance(existing) ? 131072 : 65536);
         }
 
         // The second argument is false only when bit 0 is clear and bit 1 of all six fields (bits
         // 1, 4, 7, 10, 13, 16) is set, since 0x12493 masks to 74898.
-        if (composer.N(i6 & 1, (0x12493 & i6) != 74898)) {
+        if (composer.shouldExecute(i6 & 1, (0x12493 & i6) != 74898)) {
             if (existingDefault != 0) {
                 existing2 = null;
             }
 
-            Context localContext = (Context) composer.j(AndroidLocalKeys.b);
+            Context localContext = (Context) composer.consume(AndroidLocalKeys.localContext);
             Locale locale = Locale.getDefault();
-            ComposerEmptyType empty = ComposerCompanion.a;
+            ComposerEmptyType empty = ComposerCompanion.EMPTY;
 
-            boolean dateChanged = composer.f(existing2);
-            Object dateSlot = composer.K();
+            boolean dateChanged = composer.changed(existing2);
+            Object dateSlot = composer.rememberedValue();
             if (dateChanged || dateSlot == empty) {
-                dateSlot = ComposeCoroutineStatics.F(existing2 != null ? existing2.date : LocalDate.now());
-                composer.f0(dateSlot);
+                dateSlot = ComposeCoroutineStatics.mutableStateOf(existing2 != null ? existing2.date : LocalDate.now());
+                composer.updateRememberedValue(dateSlot);
             }
             ComposeMutableState dateState = (ComposeMutableState) dateSlot;
 
-            boolean titleChanged = composer.f(existing2);
-            Object titleSlot = composer.K();
+            boolean titleChanged = composer.changed(existing2);
+            Object titleSlot = composer.rememberedValue();
             if (titleChanged || titleSlot == empty) {
                 String title;
                 if (existing2 == null || (title = existing2.title) == null) {
                     title = "";
                 }
-                titleSlot = ComposeCoroutineStatics.F(title);
-                composer.f0(titleSlot);
+                titleSlot = ComposeCoroutineStatics.mutableStateOf(title);
+                composer.updateRememberedValue(titleSlot);
             }
             ComposeMutableState titleState = (ComposeMutableState) titleSlot;
 
             DistanceUnit unit = overlay.distanceUnit;
             // The distance unit is part of the key. Changing it replaces the odometer text with
             // the record's value in the new unit, or "" for a new expense, discarding typed input.
-            boolean odometerChanged = composer.f(existing2) | composer.d(unit.ordinal());
-            Object odometerSlot = composer.K();
+            boolean odometerChanged = composer.changed(existing2) | composer.changed(unit.ordinal());
+            Object odometerSlot = composer.rememberedValue();
             if (odometerChanged || odometerSlot == empty) {
                 String odometer;
                 if (existing2 != null) {
@@ -5653,28 +5653,28 @@ public abstract class AppHelpers {
                 } else {
                     odometer = "";
                 }
-                odometerSlot = ComposeCoroutineStatics.F(odometer);
-                composer.f0(odometerSlot);
+                odometerSlot = ComposeCoroutineStatics.mutableStateOf(odometer);
+                composer.updateRememberedValue(odometerSlot);
             }
             ComposeMutableState amountState = (ComposeMutableState) odometerSlot;
 
-            List items = (List) TextFieldStateHelpers.q(onExpenseOpen.itemRepository.observeItems(), CollectionsKt.emptyList(), composer, 48, 2).getValue();
+            List items = (List) TextFieldStateHelpers.collectAsState(onExpenseOpen.itemRepository.observeItems(), CollectionsKt.emptyList(), composer, 48, 2).getValue();
 
-            boolean categoryChanged = composer.f(existing2);
-            Object categorySlot = composer.K();
+            boolean categoryChanged = composer.changed(existing2);
+            Object categorySlot = composer.rememberedValue();
             ExpenseCategory fallbackCategory = ExpenseCategory.SERVICE;
             if (categoryChanged || categorySlot == empty) {
                 ExpenseCategory category;
                 if (existing2 == null || (category = existing2.category) == null) {
                     category = fallbackCategory;
                 }
-                categorySlot = ComposeCoroutineStatics.F(category);
-                composer.f0(categorySlot);
+                categorySlot = ComposeCoroutineStatics.mutableStateOf(category);
+                composer.updateRememberedValue(categorySlot);
             }
             ComposeMutableState categoryState = (ComposeMutableState) categorySlot;
 
-            boolean lineItemsChanged = composer.f(existing2);
-            Object lineItemsSlot = composer.K();
+            boolean lineItemsChanged = composer.changed(existing2);
+            Object lineItemsSlot = composer.rememberedValue();
             Map emptyMap = MapsKt.emptyMap();
             if (lineItemsChanged || lineItemsSlot == empty) {
                 Map map;
@@ -5705,70 +5705,70 @@ public abstract class AppHelpers {
                 } else {
                     map = emptyMap;
                 }
-                lineItemsSlot = ComposeCoroutineStatics.F(map);
-                composer.f0(lineItemsSlot);
+                lineItemsSlot = ComposeCoroutineStatics.mutableStateOf(map);
+                composer.updateRememberedValue(lineItemsSlot);
             }
             ComposeMutableState lineItemsState = (ComposeMutableState) lineItemsSlot;
 
-            boolean performedByChanged = composer.f(existing2);
-            Object performedBySlot = composer.K();
+            boolean performedByChanged = composer.changed(existing2);
+            Object performedBySlot = composer.rememberedValue();
             PerformedBy fallbackPerformedBy = PerformedBy.SELF;
             if (performedByChanged || performedBySlot == empty) {
                 PerformedBy performedBy;
                 if (existing2 == null || (performedBy = existing2.performedBy) == null) {
                     performedBy = fallbackPerformedBy;
                 }
-                performedBySlot = ComposeCoroutineStatics.F(performedBy);
-                composer.f0(performedBySlot);
+                performedBySlot = ComposeCoroutineStatics.mutableStateOf(performedBy);
+                composer.updateRememberedValue(performedBySlot);
             }
             ComposeMutableState performedByState = (ComposeMutableState) performedBySlot;
 
-            boolean performerChanged = composer.f(existing2);
-            Object performerSlot = composer.K();
+            boolean performerChanged = composer.changed(existing2);
+            Object performerSlot = composer.rememberedValue();
             if (performerChanged || performerSlot == empty) {
                 String performerName;
                 if (existing2 == null || (performerName = existing2.performerName) == null) {
                     performerName = "";
                 }
-                performerSlot = ComposeCoroutineStatics.F(performerName);
-                composer.f0(performerSlot);
+                performerSlot = ComposeCoroutineStatics.mutableStateOf(performerName);
+                composer.updateRememberedValue(performerSlot);
             }
             ComposeMutableState performerState = (ComposeMutableState) performerSlot;
 
-            boolean warrantyChanged = composer.f(existing2);
-            Object warrantySlot = composer.K();
+            boolean warrantyChanged = composer.changed(existing2);
+            Object warrantySlot = composer.rememberedValue();
             if (warrantyChanged || warrantySlot == empty) {
-                warrantySlot = ComposeCoroutineStatics.F(existing2 != null ? existing2.warrantyDate : null);
-                composer.f0(warrantySlot);
+                warrantySlot = ComposeCoroutineStatics.mutableStateOf(existing2 != null ? existing2.warrantyDate : null);
+                composer.updateRememberedValue(warrantySlot);
             }
             ComposeMutableState warrantyDateState = (ComposeMutableState) warrantySlot;
 
-            boolean photoChanged = composer.f(existing2);
-            Object photoSlot = composer.K();
+            boolean photoChanged = composer.changed(existing2);
+            Object photoSlot = composer.rememberedValue();
             if (photoChanged || photoSlot == empty) {
-                photoSlot = ComposeCoroutineStatics.F(existing2 != null ? existing2.photoUri : null);
-                composer.f0(photoSlot);
+                photoSlot = ComposeCoroutineStatics.mutableStateOf(existing2 != null ? existing2.photoUri : null);
+                composer.updateRememberedValue(photoSlot);
             }
             ComposeMutableState photoState = (ComposeMutableState) photoSlot;
 
-            boolean notesChanged = composer.f(existing2);
-            Object notesSlot = composer.K();
+            boolean notesChanged = composer.changed(existing2);
+            Object notesSlot = composer.rememberedValue();
             if (notesChanged || notesSlot == empty) {
                 String notes;
                 if (existing2 == null || (notes = existing2.notes) == null) {
                     notes = "";
                 }
-                notesSlot = ComposeCoroutineStatics.F(notes);
-                composer.f0(notesSlot);
+                notesSlot = ComposeCoroutineStatics.mutableStateOf(notes);
+                composer.updateRememberedValue(notesSlot);
             }
             ComposeMutableState notesState = (ComposeMutableState) notesSlot;
 
             // The error state is not keyed on existing2, so it is created once and survives a
             // switch to another record.
-            Object errorSlot = composer.K();
+            Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = ComposeCoroutineStatics.F(null);
-                composer.f0(errorSlot);
+                errorSlot = ComposeCoroutineStatics.mutableStateOf(null);
+                composer.updateRememberedValue(errorSlot);
             }
             ComposeMutableState errorState = (ComposeMutableState) errorSlot;
 
@@ -5787,13 +5787,13 @@ public abstract class AppHelpers {
             // (LocalDate.now(), "", SERVICE, SELF, null, and the same line item formatting). If
             // one side changes alone, a blank or untouched editor reports changes.
             compare: {
-                if (IntrinsicsHelpers.g((LocalDate) dateState.getValue(), existing2 != null ? existing2.date : LocalDate.now())) {
+                if (IntrinsicsHelpers.areEqual((LocalDate) dateState.getValue(), existing2 != null ? existing2.date : LocalDate.now())) {
                     String titleValue = (String) titleState.getValue();
                     String originalTitle;
                     if (existing2 == null || (originalTitle = existing2.title) == null) {
                         originalTitle = "";
                     }
-                    if (IntrinsicsHelpers.g(titleValue, originalTitle)) {
+                    if (IntrinsicsHelpers.areEqual(titleValue, originalTitle)) {
                         String odometerValue = (String) amountState.getValue();
                         String originalOdometer;
                         if (existing2 != null) {
@@ -5801,7 +5801,7 @@ public abstract class AppHelpers {
                         } else {
                             originalOdometer = "";
                         }
-                        if (IntrinsicsHelpers.g(odometerValue, originalOdometer)) {
+                        if (IntrinsicsHelpers.areEqual(odometerValue, originalOdometer)) {
                             ExpenseCategory categoryValue = (ExpenseCategory) categoryState.getValue();
                             ExpenseCategory originalCategory;
                             if (existing2 == null || (originalCategory = existing2.category) == null) {
@@ -5829,7 +5829,7 @@ public abstract class AppHelpers {
                                         originalLineItems.put(itemId, formatted);
                                     }
                                 }
-                                if (IntrinsicsHelpers.g(lineItemsValue, originalLineItems)) {
+                                if (IntrinsicsHelpers.areEqual(lineItemsValue, originalLineItems)) {
                                     PerformedBy performedByValue = (PerformedBy) performedByState.getValue();
                                     PerformedBy originalPerformedBy;
                                     if (existing2 == null || (originalPerformedBy = existing2.performedBy) == null) {
@@ -5841,15 +5841,15 @@ public abstract class AppHelpers {
                                         if (existing2 == null || (originalPerformer = existing2.performerName) == null) {
                                             originalPerformer = "";
                                         }
-                                        if (IntrinsicsHelpers.g(performerValue, originalPerformer)
-                                                && IntrinsicsHelpers.g((LocalDate) warrantyDateState.getValue(), existing2 != null ? existing2.warrantyDate : null)
-                                                && IntrinsicsHelpers.g((String) photoState.getValue(), existing2 != null ? existing2.photoUri : null)) {
+                                        if (IntrinsicsHelpers.areEqual(performerValue, originalPerformer)
+                                                && IntrinsicsHelpers.areEqual((LocalDate) warrantyDateState.getValue(), existing2 != null ? existing2.warrantyDate : null)
+                                                && IntrinsicsHelpers.areEqual((String) photoState.getValue(), existing2 != null ? existing2.photoUri : null)) {
                                             String notesValue = (String) notesState.getValue();
                                             String originalNotes;
                                             if (existing2 == null || (originalNotes = existing2.notes) == null) {
                                                 originalNotes = "";
                                             }
-                                            if (IntrinsicsHelpers.g(notesValue, originalNotes)) {
+                                            if (IntrinsicsHelpers.areEqual(notesValue, originalNotes)) {
                                                 hasChanges = false;
                                                 break compare;
                                             }
@@ -5867,69 +5867,69 @@ public abstract class AppHelpers {
             // becomes 32.
             Function0 onBack = rememberDiscardGuard(hasChanges, expense, composer, i6 >> 6 & 0x70);
             OpenDocumentContract pickContract = new OpenDocumentContract((byte) 0);
-            boolean pickerChanged = composer.h(localContext) | composer.f(photoState);
-            Object pickerCallback = composer.K();
+            boolean pickerChanged = composer.changedInstance(localContext) | composer.changed(photoState);
+            Object pickerCallback = composer.rememberedValue();
             if (pickerChanged || pickerCallback == empty) {
                 pickerCallback = new ExpenseReceiptPicked(localContext, photoState, (byte) 1);
-                composer.f0(pickerCallback);
+                composer.updateRememberedValue(pickerCallback);
             }
-            ManagedResultLauncher photoLauncher = LayoutLauncherHelpers.E(pickContract, (Function1) pickerCallback, composer, 0);
+            ManagedResultLauncher photoLauncher = LayoutLauncherHelpers.rememberLauncherForActivityResult(pickContract, (Function1) pickerCallback, composer, 0);
 
             // (i6 & 0x380) == 256 is true only when onSaved's field was set to 256 above.
-            boolean saveChanged = (i6 & 0x380) == 256 | (composer.f(amountState) | composer.h(overlay) | composer.f(locale)
-                    | composer.f(lineItemsState) | composer.h(existing2) | composer.f(categoryState) | composer.f(dateState)
-                    | composer.f(titleState) | composer.f(performedByState) | composer.f(performerState)
-                    | composer.f(warrantyDateState) | composer.f(photoState) | composer.f(notesState));
-            Object saveSlot = composer.K();
+            boolean saveChanged = (i6 & 0x380) == 256 | (composer.changed(amountState) | composer.changedInstance(overlay) | composer.changed(locale)
+                    | composer.changed(lineItemsState) | composer.changedInstance(existing2) | composer.changed(categoryState) | composer.changed(dateState)
+                    | composer.changed(titleState) | composer.changed(performedByState) | composer.changed(performerState)
+                    | composer.changed(warrantyDateState) | composer.changed(photoState) | composer.changed(notesState));
+            Object saveSlot = composer.rememberedValue();
             if (saveChanged || saveSlot == empty) {
                 saveSlot = new ExpenseSaveAction(overlay, locale, existing2, onSaved, amountState, lineItemsState, categoryState, dateState,
                         titleState, performedByState, performerState, warrantyDateState, photoState, notesState, errorState);
-                composer.f0(saveSlot);
+                composer.updateRememberedValue(saveSlot);
             }
             Function0 onSave = (Function0) saveSlot;
             ((ExpenseSaveAction) saveSlot).categoryItems = categoryItems;
 
-            FillLayoutModifier fillMaxSize = SizeKt.c;
-            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.c, NodeSettersAndAlignments.s, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
-            PersistentLocalsMap localMap = composer.l();
-            ModifierChain columnModifier = ComposedModifiers.q(composer, fillMaxSize);
-            composer.Y();
-            if (composer.S) {
-                composer.k(ComposeUiNodes.U);
+            FillLayoutModifier fillMaxSize = SizeKt.fillMaxSize;
+            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, NodeSettersAndAlignments.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentLocalsMap localMap = composer.currentCompositionLocalMap();
+            ModifierChain columnModifier = ComposedModifiers.materializeModifier(composer, fillMaxSize);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeUiNodes.CONSTRUCTOR);
             } else {
-                composer.i0();
+                composer.useNode();
             }
-            Updater.L(NodeSettersAndAlignments.D, composer, columnPolicy);
-            Updater.L(NodeSettersAndAlignments.C, composer, localMap);
+            Updater.set(NodeSettersAndAlignments.setMeasurePolicy, composer, columnPolicy);
+            Updater.set(NodeSettersAndAlignments.setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            Updater.L(NodeSettersAndAlignments.E, composer, keyHashValue);
-            Updater.I(composer);
-            Updater.L(NodeSettersAndAlignments.B, composer, columnModifier);
+            Updater.set(NodeSettersAndAlignments.setCompositeKeyHash, composer, keyHashValue);
+            Updater.applyPending(composer);
+            Updater.set(NodeSettersAndAlignments.setModifier, composer, columnModifier);
             // A null existing2 means a new expense, and the title follows it.
             editorTopBar(existing2 == null ? "Add expense" : "Edit expense", onBack, onSave, composer, 0);
 
-            ModifierChain listModifier = FoundationMaterialHelpers.N(fillMaxSize, 20.0F);
+            ModifierChain listModifier = FoundationMaterialHelpers.paddingAll(fillMaxSize, 20.0F);
             SpacedByArrangement spacing = new SpacedByArrangement(14.0F, new AlignmentDiagnostics((byte) 0));
-            boolean contentChanged = composer.f(categoryState) | composer.f(lineItemsState) | composer.h(categoryItems) | composer.h(items)
-                    | composer.h(overlay) | composer.f(dateState) | composer.f(titleState) | composer.f(amountState)
-                    | composer.f(performedByState) | composer.f(performerState) | composer.f(warrantyDateState)
-                    | composer.f(notesState) | composer.h(photoLauncher) | composer.f(photoState);
-            Object contentSlot = composer.K();
+            boolean contentChanged = composer.changed(categoryState) | composer.changed(lineItemsState) | composer.changedInstance(categoryItems) | composer.changedInstance(items)
+                    | composer.changedInstance(overlay) | composer.changed(dateState) | composer.changed(titleState) | composer.changed(amountState)
+                    | composer.changed(performedByState) | composer.changed(performerState) | composer.changed(warrantyDateState)
+                    | composer.changed(notesState) | composer.changedInstance(photoLauncher) | composer.changed(photoState);
+            Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == empty) {
                 contentSlot = new ExpenseFormItems(categoryState, lineItemsState, categoryItems, items, overlay, dateState, titleState, amountState,
                         performedByState, performerState, warrantyDateState, notesState, photoLauncher, photoState, errorState);
-                composer.f0(contentSlot);
+                composer.updateRememberedValue(contentSlot);
             }
-            ComposeCoroutineStatics.d(listModifier, null, null, spacing, null, null, false, null, (Function1) contentSlot, composer, 24582, 494);
-            composer.p(true);
+            ComposeCoroutineStatics.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) contentSlot, composer, 24582, 494);
+            composer.end(true);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl expenseParams = composer.r();
+        RecomposeScopeImpl expenseParams = composer.endRestartGroup();
         if (expenseParams != null) {
-            expenseParams.d = new ExpenseEditorRestart(overlay, onExpenseOpen, onSaved, expense, existing2, changed, defaults);
+            expenseParams.restartBlock = new ExpenseEditorRestart(overlay, onExpenseOpen, onSaved, expense, existing2, changed, defaults);
         }
     }
 
@@ -6932,7 +6932,7 @@ public abstract class AppHelpers {
             expenses.add(new ExpenseOdometerEntry(record.getMileage(), record.getEffectiveOn()));
         }
         OdometerAnchor latest = summarize(expense, fuel, expenses);
-        return latest != null ? new DateStamp(latest.a) : null;
+        return latest != null ? new DateStamp(latest.reading) : null;
     }
 
     public static final String typeKey(KeyedItem item) {

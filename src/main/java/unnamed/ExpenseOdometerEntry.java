@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * An expense record, as far as AppHelpers.summarize reads it: the
- * odometer reading d (metres) and the day e (epoch day) it took effect.
+ * odometer reading (metres) and the day (epoch day) it took effect.
  */
 public final class ExpenseOdometerEntry {
-    public final long d;
-    public final long e;
+    public final long mileage;
+    public final long effectiveOn;
 
     public ExpenseOdometerEntry(long d, long e) {
-        this.d = d;
-        this.e = e;
+        this.mileage = d;
+        this.effectiveOn = e;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * given: 2 the label of DatePickerField's field, 4 and 5 the label and placeholder of
  * VehicleFormDialog's read-only field, and the dialog texts of RoundingMath. Called with three
  * arguments (a button's content, which takes the row scope first) it shows the text as given: the
- * picker's OK, Clear and Cancel, the empty-state card's action, the menu items, ComposableSingletons.d0's "Add".
+ * picker's OK, Clear and Cancel, the empty-state card's action, the menu items, ComposableSingletons.addLabel's "Add".
  */
 public class LabelContent implements ComposeLambda2 {
     public final String text;

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * What AppHelpers.summarize returns: the vehicle's current odometer
- * reading a (metres), taken from an anchor result.
+ * reading (metres), taken from an anchor result.
  */
 public final class OdometerAnchor {
-    public final long a;
+    public final long reading;
 
     public OdometerAnchor(long a) {
-        this.a = a;
+        this.reading = a;
     }
 }
