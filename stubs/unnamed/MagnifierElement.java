@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class MagnifierElement extends ModifierElement {
-    public MagnifierElement(ExpensesScreen2Preview sourceCenter, Content onSizeChanged, MagnifierFactory factory) {
+    public MagnifierElement(SourceCenterLambda sourceCenter, Content onSizeChanged, MagnifierFactory factory) {
     }
 }

@@ -306,11 +306,11 @@ public abstract class AppHelpers {
             } else {
                 // Only the CSV import action receives pendingState. Both branches leave pending
                 // equal to pendingState.
-                importAction = new ExportAction2(cachedState, context, screenModel, statusMessage, pending = pendingState);
+                importAction = new CsvImportAction(cachedState, context, screenModel, statusMessage, pending = pendingState);
                 composer.updateRememberedValue(importAction);
             }
             ExportLauncher csvImport = AppIcons.rememberLauncher(picker2, (Content) importAction, composer, 0);
-            ComposableLambda content = RoundingMath.composableLambda(236007715, new ExportLambda2(screenModel, jsonExport, jsonImport, csvExport, csvExport2, csvImport, pending, statusMessage), composer);
+            ComposableLambda content = RoundingMath.composableLambda(236007715, new PortabilityContent(screenModel, jsonExport, jsonImport, csvExport, csvExport2, csvImport, pending, statusMessage), composer);
             SectionHeader("Portability", ModifierDefaults.EMPTY, "Offline data", null, content, composer, 25014, 8);
         } else {
             composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class MagnifierController implements Content {
       switch (kind) {
          case 0: {
             ActionTask sourceCenter = (ActionTask) o;
-            ExpensesScreen2Preview center = new ExpensesScreen2Preview(sourceCenter, (byte) 2);
+            SourceCenterLambda center = new SourceCenterLambda(sourceCenter, (byte) 2);
             MagnifierController onSizeChanged = new MagnifierController(density, magnifierState, (byte) 1);
             if (!MagnifierSupport.isSupported()) {
                throw new UnsupportedOperationException("Magnifier is only supported on API level 28 and higher.");

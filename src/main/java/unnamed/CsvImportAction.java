@@ -25,7 +25,7 @@ import kotlinx.coroutines.Deferred;
  * drops the pending import and says so. A failure shows its message in the
  * status line.
  */
-public final class ExportAction2 extends AbstractCoroutineContextElement implements Content, ActionTask, CoroutineExceptionHandler {
+public final class CsvImportAction extends AbstractCoroutineContextElement implements Content, ActionTask, CoroutineExceptionHandler {
     public final CachedState scope;
     public final Context context;
     public final ScreenModel screenModel;
@@ -33,11 +33,11 @@ public final class ExportAction2 extends AbstractCoroutineContextElement impleme
     public final MutableState pending;
     public final Map<String, MutableState> choices;
 
-    public ExportAction2(CachedState scope, Context context, ScreenModel screenModel, MutableState statusMessage, MutableState pending) {
+    public CsvImportAction(CachedState scope, Context context, ScreenModel screenModel, MutableState statusMessage, MutableState pending) {
         this(scope, context, screenModel, statusMessage, pending, null);
     }
 
-    public ExportAction2(CachedState scope, Context context, ScreenModel screenModel, MutableState statusMessage, MutableState pending,
+    public CsvImportAction(CachedState scope, Context context, ScreenModel screenModel, MutableState statusMessage, MutableState pending,
             Map<String, MutableState> choices) {
         super(CoroutineExceptionHandler.Key);
         this.scope = scope;

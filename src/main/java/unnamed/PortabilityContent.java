@@ -12,7 +12,7 @@ import kotlin.Unit;
  * expense type wiring card: one row of category chips per expense type of the file, "Reset"
  * (kind 2) drops the pending import and "Apply import" imports it under the chosen categories.
  */
-public final class ExportLambda2 implements ComposeLambda2, ActionTask {
+public final class PortabilityContent implements ComposeLambda2, ActionTask {
     public final byte kind;
     public final ScreenModel screenModel;
     public final ExportLauncher jsonExport;
@@ -25,7 +25,7 @@ public final class ExportLambda2 implements ComposeLambda2, ActionTask {
     public final ExportLauncher launcher;
     public final Object input;
 
-    public ExportLambda2(ScreenModel screenModel, ExportLauncher jsonExport, ExportLauncher jsonImport, ExportLauncher csvExport, ExportLauncher csvExport2,
+    public PortabilityContent(ScreenModel screenModel, ExportLauncher jsonExport, ExportLauncher jsonImport, ExportLauncher csvExport, ExportLauncher csvExport2,
             ExportLauncher csvImport, MutableState pending, MutableState statusMessage) {
         this.kind = 0;
         this.screenModel = screenModel;
@@ -40,7 +40,7 @@ public final class ExportLambda2 implements ComposeLambda2, ActionTask {
         this.input = null;
     }
 
-    private ExportLambda2(ExportLauncher launcher, Object input, MutableState pending, byte kind) {
+    private PortabilityContent(ExportLauncher launcher, Object input, MutableState pending, byte kind) {
         this.kind = kind;
         this.screenModel = null;
         this.jsonExport = null;
@@ -101,7 +101,7 @@ public final class ExportLambda2 implements ComposeLambda2, ActionTask {
 
     private void button(ExportLauncher launcher, Object input, byte labelKind, Composer composer) {
         composer.startReplaceGroup(236007700 + labelKind);
-        ComposeHelpers.textButton(new ExportLambda2(launcher, input, null, (byte) 1), null, true, null, null, null,
+        ComposeHelpers.textButton(new PortabilityContent(launcher, input, null, (byte) 1), null, true, null, null, null,
                 RoundingMath.composableLambda(-1529305094 + labelKind, new MenuActionContent(labelKind), composer), composer, 0, 126);
         composer.endGroup(false);
     }
@@ -145,9 +145,9 @@ public final class ExportLambda2 implements ComposeLambda2, ActionTask {
         }
         ViewNode buttons = Nodes.begin(composer, NodeKind.ROW, null);
         buttons.spacing = 8f;
-        ComposeHelpers.textButton(new ExportLambda2(null, null, this.pending, (byte) 2), null, true, null, null, null,
+        ComposeHelpers.textButton(new PortabilityContent(null, null, this.pending, (byte) 2), null, true, null, null, null,
                 RoundingMath.composableLambda(-1529305081, new MenuActionContent((byte) 13), composer), composer, 0, 126);
-        ComposeHelpers.textButton(new ExportAction2(scope, context, this.screenModel, this.statusMessage, this.pending, choices), null, true, null, null,
+        ComposeHelpers.textButton(new CsvImportAction(scope, context, this.screenModel, this.statusMessage, this.pending, choices), null, true, null, null,
                 null, RoundingMath.composableLambda(-1529305066, new MenuActionContent((byte) 28), composer), composer, 0, 126);
         Nodes.end(composer);
         Nodes.end(composer);
