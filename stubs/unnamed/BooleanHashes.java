@@ -1,4 +1,4 @@
-// Stands in for the R8-outlined data-class hash step for a boolean field: (accumulated + hash) * multiplier.
+// Stands in for the outlined data-class hash step for a boolean field: (accumulated + hash) * multiplier.
 package unnamed;
 
 public final class BooleanHashes {

@@ -1,4 +1,4 @@
-// Stands in for R8-outlined helpers under one name: DrawScope.withTransform's restore step (restore, SharedHelpers.restoreCanvas), the data-class hash step for a long (hashWith, SharedHelpers.hashLong) and string pieces (appendFields, joinInts, concat3, concat5).
+// Stands in for outlined helpers under one name: DrawScope.withTransform's restore step (restore, SharedHelpers.restoreCanvas), the data-class hash step for a long (hashWith, SharedHelpers.hashLong) and string pieces (appendFields, joinInts, concat3, concat5).
 package unnamed;
 
 public final class CanvasRestorer {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation as the raw type of the decompiled suspend lambdas (resumeWith runs the body).
+// Stands in for kotlin.coroutines.Continuation as the raw type of the suspend lambdas (resumeWith runs the body).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stands in for the completion kotlinx.coroutines hands a suspend lambda, in the Continuation shape the decompiled lambdas take.
+// Stands in for the completion kotlinx.coroutines hands a suspend lambda, in the Continuation shape the lambdas take.
 package unnamed;
 
 import kotlin.Unit;

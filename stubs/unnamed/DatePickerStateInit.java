@@ -1,4 +1,4 @@
-// Stands in for the R8-merged no-argument lambda class DatePickerStateInit; kind 2 is the rememberSaveable init of a material3 DatePickerState.
+// Stands in for the merged no-argument lambda class DatePickerStateInit; kind 2 is the rememberSaveable init of a material3 DatePickerState.
 package unnamed;
 
 import java.util.Locale;

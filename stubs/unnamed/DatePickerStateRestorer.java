@@ -1,4 +1,4 @@
-// Stands in for the R8-merged one-argument lambda class c; kind 13 is the restore step of the material3 DatePickerState
+// Stands in for the merged one-argument lambda class; kind 13 is the restore step of the material3 DatePickerState
 // saver (the list DatePickerState.saveList makes back into a state).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for foundation-layout FillElement under the name FillModifier: delegates to the first commit's fill element (ShapeNodeElement).
+// Stands in for foundation-layout FillElement under the name FillModifier: delegates to the fill element ShapeNodeElement.
 package unnamed;
 
 public class FillModifier extends NodeElementBase implements FillLayoutModifier {

@@ -1,4 +1,4 @@
-// Stands in for R8/D8-outlined stdlib helpers: message builders of range checks and the desugared closeResource.
+// Stands in for outlined stdlib helpers: message builders of range checks and the desugared closeResource.
 package unnamed;
 
 public final class Helpers {

@@ -27,7 +27,7 @@ public class LaunchedTask implements RememberObserver {
         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body());
     }
 
-    // A decompiled suspend lambda takes its scope as a LaunchScope and its completion in the renamed Continuation shape.
+    // A suspend lambda takes its scope as a LaunchScope and its completion in the renamed Continuation shape.
     @SuppressWarnings("unchecked")
     private Function2<Object, Object, Object> body() {
         if (!(block instanceof SuspendCoroutineBase)) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.AbstractList (extends the real one); the int argument is the unused synthetic marker of the decompiled call.
+// Stands in for kotlin.collections.AbstractList (extends the real one); the int argument is the unused synthetic marker of the call.
 package unnamed;
 
 import kotlin.collections.AbstractList;

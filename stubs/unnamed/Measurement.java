@@ -5,7 +5,7 @@ public final class Measurement implements Content {
     public final Layout image;
     public final Bounds colorFilter;
 
-    // The decompiled call's radius and kind are not used: the image is drawn at its own size.
+    // The call's radius and kind are not used: the image is drawn at its own size.
     public Measurement(float radius, Layout image, Bounds colorFilter, byte kind) {
         this.image = image;
         this.colorFilter = colorFilter;

@@ -1,4 +1,4 @@
-// Stands in for BoxScope.matchParentSize(): the first commit's BoxChildData element (NodeElement) with matchParentSize set.
+// Stands in for BoxScope.matchParentSize(): the BoxChildData element (NodeElement) with matchParentSize set.
 package unnamed;
 
 public final class Modifiers {

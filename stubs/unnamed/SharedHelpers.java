@@ -1,4 +1,4 @@
-// Stands in for R8-outlined helpers shared by data classes (hash steps and toString builders) and for DrawScope.withTransform's restore step.
+// Stands in for outlined helpers shared by data classes (hash steps and toString builders) and for DrawScope.withTransform's restore step.
 package unnamed;
 
 public final class SharedHelpers {

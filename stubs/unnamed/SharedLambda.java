@@ -1,4 +1,4 @@
-// Stands in for an R8-merged one-argument lambda class; kind 17 is JsonElementSerializer's descriptor builder action (one
+// Stands in for a merged one-argument lambda class; kind 17 is JsonElementSerializer's descriptor builder action (one
 // element per JsonElement subtype, each with the real serializer's descriptor).
 package unnamed;
 

@@ -1,9 +1,9 @@
-// Stands in for the Compose Saver made by Saver(save, restore); the first commit also uses the name for LazyGridSlots (cell sizes, positions) and a keyed store.
+// Stands in for the Compose Saver made by Saver(save, restore); the code also uses the name for LazyGridSlots (cell sizes, positions) and a keyed store.
 package unnamed;
 
 /**
  * A saver: how the navigation controller is saved and made again (a save and a restore
- * function). The first commit uses the name for two more holders, kept here as fields: the cell
+ * function). The code uses the name for two more holders, kept here as fields: the cell
  * sizes and positions of a three-column grid row (ComposeLambda case 22), and a keyed store whose
  * entries are made under its lock (DeferredStateUpdate's last kind, which nothing constructs).
  */

@@ -1,4 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda in the shape the decompiled suspend lambdas use.
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda in the shape the suspend lambdas use.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged one-argument lambda class; kind 21 is WindowInsetsHolder.current's DisposableEffect: count the
+// Stands in for a merged one-argument lambda class; kind 21 is WindowInsetsHolder.current's DisposableEffect: count the
 // view's holder as read while remembered (the returned Runnable undoes it when forgotten).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for an R8-outlined string concatenation under the name Texts (first + second + third; CanvasRestorer.concat3).
+// Stands in for an outlined string concatenation under the name Texts (first + second + third; CanvasRestorer.concat3).
 package unnamed;
 
 public final class Texts {

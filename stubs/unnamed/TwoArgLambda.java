@@ -1,4 +1,4 @@
-// Stands in for an R8-merged two-argument lambda class: the type of the ComposeUiNode setters (NodeSetter) and the DatePicker state saver's save step (kind 21).
+// Stands in for a merged two-argument lambda class: the type of the ComposeUiNode setters (NodeSetter) and the DatePicker state saver's save step (kind 21).
 package unnamed;
 
 public class TwoArgLambda implements BinaryAction {

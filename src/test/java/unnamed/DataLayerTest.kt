@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// The first commit's DAO queries (VehicleReminderTask) run against the app's schema, fed through the app's own writes.
+// The DAO queries of VehicleReminderTask run against the app's schema, fed through the app's own writes.
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     private lateinit var db: OpenOdoDatabase
