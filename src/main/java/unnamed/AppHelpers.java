@@ -1528,13 +1528,13 @@ public abstract class AppHelpers {
 
             Distance distance = schedule.distanceInterval;
             if (distance != null) {
-                String s3 = NumberFormatUtil.formatByteCount(
+                String formatted = NumberFormatUtil.formatDistance(
                         distance.value,
                         config.distanceUnit,
                         language
                 );
                 String unit = distanceUnitSymbol(config.distanceUnit);
-                parts.add(new StringBuilder(s3).append(" ").append(unit).toString());
+                parts.add(new StringBuilder(formatted).append(" ").append(unit).toString());
             }
 
             // Only whole months are shown, through intValue.
@@ -1565,24 +1565,24 @@ public abstract class AppHelpers {
                 // Reached even when the days are positive, so negative remaining distance still
                 // shows as past due.
                 if (remainingDistance != null && remainingDistance.value < 0L) {
-                    String s3 = NumberFormatUtil.formatByteCount(
+                    String formatted = NumberFormatUtil.formatDistance(
                             -remainingDistance.value,
                             config.distanceUnit,
                             language
                     );
                     String unit = distanceUnitSymbol(config.distanceUnit);
-                    statusText = new StringBuilder(s3).append(" ").append(unit).append(" past due").toString();
+                    statusText = new StringBuilder(formatted).append(" ").append(unit).append(" past due").toString();
                 } else if (overdueDays != null) {
                     String days = String.valueOf(overdueDays);
                     statusText = days + " days left";
                 } else if (remainingDistance != null) {
-                    String s3 = NumberFormatUtil.formatByteCount(
+                    String formatted = NumberFormatUtil.formatDistance(
                             remainingDistance.value,
                             config.distanceUnit,
                             language
                     );
                     String unit = distanceUnitSymbol(config.distanceUnit);
-                    statusText = new StringBuilder(s3).append(" ").append(unit).append(" left").toString();
+                    statusText = new StringBuilder(formatted).append(" ").append(unit).append(" left").toString();
                 } else {
                     statusText = null;
                 }

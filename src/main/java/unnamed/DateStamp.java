@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 
 /**
- * A distance in metres: an odometer reading or an interval. NumberFormatUtil.parseByteCount
+ * A distance in metres: an odometer reading or an interval. NumberFormatUtil.parseDistance
  * returns one; an expense record keeps its odometer as the bare long, compared and printed
  * through the static members. A dated reading (a History entry, {@link KeyedItem}) also has a day.
  */

@@ -4,7 +4,7 @@ package unnamed;
  * The unit a vehicle's odometer shows. Distances are stored in metres whatever the unit; the
  * worker calls this enum OdometerUnit, the unit labels take it as a DistanceUnitType.
  */
-public enum DistanceUnit implements ByteCountUnit, DistanceUnitType, ModeKind {
+public enum DistanceUnit implements DistanceUnitOrdinal, DistanceUnitType, ModeKind {
     METERS,
     KILOMETERS,
     MILES;

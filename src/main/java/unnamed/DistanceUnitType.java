@@ -1,5 +1,5 @@
 // The distance unit (DistanceUnit) AppHelpers' distanceUnitLabel/distanceUnitSymbol take.
 package unnamed;
 
-public interface DistanceUnitType extends ByteCountUnit {
+public interface DistanceUnitType extends DistanceUnitOrdinal {
 }

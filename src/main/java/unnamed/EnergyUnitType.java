@@ -1,5 +1,5 @@
 // The energy unit (EnergyUnit) AppHelpers' energyUnitLabel takes.
 package unnamed;
 
-public interface EnergyUnitType extends BinaryUnit {
+public interface EnergyUnitType extends EnergyUnitOrdinal {
 }

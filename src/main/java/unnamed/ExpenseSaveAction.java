@@ -59,7 +59,7 @@ public final class ExpenseSaveAction implements ActionTask {
     @Override
     public Object invoke() {
         String odometerText = ((String) odometerState.getValue()).trim();
-        DateStamp odometer = odometerText.isEmpty() ? null : NumberFormatUtil.parseByteCount(odometerText, overlay.distanceUnit, locale);
+        DateStamp odometer = odometerText.isEmpty() ? null : NumberFormatUtil.parseDistance(odometerText, overlay.distanceUnit, locale);
         if (odometer == null || odometer.value < 0L) {
             errorState.setValue("Enter a valid odometer reading.");
             return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class FuelReceiptContent implements ComposeLambda2 {
                // "Volume: 1500 ".
                if (units != null) {
                   VolumeUnit unit = units.volumeUnit;
-                  volumeText = NumberFormatUtil.formatByteCountUnit(value, unit, locale);
+                  volumeText = NumberFormatUtil.formatVolume(value, unit, locale);
                } else {
                   volumeText = String.valueOf(value);
                }
@@ -113,7 +113,7 @@ public final class FuelReceiptContent implements ComposeLambda2 {
                String energyText;
                if (units != null) {
                   EnergyUnit unit = units.energyUnit;
-                  energyText = NumberFormatUtil.formatByteCountBinary(value, unit, locale);
+                  energyText = NumberFormatUtil.formatEnergy(value, unit, locale);
                } else {
                   energyText = String.valueOf(value);
                }

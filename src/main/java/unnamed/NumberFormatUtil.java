@@ -69,29 +69,29 @@ public abstract class NumberFormatUtil {
     }
 
     /**
-     * Branches depend on the enum ordinal, so reordering ByteCountUnit constants changes which
+     * Branches depend on the enum ordinal, so reordering DistanceUnitOrdinal constants changes which
      * scale applies. Quotients keep 3 decimals, rounded half-even.
      */
-    public static String formatByteCount(long byteCount, ByteCountUnit unit, Locale locale) {
+    public static String formatDistance(long metres, DistanceUnitOrdinal unit, Locale locale) {
         unit.getClass();
         locale.getClass();
 
         BigDecimal decimal;
         switch (unit.ordinal()) {
             case 0:
-                decimal = new BigDecimal(byteCount);
+                decimal = new BigDecimal(metres);
                 break;
 
             case 1:
-                decimal = new BigDecimal(byteCount).divide(ByteCountScales.divisor, 3, RoundingMode.HALF_EVEN);
+                decimal = new BigDecimal(metres).divide(DistanceScales.divisor, 3, RoundingMode.HALF_EVEN);
                 decimal.getClass();
                 break;
 
             case 2:
                 // Multiplying by 1000 before dividing is undone by the divide-by-1000 step in case
-                // 2 of parseByteCount.
-                decimal = new BigDecimal(byteCount).multiply(new BigDecimal(1000))
-                        .divide(ByteCountScales.scaledDivisor, 3, RoundingMode.HALF_EVEN);
+                // 2 of parseDistance.
+                decimal = new BigDecimal(metres).multiply(new BigDecimal(1000))
+                        .divide(DistanceScales.scaledDivisor, 3, RoundingMode.HALF_EVEN);
                 decimal.getClass();
                 break;
 
@@ -104,23 +104,18 @@ public abstract class NumberFormatUtil {
         return formatDecimal(decimal, locale, 3, 0);
     }
 
-    /** The worker's name for formatByteCount: metres shown in the vehicle's odometer unit. */
-    public static String formatDistance(long mileage, ByteCountUnit unit, Locale locale) {
-        return formatByteCount(mileage, unit, locale);
-    }
-
-    public static String formatByteCountBinary(long byteCount, BinaryUnit unit, Locale locale) {
+    public static String formatEnergy(long wattHours, EnergyUnitOrdinal unit, Locale locale) {
         unit.getClass();
         locale.getClass();
 
         BigDecimal decimal;
         switch (unit.ordinal()) {
             case 0:
-                decimal = new BigDecimal(byteCount);
+                decimal = new BigDecimal(wattHours);
                 break;
 
             case 1:
-                decimal = new BigDecimal(byteCount).divide(BinaryScales.divisor, 3, RoundingMode.HALF_EVEN);
+                decimal = new BigDecimal(wattHours).divide(EnergyScales.divisor, 3, RoundingMode.HALF_EVEN);
                 decimal.getClass();
                 break;
 
@@ -132,28 +127,28 @@ public abstract class NumberFormatUtil {
         return formatDecimal(decimal, locale, 3, 0);
     }
 
-    public static String formatByteCountUnit(long byteCount, SizeUnit unit, Locale locale) {
+    public static String formatVolume(long millilitres, VolumeUnitOrdinal unit, Locale locale) {
         unit.getClass();
         locale.getClass();
 
         BigDecimal decimal;
         switch (unit.ordinal()) {
             case 0:
-                decimal = new BigDecimal(byteCount);
+                decimal = new BigDecimal(millilitres);
                 break;
 
             case 1:
-                decimal = new BigDecimal(byteCount).divide(SizeScales.smallDivisor, 3, RoundingMode.HALF_EVEN);
+                decimal = new BigDecimal(millilitres).divide(VolumeScales.smallDivisor, 3, RoundingMode.HALF_EVEN);
                 decimal.getClass();
                 break;
 
             case 2:
-                decimal = new BigDecimal(byteCount).divide(SizeScales.mediumDivisor, 3, RoundingMode.HALF_EVEN);
+                decimal = new BigDecimal(millilitres).divide(VolumeScales.mediumDivisor, 3, RoundingMode.HALF_EVEN);
                 decimal.getClass();
                 break;
 
             case 3:
-                decimal = new BigDecimal(byteCount).divide(SizeScales.largeDivisor, 3, RoundingMode.HALF_EVEN);
+                decimal = new BigDecimal(millilitres).divide(VolumeScales.largeDivisor, 3, RoundingMode.HALF_EVEN);
                 decimal.getClass();
                 break;
 
@@ -193,9 +188,9 @@ public abstract class NumberFormatUtil {
     }
 
     /**
-     * Inverse of formatByteCount for the same unit. Returns null when the text does not parse.
+     * Inverse of formatDistance for the same unit. Returns null when the text does not parse.
      */
-    public static DateStamp parseByteCount(String str, ByteCountUnit unit, Locale locale) {
+    public static DateStamp parseDistance(String str, DistanceUnitOrdinal unit, Locale locale) {
         str.getClass();
         unit.getClass();
         locale.getClass();
@@ -222,14 +217,14 @@ public abstract class NumberFormatUtil {
                 // Any exception thrown while scaling yields null.
                 try {
                     return new DateStamp(
-                            decimal.multiply(ByteCountScales.divisor).setScale(0, RoundingMode.HALF_EVEN).longValue());
+                            decimal.multiply(DistanceScales.divisor).setScale(0, RoundingMode.HALF_EVEN).longValue());
                 } catch (Throwable th) {
                     return null;
                 }
 
             case 2:
                 try {
-                    return new DateStamp(decimal.multiply(ByteCountScales.scaledDivisor)
+                    return new DateStamp(decimal.multiply(DistanceScales.scaledDivisor)
                             .divide(new BigDecimal(1000), 0, RoundingMode.HALF_EVEN).longValue());
                 } catch (Throwable th) {
                     return null;

@@ -58,15 +58,15 @@ public final class SaveFuelAction implements ActionTask {
     /** Litres, US gallons and UK gallons to millilitres; kilowatt-hours to watt-hours. */
     private static BigDecimal toSmallUnits(BigDecimal value, FuelKind kind, Vehicle vehicle) {
         if (kind == FuelKind.ELECTRIC) {
-            return vehicle.energyUnit == EnergyUnit.KILOWATT_HOURS ? value.multiply(BinaryScales.divisor) : value;
+            return vehicle.energyUnit == EnergyUnit.KILOWATT_HOURS ? value.multiply(EnergyScales.divisor) : value;
         }
         switch (vehicle.volumeUnit.ordinal()) {
             case 1:
-                return value.multiply(SizeScales.smallDivisor);
+                return value.multiply(VolumeScales.smallDivisor);
             case 2:
-                return value.multiply(SizeScales.mediumDivisor);
+                return value.multiply(VolumeScales.mediumDivisor);
             case 3:
-                return value.multiply(SizeScales.largeDivisor);
+                return value.multiply(VolumeScales.largeDivisor);
             default:
                 return value;
         }
@@ -82,7 +82,7 @@ public final class SaveFuelAction implements ActionTask {
     public Object invoke() {
         Vehicle vehicle = this.draft;
         Locale locale = this.locale;
-        DateStamp odometer = NumberFormatUtil.parseByteCount((String) this.odometerState.getValue(), vehicle.distanceUnit, locale);
+        DateStamp odometer = NumberFormatUtil.parseDistance((String) this.odometerState.getValue(), vehicle.distanceUnit, locale);
         if (odometer == null || odometer.value < 0L) {
             this.validationState.setValue("Enter a valid odometer reading");
             return Unit.INSTANCE;

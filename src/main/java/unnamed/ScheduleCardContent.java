@@ -73,7 +73,7 @@ public final class ScheduleCardContent implements ComposeLambda2 {
             text("Due " + dueDate, 0L, null, composer);
         }
         if (dueDistance != null) {
-            String reading = NumberFormatUtil.formatByteCount(dueDistance.value, config.distanceUnit, language);
+            String reading = NumberFormatUtil.formatDistance(dueDistance.value, config.distanceUnit, language);
             text("Due at " + reading + " " + AppHelpers.distanceUnitSymbol(config.distanceUnit), 0L, null, composer);
         }
 

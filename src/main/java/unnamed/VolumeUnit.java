@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The unit fuel volumes are shown in. Volumes are stored in millilitres whatever the unit. */
-public enum VolumeUnit implements SizeUnit, UnitKind {
+public enum VolumeUnit implements VolumeUnitOrdinal, UnitKind {
     MILLILITRES,
     LITRES,
     US_GALLONS,

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * An energy unit as NumberFormatUtil's formatByteCountBinary takes it: it switches on the ordinal
- * (0 watt-hours, 1 kilowatt-hours). EnergyUnit is the one implementation.
- */
-public interface BinaryUnit {
-    int ordinal();
-}
