@@ -1,5 +1,5 @@
 // Stands in for androidx.sqlite's SQLiteStatement: one prepared statement, its bound arguments and, for a query, its rows.
-// An interface over AutoCloseable, as closeQuietly's callers treat it; SqliteStatement is the implementation.
+// An interface over AutoCloseable, as closeResource's callers treat it; SqliteStatement is the implementation.
 package unnamed;
 
 public interface SqlStatement extends AutoCloseable {

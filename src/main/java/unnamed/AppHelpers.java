@@ -91,7 +91,7 @@ public abstract class AppHelpers {
      */
     public static final Object absentValue = new Object();
 
-    public static final void showLoadingStatus(ScreenModel screenModel, Composer composer, int changedFlags) {
+    public static final void AppRoot(ScreenModel screenModel, Composer composer, int changedFlags) {
         // Fails with NullPointerException on a null model before any group is opened.
         screenModel.getClass();
         composer.startRestartGroup(-1130161792);
@@ -517,7 +517,7 @@ public abstract class AppHelpers {
         return (normalized <= 0.04045f ? normalized / 12.92f : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4000000953674316)) * 100.0f;
     }
 
-    public static final void VehicleEnergyTitle(VehicleModel vehicle, ExpenseDraft draft, Composer composer, int changedFlags) {
+    public static final void VehicleEnergyTitle(VehicleModel vehicle, GarageVehicle draft, Composer composer, int changedFlags) {
         composer.startRestartGroup(437532637);
         int dirty = (composer.changedInstance(vehicle) ? 4 : 2) | changedFlags | (composer.changedInstance(draft) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -939,7 +939,7 @@ public abstract class AppHelpers {
                     break;
                 }
                 Object candidate = iterator.next();
-                long candidateId = ((ExpenseDraft) candidate).id;
+                long candidateId = ((GarageVehicle) candidate).id;
                 Long selectedId = history.selectedVehicleId;
                 // A null selectedVehicleId matches nothing, so draft stays null and both lists
                 // fall back to empty.
@@ -950,7 +950,7 @@ public abstract class AppHelpers {
                 break;
             }
 
-            ExpenseDraft draft = (ExpenseDraft) selectedDraft;
+            GarageVehicle draft = (GarageVehicle) selectedDraft;
 
             Object cached = composer.rememberedValue();
             EmptyMarker noValue = ComposerConstants.EMPTY;
@@ -1475,7 +1475,7 @@ public abstract class AppHelpers {
             ScheduledItem schedule,
             ScheduleStatus state,
             String recordTypeName,
-            ExpenseDraft config,
+            GarageVehicle config,
             Distance currentDistance,
             VehicleRepository record,
             ActionTask onNotice,
@@ -1684,7 +1684,7 @@ public abstract class AppHelpers {
 // This part holds the reminder, settings and info-card helpers of the helper class, with the
 // color-conversion matrices and shared fields. These members are declared in other parts:
 //   public static final ActionTask rememberVisibilityToggle(boolean visible, ActionTask action, Composer composer, int flags)
-//   public static final DateStamp mergeItemsToResult(ExpenseDraft expense, List list, List list1)
+//   public static final DateStamp mergeItemsToResult(GarageVehicle expense, List list, List list1)
 //   public static final void runEffect(BinaryAction action, Composer composer, Object key)
 //   public static final void runKeyedEffect(Object key1, Object key2, BinaryAction action, Composer composer)
 
@@ -1862,7 +1862,7 @@ public abstract class AppHelpers {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void ReminderEditor(ExpenseDraft vehicle, ExpenseStore store, ValueCallback onSave, ActionTask onDismiss, Reminder reminder, Composer composer, int changed, int defaults) {
+    public static final void ReminderEditor(GarageVehicle vehicle, ExpenseStore store, ValueCallback onSave, ActionTask onDismiss, Reminder reminder, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1930773873);
         int dirty = (composer.changedInstance(vehicle) ? 4 : 2) | changed | (composer.changedInstance(store) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 256 : 128);
@@ -2031,7 +2031,7 @@ public abstract class AppHelpers {
     }
 
     /** The editor for the reminder a schedule card shows (null for a new reminder). */
-    public static final void ReminderEditor(ExpenseDraft vehicle, ExpenseStore store, ValueCallback onSave, ActionTask onDismiss, ScheduledItem item, Composer composer, int changed, int defaults) {
+    public static final void ReminderEditor(GarageVehicle vehicle, ExpenseStore store, ValueCallback onSave, ActionTask onDismiss, ScheduledItem item, Composer composer, int changed, int defaults) {
         ReminderEditor(vehicle, store, onSave, onDismiss, item != null ? item.reminder : null, composer, changed, defaults);
     }
 
@@ -2057,10 +2057,10 @@ public abstract class AppHelpers {
                     break;
                 }
                 candidate = iterator.next();
-                candidateId = ((ExpenseDraft) candidate).id;
+                candidateId = ((GarageVehicle) candidate).id;
                 selectedId = state.selectedId;
             } while (selectedId == null || candidateId != selectedId.longValue());
-            ExpenseDraft vehicle = (ExpenseDraft) candidate;
+            GarageVehicle vehicle = (GarageVehicle) candidate;
             Object rememberedShow = composer.rememberedValue();
             EmptyValue empty = EmptySlots.EMPTY;
             if (rememberedShow == empty) {
@@ -2448,18 +2448,18 @@ public abstract class AppHelpers {
             TreeBuilder emptyTree;
 
             // Find selected expense
-            ExpenseDraft selectedExpense = null;
+            GarageVehicle selectedExpense = null;
             // The first expense whose id equals selectedId is used. A null selectedId leaves
             // nothing selected.
             for (Object o : data.expenses) {
-                ExpenseDraft expense = (ExpenseDraft) o;
+                GarageVehicle expense = (GarageVehicle) o;
                 Long id = data.selectedId;
                 if (id != null && expense.id == id) {
                     selectedExpense = expense;
                     break;
                 }
             }
-            ExpenseDraft selected = selectedExpense;
+            GarageVehicle selected = selectedExpense;
 
             // Collect entries flow
             List entries;
@@ -3270,7 +3270,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void VehicleFormDialog(String existingValue, String dialogTitle, List list, String fieldLabel, Function1 ctx, ComposerImpl composer, int i) {
+    public static final void DropdownPicker(String existingValue, String dialogTitle, List list, String fieldLabel, Function1 ctx, ComposerImpl composer, int i) {
         composer.startRestartGroup(1506060576);
         // Slots: existingValue 0x0e, list 0x380, ctx 0xe000. The dialogTitle (0x70) and fieldLabel
         // (0x1c00) slots come only from i and are never checked here.
@@ -3435,7 +3435,7 @@ public abstract class AppHelpers {
         }
     }
 
-    // FuelSummary passes its Composer; the host's composer is a ComposerImpl.
+    // ExpenseHistoryCard passes its Composer; the host's composer is a ComposerImpl.
     public static final void IconLabelRow(ImageVectorType text, long iconTint, boolean isLast, Function0 onClick, ComposableLambdaType content, Composer composer, int i) {
         IconLabelRow(text, iconTint, isLast, onClick, content, (ComposerImpl) composer, i);
     }
@@ -3688,11 +3688,11 @@ public abstract class AppHelpers {
         return packColor(r, g, b, a, colorSpace);
     }
 
-    public static final void SelectableOption(ExpenseDraft expenseDraft, boolean isSelected, Function0 onToggle, Function0 onClick, Function0 onDismiss, ComposerImpl composer, int i) {
+    public static final void SelectableOption(GarageVehicle vehicle, boolean isSelected, Function0 onToggle, Function0 onClick, Function0 onDismiss, ComposerImpl composer, int i) {
         composer.startRestartGroup(550070490);
-        // expenseDraft, onClick and onDismiss are checked on every call. isSelected (0x70) and
+        // vehicle, onClick and onDismiss are checked on every call. isSelected (0x70) and
         // onToggle (0x380) are checked only when the caller's slot is zero.
-        int i2 = (composer.changedInstance(expenseDraft) ? 4 : 2) | i;
+        int i2 = (composer.changedInstance(vehicle) ? 4 : 2) | i;
         if ((i & 0x30) == 0) {
             i2 |= composer.changed(isSelected) ? 32 : 16;
         }
@@ -3717,115 +3717,115 @@ public abstract class AppHelpers {
             // i3 >> 6 & 0xe moves the onToggle slot (0x380) into the first-argument slot: 256
             // becomes 4 and 128 becomes 2.
             CardHelpers.clickableCard(onToggle, fillWidth, false, null, colors, null, BorderTransitionHelpers.borderStroke(borderWidth, borderColor),
-                    ComposableSingletons.rememberComposableLambda(1879396165, new SelectionContent(expenseDraft, isSelected, onClick, onDismiss), composer), composer,
+                    ComposableSingletons.rememberComposableLambda(1879396165, new SelectionContent(vehicle, isSelected, onClick, onDismiss), composer), composer,
                     i3 >> 6 & 0xe | 0x6000030, 172);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new SelectionUpdate(expenseDraft, isSelected, onToggle, onClick, onDismiss, i);
+            endRestartGroup.restartBlock = new SelectionUpdate(vehicle, isSelected, onToggle, onClick, onDismiss, i);
         }
     }
 
-    public static final void VehicleEditScreen(Function1 content, Function0 onSave, ExpenseDraft expenseDraft, ComposerImpl composer, int i) {
+    public static final void VehicleEditScreen(Function1 content, Function0 onSave, GarageVehicle vehicle, ComposerImpl composer, int i) {
         composer.startRestartGroup(1492113032);
-        int i2 = i | (composer.changedInstance(content) ? 4 : 2) | (composer.changedInstance(expenseDraft) ? 2048 : 1024);
-        // 0x493 = 1|2|16|128|1024. Only the content and expenseDraft slots are set here; the
+        int i2 = i | (composer.changedInstance(content) ? 4 : 2) | (composer.changedInstance(vehicle) ? 2048 : 1024);
+        // 0x493 = 1|2|16|128|1024. Only the content and vehicle slots are set here; the
         // others come from i.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            // Each field state is rebuilt whenever this check on expenseDraft is true, so a
+            // Each field state is rebuilt whenever this check on vehicle is true, so a
             // different draft resets every field. A null draft, or a null field, falls back to "",
             // "", "", "USD", KILOMETRES, LITRES, KILOWATT_HOURS and FUEL.
-            boolean draftChanged = composer.changed(expenseDraft);
+            boolean draftChanged = composer.changed(vehicle);
             Object rememberedValue = composer.rememberedValue();
             String defaultModel = "";
             ComposerEmptyType empty = ComposerCompanion.EMPTY;
             if (draftChanged || rememberedValue == empty) {
                 String name;
-                if (expenseDraft == null || (name = expenseDraft.name) == null) {
+                if (vehicle == null || (name = vehicle.name) == null) {
                     name = "";
                 }
                 rememberedValue = ComposeCoroutineStatics.mutableStateOf(name);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeMutableState mutableState = (ComposeMutableState) rememberedValue;
-            boolean draftChanged2 = composer.changed(expenseDraft);
+            boolean draftChanged2 = composer.changed(vehicle);
             Object rememberedValue2 = composer.rememberedValue();
             if (draftChanged2 || rememberedValue2 == empty) {
                 String make;
-                if (expenseDraft == null || (make = expenseDraft.make) == null) {
+                if (vehicle == null || (make = vehicle.make) == null) {
                     make = "";
                 }
                 rememberedValue2 = ComposeCoroutineStatics.mutableStateOf(make);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposeMutableState mutableState2 = (ComposeMutableState) rememberedValue2;
-            boolean draftChanged3 = composer.changed(expenseDraft);
+            boolean draftChanged3 = composer.changed(vehicle);
             Object rememberedValue3 = composer.rememberedValue();
             if (draftChanged3 || rememberedValue3 == empty) {
                 String model;
-                if (expenseDraft == null || (model = expenseDraft.model) == null) {
+                if (vehicle == null || (model = vehicle.model) == null) {
                     model = "";
                 }
                 rememberedValue3 = ComposeCoroutineStatics.mutableStateOf(model);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ComposeMutableState mutableState3 = (ComposeMutableState) rememberedValue3;
-            boolean draftChanged4 = composer.changed(expenseDraft);
+            boolean draftChanged4 = composer.changed(vehicle);
             Object rememberedValue4 = composer.rememberedValue();
             String defaultCurrency = "USD";
             if (draftChanged4 || rememberedValue4 == empty) {
                 String currency;
-                if (expenseDraft == null || (currency = expenseDraft.currency) == null) {
+                if (vehicle == null || (currency = vehicle.currency) == null) {
                     currency = "USD";
                 }
                 rememberedValue4 = ComposeCoroutineStatics.mutableStateOf(currency);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ComposeMutableState mutableState4 = (ComposeMutableState) rememberedValue4;
-            boolean draftChanged5 = composer.changed(expenseDraft);
+            boolean draftChanged5 = composer.changed(vehicle);
             Object rememberedValue5 = composer.rememberedValue();
             DistanceUnit defaultDistance = DistanceUnit.KILOMETRES;
             if (draftChanged5 || rememberedValue5 == empty) {
                 DistanceUnit distanceUnit;
-                if (expenseDraft == null || (distanceUnit = expenseDraft.distanceUnit) == null) {
+                if (vehicle == null || (distanceUnit = vehicle.distanceUnit) == null) {
                     distanceUnit = defaultDistance;
                 }
                 rememberedValue5 = ComposeCoroutineStatics.mutableStateOf(distanceUnit);
                 composer.updateRememberedValue(rememberedValue5);
             }
             ComposeMutableState mutableState5 = (ComposeMutableState) rememberedValue5;
-            boolean draftChanged6 = composer.changed(expenseDraft);
+            boolean draftChanged6 = composer.changed(vehicle);
             Object rememberedValue6 = composer.rememberedValue();
             VolumeUnit defaultVolume = VolumeUnit.LITRES;
             if (draftChanged6 || rememberedValue6 == empty) {
                 VolumeUnit volumeUnit;
-                if (expenseDraft == null || (volumeUnit = expenseDraft.volumeUnit) == null) {
+                if (vehicle == null || (volumeUnit = vehicle.volumeUnit) == null) {
                     volumeUnit = defaultVolume;
                 }
                 rememberedValue6 = ComposeCoroutineStatics.mutableStateOf(volumeUnit);
                 composer.updateRememberedValue(rememberedValue6);
             }
             ComposeMutableState mutableState6 = (ComposeMutableState) rememberedValue6;
-            boolean draftChanged7 = composer.changed(expenseDraft);
+            boolean draftChanged7 = composer.changed(vehicle);
             Object rememberedValue7 = composer.rememberedValue();
             EnergyUnit defaultEnergy = EnergyUnit.KILOWATT_HOURS;
             if (draftChanged7 || rememberedValue7 == empty) {
                 EnergyUnit energyUnit;
-                if (expenseDraft == null || (energyUnit = expenseDraft.energyUnit) == null) {
+                if (vehicle == null || (energyUnit = vehicle.energyUnit) == null) {
                     energyUnit = defaultEnergy;
                 }
                 rememberedValue7 = ComposeCoroutineStatics.mutableStateOf(energyUnit);
                 composer.updateRememberedValue(rememberedValue7);
             }
             ComposeMutableState mutableState7 = (ComposeMutableState) rememberedValue7;
-            boolean draftChanged8 = composer.changed(expenseDraft);
+            boolean draftChanged8 = composer.changed(vehicle);
             Object rememberedValue8 = composer.rememberedValue();
             VehicleType defaultType = VehicleType.FUEL;
             if (draftChanged8 || rememberedValue8 == empty) {
                 VehicleType vehicleType;
-                if (expenseDraft == null || (vehicleType = expenseDraft.vehicleType) == null) {
+                if (vehicle == null || (vehicleType = vehicle.vehicleType) == null) {
                     vehicleType = defaultType;
                 }
                 rememberedValue8 = ComposeCoroutineStatics.mutableStateOf(vehicleType);
@@ -3836,7 +3836,7 @@ public abstract class AppHelpers {
             // a null draft with untouched fields gives dirty == false.
             String currentName = (String) mutableState.getValue();
             String originalName;
-            if (expenseDraft == null || (originalName = expenseDraft.name) == null) {
+            if (vehicle == null || (originalName = vehicle.name) == null) {
                 originalName = "";
             }
             // true when any field differs from the stored vehicle
@@ -3848,31 +3848,31 @@ public abstract class AppHelpers {
                 if (IntrinsicsHelpers.areEqual(currentName, originalName)) {
                     String currentMake = (String) mutableState2.getValue();
                     String originalMake;
-                    if (expenseDraft == null || (originalMake = expenseDraft.make) == null) {
+                    if (vehicle == null || (originalMake = vehicle.make) == null) {
                         originalMake = "";
                     }
                     if (IntrinsicsHelpers.areEqual(currentMake, originalMake)) {
                         String currentModel = (String) mutableState3.getValue();
                         // From here on, defaultModel, defaultCurrency and defaultDistance may hold
                         // the draft's values instead of their fallbacks.
-                        if (expenseDraft != null) {
-                            String model = expenseDraft.model;
+                        if (vehicle != null) {
+                            String model = vehicle.model;
                             if (model != null) {
                                 defaultModel = model;
                             }
                         }
                         if (IntrinsicsHelpers.areEqual(currentModel, defaultModel)) {
                             String currentCurrency = (String) mutableState4.getValue();
-                            if (expenseDraft != null) {
-                                String currency = expenseDraft.currency;
+                            if (vehicle != null) {
+                                String currency = vehicle.currency;
                                 if (currency != null) {
                                     defaultCurrency = currency;
                                 }
                             }
                             if (IntrinsicsHelpers.areEqual(currentCurrency, defaultCurrency)) {
                                 DistanceUnit currentDistance = (DistanceUnit) mutableState5.getValue();
-                                if (expenseDraft != null) {
-                                    DistanceUnit distanceUnit = expenseDraft.distanceUnit;
+                                if (vehicle != null) {
+                                    DistanceUnit distanceUnit = vehicle.distanceUnit;
                                     if (distanceUnit != null) {
                                         defaultDistance = distanceUnit;
                                     }
@@ -3880,19 +3880,19 @@ public abstract class AppHelpers {
                                 if (currentDistance == defaultDistance) {
                                     VolumeUnit currentVolume = (VolumeUnit) mutableState6.getValue();
                                     VolumeUnit originalVolume;
-                                    if (expenseDraft == null || (originalVolume = expenseDraft.volumeUnit) == null) {
+                                    if (vehicle == null || (originalVolume = vehicle.volumeUnit) == null) {
                                         originalVolume = defaultVolume;
                                     }
                                     if (currentVolume == originalVolume) {
                                         EnergyUnit currentEnergy = (EnergyUnit) mutableState7.getValue();
                                         EnergyUnit originalEnergy;
-                                        if (expenseDraft == null || (originalEnergy = expenseDraft.energyUnit) == null) {
+                                        if (vehicle == null || (originalEnergy = vehicle.energyUnit) == null) {
                                             originalEnergy = defaultEnergy;
                                         }
                                         if (currentEnergy == originalEnergy) {
                                             VehicleType currentType = (VehicleType) mutableState8.getValue();
                                             VehicleType originalType;
-                                            if (expenseDraft == null || (originalType = expenseDraft.vehicleType) == null) {
+                                            if (vehicle == null || (originalType = vehicle.vehicleType) == null) {
                                                 originalType = defaultType;
                                             }
                                             if (currentType == originalType) {
@@ -3910,25 +3910,25 @@ public abstract class AppHelpers {
             }
             Function0 onSave2 = rememberVisibilityToggle(dirty, onSave, composer, 48);
             // A null draft means a new vehicle.
-            String title = expenseDraft == null ? "Add vehicle" : "Edit vehicle";
+            String title = vehicle == null ? "Add vehicle" : "Edit vehicle";
             // The states are passed as name, make, model, type, distance, volume, energy,
             // currency, which is not the order they were created in. The order must match the
             // EditorContent constructor.
             ComposableLambdaType editorContent = ComposableSingletons.rememberComposableLambda(-598477006, new EditorContent(onSave2, content, mutableState, mutableState2, mutableState3,
-                    mutableState8, mutableState5, mutableState6, mutableState7, mutableState4, expenseDraft), composer);
+                    mutableState8, mutableState5, mutableState6, mutableState7, mutableState4, vehicle), composer);
             SectionHeader(title, ModifierCompanionType.INSTANCE, null, null, editorContent, composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new EditScreenUpdate(content, onSave, expenseDraft, i, (byte) 4);
+            endRestartGroup.restartBlock = new EditScreenUpdate(content, onSave, vehicle, i, (byte) 4);
         }
     }
 
     /** VehicleEditScreen for callers holding the host's composer (a ComposerImpl) as a Composer. */
-    public static final void VehicleEditScreen(Function1 content, Function0 onSave, ExpenseDraft expenseDraft, Composer composer, int i) {
-        VehicleEditScreen(content, onSave, expenseDraft, (ComposerImpl) composer, i);
+    public static final void VehicleEditScreen(Function1 content, Function0 onSave, GarageVehicle vehicle, Composer composer, int i) {
+        VehicleEditScreen(content, onSave, vehicle, (ComposerImpl) composer, i);
     }
 
 /**
@@ -4001,7 +4001,7 @@ public abstract class AppHelpers {
                 objRememberedValue3 = CursorUtil.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            MutableState pendingExpense = (MutableState) objRememberedValue3;
+            MutableState vehicleToDelete = (MutableState) objRememberedValue3;
             // While adding or editing, the edit screen replaces the header, the list and the
             // pending-expense card entirely.
             if ((Boolean) adding.getValue() || editing.getValue() != null) {
@@ -4021,7 +4021,7 @@ public abstract class AppHelpers {
                     objRememberedValue5 = new VehicleAction(adding, editing, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                VehicleEditScreen(content, (ActionTask) objRememberedValue5, (ExpenseDraft) editing.getValue(), composer, 432);
+                VehicleEditScreen(content, (ActionTask) objRememberedValue5, (GarageVehicle) editing.getValue(), composer, 432);
                 composer.endReplaceableGroup(false);
                 // This branch returns early, so it must close both its replaceable group and the
                 // restart group itself and register its own restart block. Leaving either open
@@ -4036,26 +4036,26 @@ public abstract class AppHelpers {
             composer.startReplaceableGroup(-63479662);
             composer.endReplaceableGroup(false);
             ComposableLambda composableLambdaComposableLambda = RoundingMath.composableLambda(1714295783, new TitleBlock(adding, (byte) 2), composer);
-            ComposableLambda bodyLambda = RoundingMath.composableLambda(-1458392314, new BodyBlock(state, callbacks, adding, editing, pendingExpense, (byte) 0), composer);
+            ComposableLambda bodyLambda = RoundingMath.composableLambda(-1458392314, new BodyBlock(state, callbacks, adding, editing, vehicleToDelete, (byte) 0), composer);
             SectionHeader("Vehicles", EmptyModifier.INSTANCE, null, composableLambdaComposableLambda, bodyLambda, composer, 27702, 4);
-            ExpenseDraft expenseDraftVehicleMaintenance = (ExpenseDraft) pendingExpense.getValue();
+            GarageVehicle deletingVehicle = (GarageVehicle) vehicleToDelete.getValue();
             // The card appears only while a pending draft is held. A separately keyed empty group
             // stands in when there is none.
-            if (expenseDraftVehicleMaintenance == null) {
+            if (deletingVehicle == null) {
                 composer.startReplaceableGroup(-62345652);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-62345651);
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (objRememberedValue9 == empty) {
-                    objRememberedValue9 = new ActionBlock(pendingExpense, (byte) 5);
+                    objRememberedValue9 = new ActionBlock(vehicleToDelete, (byte) 5);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 InfoCard((ActionTask) objRememberedValue9,
-                        RoundingMath.composableLambda(1192545041, new EditBlock(callbacks, expenseDraftVehicleMaintenance, pendingExpense, (byte) 2), composer),
+                        RoundingMath.composableLambda(1192545041, new EditBlock(callbacks, deletingVehicle, vehicleToDelete, (byte) 2), composer),
                         null,
-                        RoundingMath.composableLambda(1212086163, new TitleBlock(pendingExpense, (byte) 3), composer),
-                        RoundingMath.composableLambda(1231627285, new RecordActionFunction(expenseDraftVehicleMaintenance, (byte) 0), composer),
+                        RoundingMath.composableLambda(1212086163, new TitleBlock(vehicleToDelete, (byte) 3), composer),
+                        RoundingMath.composableLambda(1231627285, new RecordActionFunction(deletingVehicle, (byte) 0), composer),
                         RoundingMath.emptySlot, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endReplaceableGroup(false);
             }
@@ -4451,7 +4451,7 @@ public abstract class AppHelpers {
         return maintenanceLabel(category);
     }
 
-    public static AnimState gradientBrush$default(float value, float velocity, int mask) {
+    public static AnimState animationState$default(float value, float velocity, int mask) {
         // Bit 2 of mask marks velocity as not supplied, so it falls back to 0. value is always
         // used as given.
         if ((mask & 2) != 0) {
@@ -4498,7 +4498,7 @@ public abstract class AppHelpers {
     /**
      * Ensures resources are closed without losing the original exception.
      */
-    public static final void closeQuietly(SqlStatement resource, Throwable throwable) {
+    public static final void closeResource(SqlStatement resource, Throwable throwable) {
         try {
             if (resource != null) {
                 // With an exception already in flight, a failure while closing is attached to it
@@ -4585,18 +4585,18 @@ public abstract class AppHelpers {
     /**
      * Default style colors, built once and cached on the theme.
      */
-    public static CardStyle getCardStyle(Composer composer) {
+    public static CheckboxColors getCheckboxColors(Composer composer) {
         Theme value = (Theme) composer.consume(Themes.localTheme);
-        CardStyle cardStyle = value.cardStyle;
+        CheckboxColors checkboxColors = value.checkboxColors;
         // The style is built once per Theme instance and stored on it, so a different Theme gets
         // its own style.
-        if (cardStyle == null) {
+        if (checkboxColors == null) {
             // Several entries use the content color at 0.38 alpha, and one uses outlineVariant at
             // 0.38 alpha.
-            cardStyle = new CardStyle(Themes.colorFor(value, ColorRoles.onAccent), Colors.clear, Themes.colorFor(value, ColorRoles.accent), Colors.clear, Colors.withAlpha(0.38f, Themes.colorFor(value, ColorRoles.content)), Colors.clear, Colors.withAlpha(0.38f, Themes.colorFor(value, ColorRoles.content)), Themes.colorFor(value, ColorRoles.accent), Themes.colorFor(value, ColorRoles.outline), Colors.withAlpha(0.38f, Themes.colorFor(value, ColorRoles.content)), Colors.withAlpha(0.38f, Themes.colorFor(value, ColorRoles.outlineVariant)), Colors.withAlpha(0.38f, Themes.colorFor(value, ColorRoles.content)));
-            value.cardStyle = cardStyle;
+            checkboxColors = new CheckboxColors(Themes.colorFor(value, ColorRoles.onAccent), Colors.clear, Themes.colorFor(value, ColorRoles.accent), Colors.clear, Colors.withAlpha(0.38f, Themes.colorFor(value, ColorRoles.content)), Colors.clear, Colors.withAlpha(0.38f, Themes.colorFor(value, ColorRoles.content)), Themes.colorFor(value, ColorRoles.accent), Themes.colorFor(value, ColorRoles.outline), Colors.withAlpha(0.38f, Themes.colorFor(value, ColorRoles.content)), Colors.withAlpha(0.38f, Themes.colorFor(value, ColorRoles.outlineVariant)), Colors.withAlpha(0.38f, Themes.colorFor(value, ColorRoles.content)));
+            value.checkboxColors = checkboxColors;
         }
-        return cardStyle;
+        return checkboxColors;
     }
 
    // CAT16 chromatic adaptation matrix and its inverse
@@ -5585,7 +5585,7 @@ public abstract class AppHelpers {
      * Every remembered field state is rebuilt when composer.changed(existing2) is true or its slot is
      * empty. Otherwise the stored state, including any edits, is reused.
      */
-    public static final void expenseEditor(ExpenseDraft overlay, VehiclesSection onExpenseOpen, Function1 onSaved, Function0 expense, ExpenseRecord existing, ComposerImpl composer, final int changed, final int defaults) {
+    public static final void expenseEditor(GarageVehicle overlay, VehiclesSection onExpenseOpen, Function1 onSaved, Function0 expense, ExpenseRecord existing, ComposerImpl composer, final int changed, final int defaults) {
         composer.startRestartGroup(-1457017694);
         int dirty = (composer.changedInstance(overlay) ? 4 : 2) | changed | (composer.changedInstance(onExpenseOpen) ? 32 : 16) | (composer.changedInstance(onSaved) ? 256 : 128);
 
@@ -5934,7 +5934,7 @@ public abstract class AppHelpers {
     }
 
     /** expenseEditor for callers holding the host's composer (a ComposerImpl) as a Composer. */
-    public static final void expenseEditor(ExpenseDraft overlay, VehiclesSection onExpenseOpen, Function1 onSaved, Function0 expense, ExpenseRecord existing, Composer composer, final int changed, final int defaults) {
+    public static final void expenseEditor(GarageVehicle overlay, VehiclesSection onExpenseOpen, Function1 onSaved, Function0 expense, ExpenseRecord existing, Composer composer, final int changed, final int defaults) {
         expenseEditor(overlay, onExpenseOpen, onSaved, expense, existing, (ComposerImpl) composer, changed, defaults);
     }
 
@@ -5995,7 +5995,7 @@ public abstract class AppHelpers {
         defaultIndicatorsAsIndicatorMode = null;
     }
 
-    public static final void FuelSummary(MaintenanceRecord expense, LinkedHashMap categories, Vehicle draft,
+    public static final void ExpenseHistoryCard(MaintenanceRecord expense, LinkedHashMap categories, Vehicle draft,
             boolean sampleOnlyMode, Action0 modifier, Action0 onEdit, Action0 onDelete, boolean forceEuro,
             Composer composer, int $changed) {
         composer.startRestartGroup(387949346);
@@ -6196,7 +6196,7 @@ public abstract class AppHelpers {
             record = fuelRecord;
             dirtyAll = dirty | (composer.changedInstance(fuelRecord) ? 131072 : 65536);
         }
-        // This uses the same skip test as FuelSummary, over six slots: draft, repository,
+        // This uses the same skip test as ExpenseHistoryCard, over six slots: draft, repository,
         // onDismiss, modifier, the EmptyModifier slot and record. Any slot reading changed or
         // unset forces the body to run.
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
@@ -6721,7 +6721,7 @@ public abstract class AppHelpers {
      * price = total ÷ amount. The method returns early when amount does not parse, or when the
      * needed input is blank or unparsable.
      */
-    public static final void recalculateFuelValue(ObservableValue amount, ObservableValue priceMode, ObservableValue priceInput, ObservableValue priceTotalInput, ExpenseDraft draft, Locale locale) {
+    public static final void recalculateFuelValue(ObservableValue amount, ObservableValue priceMode, ObservableValue priceInput, ObservableValue priceTotalInput, GarageVehicle draft, Locale locale) {
         String s;
         BigDecimal amountValue = NumberFormatter.parseDecimal((String) amount.getValue(), locale);
         if (amountValue != null && ((Boolean) priceMode.getValue()).booleanValue()) {
@@ -6774,7 +6774,7 @@ public abstract class AppHelpers {
         return null;
     }
 
-    public static final void ReceiptSummary(Receipt receipt, ExpenseDraft draft, boolean multiWheel, ActionTask modifier, ActionTask onClick, ActionTask onLongClick, boolean isSelected, UiComposer main, int $changed) {
+    public static final void ReceiptSummary(Receipt receipt, GarageVehicle draft, boolean multiWheel, ActionTask modifier, ActionTask onClick, ActionTask onLongClick, boolean isSelected, UiComposer main, int $changed) {
         main.startGroup(-2030001415);
         int $dirty = $changed | (main.changedInstance(receipt) ? 4 : 2) | (main.changedInstance(draft) ? 32 : 16)
                 | (main.changedBoolean(multiWheel) ? 256 : 128) | (main.changedInstance(modifier) ? 2048 : 1024)
@@ -6828,7 +6828,7 @@ public abstract class AppHelpers {
         return source.getStatus().isStable() ? source : new StableWrapper(source);
     }
 
-    public static final void DateStampHeader(ExpenseDraft draft, DateStamp dateStamp, UiComposer main, int $changed) {
+    public static final void DateStampHeader(GarageVehicle draft, DateStamp dateStamp, UiComposer main, int $changed) {
         main.startGroup(-1722512744);
         int $dirty = (main.changedInstance(draft) ? 4 : 2) | $changed | (main.changed(dateStamp) ? 32 : 16);
         if (main.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -6922,7 +6922,7 @@ public abstract class AppHelpers {
      * The vehicle's current odometer reading for the Reminders screen: its fuel entries (list) and
      * expenses (list1) handed to summarize as readings; null when it has none.
      */
-    public static final DateStamp mergeItemsToResult(ExpenseDraft expense, List list, List list1) {
+    public static final DateStamp mergeItemsToResult(GarageVehicle expense, List list, List list1) {
         ArrayList fuel = new ArrayList<>();
         for (FuelEntry entry : (List<FuelEntry>) list) {
             fuel.add(new FuelOdometerEntry(entry.entity.getMileage(), entry.entity.getEffectiveOn()));

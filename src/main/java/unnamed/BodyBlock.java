@@ -16,26 +16,26 @@ public final class BodyBlock implements ComposeLambda2, Content, ActionTask {
     public final VehicleCallbacks callbacks;
     public final MutableState adding;
     public final MutableState editing;
-    public final MutableState pendingExpense;
-    public final ExpenseDraft vehicle;
+    public final MutableState vehicleToDelete;
+    public final GarageVehicle vehicle;
     public final byte kind;
 
-    public BodyBlock(VehicleListState state, VehicleCallbacks callbacks, MutableState adding, MutableState editing, MutableState pendingExpense, byte kind) {
+    public BodyBlock(VehicleListState state, VehicleCallbacks callbacks, MutableState adding, MutableState editing, MutableState vehicleToDelete, byte kind) {
         this.state = state;
         this.callbacks = callbacks;
         this.adding = adding;
         this.editing = editing;
-        this.pendingExpense = pendingExpense;
+        this.vehicleToDelete = vehicleToDelete;
         this.vehicle = null;
         this.kind = kind;
     }
 
-    public BodyBlock(BodyBlock body, ExpenseDraft vehicle, byte kind) {
+    public BodyBlock(BodyBlock body, GarageVehicle vehicle, byte kind) {
         this.state = body.state;
         this.callbacks = body.callbacks;
         this.adding = body.adding;
         this.editing = body.editing;
-        this.pendingExpense = body.pendingExpense;
+        this.vehicleToDelete = body.vehicleToDelete;
         this.vehicle = vehicle;
         this.kind = kind;
     }
@@ -51,7 +51,7 @@ public final class BodyBlock implements ComposeLambda2, Content, ActionTask {
                 this.editing.setValue(this.vehicle);
                 break;
             default:
-                this.pendingExpense.setValue(this.vehicle);
+                this.vehicleToDelete.setValue(this.vehicle);
                 break;
         }
         return Unit.INSTANCE;
@@ -61,8 +61,8 @@ public final class BodyBlock implements ComposeLambda2, Content, ActionTask {
     @Override
     public final Object invoke(Object listScope) {
         LazyListScope scope = (LazyListScope) listScope;
-        List<ExpenseDraft> archived = new ArrayList<>();
-        for (ExpenseDraft item : this.state.items) {
+        List<GarageVehicle> archived = new ArrayList<>();
+        for (GarageVehicle item : this.state.items) {
             if (item.archived) {
                 archived.add(item);
             } else {
@@ -71,7 +71,7 @@ public final class BodyBlock implements ComposeLambda2, Content, ActionTask {
         }
         if (!archived.isEmpty()) {
             LazyListScope.item(scope, new BodyBlock(this, null, (byte) 3));
-            for (ExpenseDraft item : archived) {
+            for (GarageVehicle item : archived) {
                 LazyListScope.item(scope, new BodyBlock(this, item, (byte) 2));
             }
         }

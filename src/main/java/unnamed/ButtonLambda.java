@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Click actions of AppHelpers.VehicleFormDialog, chosen by kind. 7 (the new-entry row's Add
+ * Click actions of AppHelpers.DropdownPicker, chosen by kind. 7 (the new-entry row's Add
  * button): hands the trimmed text to onSelect, clears the field and leaves the row. 8 (a menu
  * item): hands the item's text to onSelect and closes the menu. 9 (the menu's last item): closes
  * the menu and opens the new-entry row.

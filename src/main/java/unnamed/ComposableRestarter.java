@@ -6,10 +6,10 @@ import kotlin.Unit;
 public final class ComposableRestarter implements BinaryAction {
     public final byte kind;
     public final int changed;
-    public final ExpenseDraft draft;
+    public final GarageVehicle draft;
     public final DateStamp dateStamp;
 
-    public ComposableRestarter(byte kind, int changed, ExpenseDraft draft, DateStamp dateStamp) {
+    public ComposableRestarter(byte kind, int changed, GarageVehicle draft, DateStamp dateStamp) {
         this.kind = kind;
         this.changed = changed;
         this.draft = draft;

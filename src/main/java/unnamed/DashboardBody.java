@@ -86,13 +86,13 @@ public final class DashboardBody implements ComposeLambda2, ActionTask {
         column.paddingLeft = column.paddingRight = 20f;
         column.paddingTop = column.paddingBottom = 16f;
         column.spacing = 12f;
-        List<ExpenseDraft> vehicles = ((Repository) this.viewType).uiState.getValue().items;
+        List<GarageVehicle> vehicles = ((Repository) this.viewType).uiState.getValue().items;
         if (vehicles.size() > 1) {
             composer.startReplaceGroup(-1354813601);
             ViewNode chips = Nodes.begin(composer, NodeKind.ROW, null);
             chips.spacing = 8f;
             chips.scrollHorizontal = true;
-            for (ExpenseDraft item : vehicles) {
+            for (GarageVehicle item : vehicles) {
                 composer.startReplaceGroup((int) item.id);
                 ChipView.filterChip(this.vehicle != null && item.id == this.vehicle.id, new DashboardBody(this.onSelect, item),
                         RoundingMath.composableLambda(-1354813602, new LabelContent(item.name, (byte) 4), composer), null, true, null, null, null,
@@ -105,9 +105,9 @@ public final class DashboardBody implements ComposeLambda2, ActionTask {
             composer.startReplaceGroup(-1354813603);
             composer.endGroup(false);
         }
-        if (this.vehicle instanceof ExpenseDraft) {
+        if (this.vehicle instanceof GarageVehicle) {
             composer.startReplaceGroup(-1354813604);
-            ExpenseDraft selected = (ExpenseDraft) this.vehicle;
+            GarageVehicle selected = (GarageVehicle) this.vehicle;
             AppHelpers.TitledText(selected.name, selected.makeAndModel(), composer, 0);
             AppHelpers.QuickActionButtons((ActionTask) this.onAddFuel, (ActionTask) this.onAddExpense, (ActionTask) this.onAddReminder, composer, 0);
             composer.endGroup(false);

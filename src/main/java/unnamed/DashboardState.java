@@ -8,10 +8,10 @@ import java.util.List;
  * {@link VehicleListState}, which is one of these too.
  */
 public class DashboardState {
-    public final List<ExpenseDraft> vehicles;
+    public final List<GarageVehicle> vehicles;
     public final Long selectedVehicleId;
 
-    public DashboardState(List<ExpenseDraft> vehicles, Long selectedId) {
+    public DashboardState(List<GarageVehicle> vehicles, Long selectedId) {
         this.vehicles = vehicles;
         this.selectedVehicleId = selectedId;
     }

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class DateStampHeaderContent implements ComposeLambda2 {
     public final DateStamp dateStamp;
-    public final ExpenseDraft draft;
+    public final GarageVehicle draft;
 
-    public DateStampHeaderContent(DateStamp dateStamp, ExpenseDraft draft) {
+    public DateStampHeaderContent(DateStamp dateStamp, GarageVehicle draft) {
         this.dateStamp = dateStamp;
         this.draft = draft;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Composable singleton bodies that no given lambda class holds, chosen by kind. 1: an empty slot
  * (AppHelpers.defaultStyle, the default actions of SectionHeader). 4: the trailing drop-down arrow
- * of a picker field (the record-type picker, VehicleFormDialog).
+ * of a picker field (the record-type picker, DropdownPicker).
  */
 public final class DefaultContentLambda implements BinaryAction {
     private static ImageVector arrowDropDownIcon;

@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class EditBlock implements BinaryAction {
     public final VehicleCallbacks callbacks;
-    public final ExpenseDraft vehicle;
+    public final GarageVehicle vehicle;
     public final MutableState pending;
     public final byte kind;
 
-    public EditBlock(VehicleCallbacks callbacks, ExpenseDraft vehicle, MutableState pending, byte kind) {
+    public EditBlock(VehicleCallbacks callbacks, GarageVehicle vehicle, MutableState pending, byte kind) {
         this.callbacks = callbacks;
         this.vehicle = vehicle;
         this.pending = pending;

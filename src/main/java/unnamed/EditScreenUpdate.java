@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class EditScreenUpdate implements BinaryAction {
     public final Function1 content;
     public final Function0 onSave;
-    public final ExpenseDraft vehicle;
+    public final GarageVehicle vehicle;
     public final int changed;
     public final byte kind;
 
-    public EditScreenUpdate(Function1 content, Function0 onSave, ExpenseDraft vehicle, int changed, byte kind) {
+    public EditScreenUpdate(Function1 content, Function0 onSave, GarageVehicle vehicle, int changed, byte kind) {
         this.content = content;
         this.onSave = onSave;
         this.vehicle = vehicle;

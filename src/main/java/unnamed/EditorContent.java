@@ -11,7 +11,7 @@ import kotlin.Unit;
  * with the guarded close and the save callback) is a scrolling column: the Name, Make and Model
  * fields, the powertrain and unit chips, the "Currency (ISO code)" field, the line that says why
  * the inputs cannot be saved, and Cancel and Save. Save (kind 1) checks the inputs with
- * ExpenseDraft.inputError and hands the saved vehicle, keeping its id and archived flag, to the
+ * GarageVehicle.inputError and hands the saved vehicle, keeping its id and archived flag, to the
  * save callback. The reminder editor's constructor shows the reminder form (ReminderForm.content).
  */
 public final class EditorContent implements ComposeLambda2, ActionTask {
@@ -26,7 +26,7 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
     public final ComposeMutableState volumeUnit;
     public final ComposeMutableState energyUnit;
     public final ComposeMutableState currency;
-    public final ExpenseDraft vehicle;
+    public final GarageVehicle vehicle;
     public final MutableState error;
     public final ActionTask dismiss;
     public final ValueCallback onSave;
@@ -40,12 +40,12 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
     public final Locale locale;
 
     public EditorContent(Function0 onClose, Function1 onSaveVehicle, ComposeMutableState name, ComposeMutableState make, ComposeMutableState model, ComposeMutableState powertrain, ComposeMutableState distanceUnit, ComposeMutableState volumeUnit,
-            ComposeMutableState energyUnit, ComposeMutableState currency, ExpenseDraft vehicle) {
+            ComposeMutableState energyUnit, ComposeMutableState currency, GarageVehicle vehicle) {
         this(onClose, onSaveVehicle, name, make, model, powertrain, distanceUnit, volumeUnit, energyUnit, currency, vehicle, null, (byte) 0);
     }
 
     private EditorContent(Function0 onClose, Function1 onSaveVehicle, ComposeMutableState name, ComposeMutableState make, ComposeMutableState model, ComposeMutableState powertrain, ComposeMutableState distanceUnit, ComposeMutableState volumeUnit,
-            ComposeMutableState energyUnit, ComposeMutableState currency, ExpenseDraft vehicle, MutableState error, byte kind) {
+            ComposeMutableState energyUnit, ComposeMutableState currency, GarageVehicle vehicle, MutableState error, byte kind) {
         this.kind = kind;
         this.onClose = onClose;
         this.onSaveVehicle = onSaveVehicle;
@@ -72,7 +72,7 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
     }
 
     public EditorContent(ActionTask dismiss, ValueCallback onSave, MutableState serviceTypeId, MutableState intervalInput, MutableState readingInput,
-            MutableState enabledInput, MutableState errorText, Reminder current, ExpenseDraft vehicle, ArrayList serviceTypes, Locale locale) {
+            MutableState enabledInput, MutableState errorText, Reminder current, GarageVehicle vehicle, ArrayList serviceTypes, Locale locale) {
         this.kind = 2;
         this.onClose = null;
         this.onSaveVehicle = null;
@@ -103,14 +103,14 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
     public final Object run() {
         String nameValue = (String) this.name.getValue();
         String currencyValue = (String) this.currency.getValue();
-        String reason = ExpenseDraft.inputError(nameValue, currencyValue);
+        String reason = GarageVehicle.inputError(nameValue, currencyValue);
         this.error.setValue(reason);
         if (reason != null) {
             return Unit.INSTANCE;
         }
         long id = this.vehicle != null ? this.vehicle.id : 0L;
         boolean archived = this.vehicle != null && this.vehicle.archived;
-        this.onSaveVehicle.invoke(new ExpenseDraft(id, nameValue.trim(), ((String) this.make.getValue()).trim(), ((String) this.model.getValue()).trim(),
+        this.onSaveVehicle.invoke(new GarageVehicle(id, nameValue.trim(), ((String) this.make.getValue()).trim(), ((String) this.model.getValue()).trim(),
                 (VehicleType) this.powertrain.getValue(), (DistanceUnit) this.distanceUnit.getValue(), (VolumeUnit) this.volumeUnit.getValue(),
                 (EnergyUnit) this.energyUnit.getValue(), currencyValue.trim().toUpperCase(Locale.ROOT), archived));
         return Unit.INSTANCE;

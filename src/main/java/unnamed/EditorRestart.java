@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** Restart block of ReminderEditor: composes the editor again with the same arguments. */
 public final class EditorRestart implements BinaryAction {
-    public final ExpenseDraft vehicle;
+    public final GarageVehicle vehicle;
     public final ExpenseStore store;
     public final ValueCallback onSave;
     public final ActionTask onDismiss;
@@ -12,7 +12,7 @@ public final class EditorRestart implements BinaryAction {
     public final int changed;
     public final int defaults;
 
-    public EditorRestart(ExpenseDraft vehicle, ExpenseStore store, ValueCallback onSave, ActionTask onDismiss, Reminder current,
+    public EditorRestart(GarageVehicle vehicle, ExpenseStore store, ValueCallback onSave, ActionTask onDismiss, Reminder current,
             int changed, int defaults) {
         this.vehicle = vehicle;
         this.store = store;

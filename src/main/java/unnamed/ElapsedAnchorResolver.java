@@ -19,8 +19,8 @@ public final class ElapsedAnchorResolver {
             OdometerPoint reading = (OdometerPoint) point;
             readings.add(new Pair<>(reading.reading, reading.epochDay));
         }
-        // Every vehicle the app makes is an ExpenseDraft. It keeps no opening odometer, so only the points count.
-        ElapsedAnchorResolution resolution = ReminderRuleKt.resolveElapsedAnchor(((ExpenseDraft) vehicle).toEntity(null, 0L), readings);
+        // Every vehicle the app makes is an GarageVehicle. It keeps no opening odometer, so only the points count.
+        ElapsedAnchorResolution resolution = ReminderRuleKt.resolveElapsedAnchor(((GarageVehicle) vehicle).toEntity(null, 0L), readings);
         if (resolution instanceof ElapsedAnchorResolution.Anchor) {
             return new ElapsedAnchor(((ElapsedAnchorResolution.Anchor) resolution).date);
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /** Restart block of expenseEditor: composes the editor again with the same arguments. */
 public final class ExpenseEditorRestart implements BinaryAction {
-    public final ExpenseDraft overlay;
+    public final GarageVehicle overlay;
     public final VehiclesSection onExpenseOpen;
     public final Function1 onSaved;
     public final Function0 expense;
@@ -14,7 +14,7 @@ public final class ExpenseEditorRestart implements BinaryAction {
     public final int changed;
     public final int defaults;
 
-    public ExpenseEditorRestart(ExpenseDraft overlay, VehiclesSection onExpenseOpen, Function1 onSaved, Function0 expense, ExpenseRecord existing, int changed,
+    public ExpenseEditorRestart(GarageVehicle overlay, VehiclesSection onExpenseOpen, Function1 onSaved, Function0 expense, ExpenseRecord existing, int changed,
             int defaults) {
         this.overlay = overlay;
         this.onExpenseOpen = onExpenseOpen;

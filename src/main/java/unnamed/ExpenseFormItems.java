@@ -17,7 +17,7 @@ public final class ExpenseFormItems implements Content {
     public final ComposeMutableState lineItemsState;
     public final List categoryItems;
     public final List items;
-    public final ExpenseDraft overlay;
+    public final GarageVehicle overlay;
     public final ComposeMutableState dateState;
     public final ComposeMutableState titleState;
     public final ComposeMutableState odometerState;
@@ -29,7 +29,7 @@ public final class ExpenseFormItems implements Content {
     public final ComposeMutableState photoState;
     public final ComposeMutableState errorState;
 
-    public ExpenseFormItems(ComposeMutableState categoryState, ComposeMutableState lineItemsState, List categoryItems, List items, ExpenseDraft overlay, ComposeMutableState dateState,
+    public ExpenseFormItems(ComposeMutableState categoryState, ComposeMutableState lineItemsState, List categoryItems, List items, GarageVehicle overlay, ComposeMutableState dateState,
             ComposeMutableState titleState, ComposeMutableState odometerState, ComposeMutableState performedByState, ComposeMutableState performerState, ComposeMutableState warrantyDateState, ComposeMutableState notesState,
             ManagedResultLauncher photoLauncher, ComposeMutableState photoState, ComposeMutableState errorState) {
         this.categoryState = categoryState;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * for a new one) to onSaved.
  */
 public final class ExpenseSaveAction implements ActionTask {
-    public final ExpenseDraft overlay;
+    public final GarageVehicle overlay;
     public final Locale locale;
     public final ExpenseRecord existing;
     public final Function1 onSaved;
@@ -36,7 +36,7 @@ public final class ExpenseSaveAction implements ActionTask {
     /** The record types the chosen category shows, set on every pass: only their costs are saved. */
     public List categoryItems;
 
-    public ExpenseSaveAction(ExpenseDraft overlay, Locale locale, ExpenseRecord existing, Function1 onSaved, ComposeMutableState odometerState, ComposeMutableState lineItemsState,
+    public ExpenseSaveAction(GarageVehicle overlay, Locale locale, ExpenseRecord existing, Function1 onSaved, ComposeMutableState odometerState, ComposeMutableState lineItemsState,
             ComposeMutableState categoryState, ComposeMutableState dateState, ComposeMutableState titleState, ComposeMutableState performedByState, ComposeMutableState performerState, ComposeMutableState warrantyDateState,
             ComposeMutableState photoState, ComposeMutableState notesState, ComposeMutableState errorState) {
         this.overlay = overlay;

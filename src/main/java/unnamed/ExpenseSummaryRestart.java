@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 
-/** Restart block of FuelSummary (the expense card): composes it again with the same arguments. */
+/** Restart block of ExpenseHistoryCard: composes it again with the same arguments. */
 public final class ExpenseSummaryRestart implements BinaryAction {
     public final MaintenanceRecord expense;
     public final LinkedHashMap categories;
@@ -31,7 +31,7 @@ public final class ExpenseSummaryRestart implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        AppHelpers.FuelSummary(expense, categories, draft, sampleOnlyMode, modifier, onEdit, onDelete, forceEuro, (Composer) composer,
+        AppHelpers.ExpenseHistoryCard(expense, categories, draft, sampleOnlyMode, modifier, onEdit, onDelete, forceEuro, (Composer) composer,
                 ComposerFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The open menu of AppHelpers.VehicleFormDialog: one item per entry of the list, which hands the
+ * The open menu of AppHelpers.DropdownPicker: one item per entry of the list, which hands the
  * entry to onSelect and closes the menu, then an "Add new" item that closes the menu and opens the
  * new-entry row. The entry equal to the field's current value is marked with a leading check.
  */

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Restart block of AppHelpers.VehicleFormDialog (kind 3, the only one built): re-runs it with the
+ * Restart block of AppHelpers.DropdownPicker (kind 3, the only one built): re-runs it with the
  * captured arguments and the caller's changed flags, with bit 0 forced.
  */
 public final class FormDialogUpdate implements BinaryAction {
@@ -29,7 +29,7 @@ public final class FormDialogUpdate implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        AppHelpers.VehicleFormDialog(this.existingValue, this.dialogTitle, this.list, this.fieldLabel, this.ctx, (ComposerImpl) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
+        AppHelpers.DropdownPicker(this.existingValue, this.dialogTitle, this.list, this.fieldLabel, this.ctx, (ComposerImpl) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

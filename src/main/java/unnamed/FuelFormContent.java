@@ -253,7 +253,7 @@ public final class FuelFormContent implements Content {
             }
             if (this.kind >= 1 && this.kind <= 3) {
                 AppHelpers.recalculateFuelValue((ObservableValue) form.amountState, (ObservableValue) form.autoFillState,
-                        (ObservableValue) form.unitPriceState, (ObservableValue) form.totalCostState, (ExpenseDraft) form.draft,
+                        (ObservableValue) form.unitPriceState, (ObservableValue) form.totalCostState, (GarageVehicle) form.draft,
                         form.locale);
             }
             return Unit.INSTANCE;

@@ -20,19 +20,19 @@ public final class FuelReceiptContent implements ComposeLambda2 {
    public final String subtitleSuffix;
    public final FuelRecord receipt;
    public final boolean showDetails;
-   public final ExpenseDraft volumeUnit;
+   public final GarageVehicle vehicle;
    public final Locale locale;
    public final ActionTask onEdit;
    public final ActionTask onDelete;
    public final Context context;
 
-   public FuelReceiptContent(String title, String subtitlePrefix, String subtitleSuffix, FuelRecord receipt, boolean showDetails, ExpenseDraft volumeUnit, Locale locale, ActionTask onEdit, ActionTask onDelete, Context context) {
+   public FuelReceiptContent(String title, String subtitlePrefix, String subtitleSuffix, FuelRecord receipt, boolean showDetails, GarageVehicle vehicle, Locale locale, ActionTask onEdit, ActionTask onDelete, Context context) {
       this.title = title;
       this.subtitlePrefix = subtitlePrefix;
       this.subtitleSuffix = subtitleSuffix;
       this.receipt = receipt;
       this.showDetails = showDetails;
-      this.volumeUnit = volumeUnit;
+      this.vehicle = vehicle;
       this.locale = locale;
       this.onEdit = onEdit;
       this.onDelete = onDelete;
@@ -61,7 +61,7 @@ public final class FuelReceiptContent implements ComposeLambda2 {
             composer.startReplaceGroup(-834674863);
             RoundingMath.divider(null, 0.0F, Colors.withAlpha(0.5F, Painter.colors(composer).outlineVariant), composer, 0, 3);
             VolumeAmount volume = receipt.volume;
-            ExpenseDraft units = this.volumeUnit;
+            GarageVehicle units = this.vehicle;
             Locale locale = this.locale;
             String energyUnitLabel = "";
             String note = null;

@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 /**
  * The History section's body: the filter chips, then the rows grouped by month (a header above
- * the first row of each month). A fuel row is a ReceiptSummary, an expense row a FuelSummary;
+ * the first row of each month). A fuel row is a ReceiptSummary, an expense row an ExpenseHistoryCard;
  * clicking a card expands or collapses it, and its edit and delete actions open the editor or the
  * delete question.
  */
 public final class HistoryListContent implements BinaryAction {
     public final List rows;
-    public final ExpenseDraft draft;
+    public final GarageVehicle draft;
     public final LinkedHashMap typeMap;
     public final MutableState filter;
     public final MutableState showFuelEditor;
@@ -22,7 +22,7 @@ public final class HistoryListContent implements BinaryAction {
     public final MutableState editingExpense;
     public final MutableState expenseToDelete;
 
-    public HistoryListContent(List rows, ExpenseDraft draft, LinkedHashMap typeMap, MutableState filter, MutableState showFuelEditor,
+    public HistoryListContent(List rows, GarageVehicle draft, LinkedHashMap typeMap, MutableState filter, MutableState showFuelEditor,
             MutableState expanded, MutableState editingFuel, MutableState fuelToDelete, MutableState editingExpense,
             MutableState expenseToDelete) {
         this.rows = rows;
@@ -76,7 +76,7 @@ public final class HistoryListContent implements BinaryAction {
                             new RowAction(fuelToDelete, entry), row.isLast, (UiComposer) composer, 0);
                 } else {
                     ExpenseRecord record = ((ExpenseItem) item).payload;
-                    AppHelpers.FuelSummary(new MaintenanceRecord(record), typeMap, draft, isExpanded, toggle,
+                    AppHelpers.ExpenseHistoryCard(new MaintenanceRecord(record), typeMap, draft, isExpanded, toggle,
                             new RowAction(editingExpense, record), new RowAction(expenseToDelete, record), row.isLast, composer, 0);
                 }
                 composer.end(false);

@@ -71,11 +71,11 @@ internal suspend fun ItemRepository.importBundle(source: ImportSource): Long? {
     }
 
     // A line item whose payment method id is not in the map keeps its imported id.
-    source.expenses.forEach { expenseDraft ->
-        val insertedExpense = expenseDraft.copy(
+    source.expenses.forEach { vehicle ->
+        val insertedExpense = vehicle.copy(
             id = 0L,
             vehicleId = vehicleId,
-            lineItems = expenseDraft.lineItems.map { lineItem ->
+            lineItems = vehicle.lineItems.map { lineItem ->
                 LineItem(
                     paymentMethodId = paymentIdMap[lineItem.paymentMethodId] ?: lineItem.paymentMethodId,
                     amount = lineItem.amount

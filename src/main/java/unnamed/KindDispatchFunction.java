@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class KindDispatchFunction implements BinaryAction {
     public final byte kind;
-    public final ExpenseDraft scope;
+    public final GarageVehicle scope;
     public final Registry registry;
     public final Content context;
     public final ActionTask listener;
@@ -20,9 +20,9 @@ public final class KindDispatchFunction implements BinaryAction {
     public final char flags;
     public final byte mode;
 
-    public KindDispatchFunction(ExpenseDraft expenseDraft, Registry registry, Content content, ActionTask actionTask, ScheduledItem scheduledItem, int i, int i2) {
+    public KindDispatchFunction(GarageVehicle vehicle, Registry registry, Content content, ActionTask actionTask, ScheduledItem scheduledItem, int i, int i2) {
         this.kind = (byte) 0;
-        this.scope = expenseDraft;
+        this.scope = vehicle;
         this.registry = registry;
         this.context = content;
         this.listener = actionTask;
@@ -31,9 +31,9 @@ public final class KindDispatchFunction implements BinaryAction {
         this.mode = (byte) i2;
     }
 
-    public KindDispatchFunction(ExpenseDraft expenseDraft, Registry registry, Content content, ActionTask actionTask, FuelEntry fuelEntry, int i, int i2) {
+    public KindDispatchFunction(GarageVehicle vehicle, Registry registry, Content content, ActionTask actionTask, FuelEntry fuelEntry, int i, int i2) {
         this.kind = (byte) 1;
-        this.scope = expenseDraft;
+        this.scope = vehicle;
         this.registry = registry;
         this.context = content;
         this.listener = actionTask;
@@ -42,9 +42,9 @@ public final class KindDispatchFunction implements BinaryAction {
         this.mode = (byte) i2;
     }
 
-    public KindDispatchFunction(ExpenseDraft expenseDraft, Registry registry, Content content, ActionTask actionTask, ExpenseRecord expenseRecord, int i, int i2) {
+    public KindDispatchFunction(GarageVehicle vehicle, Registry registry, Content content, ActionTask actionTask, ExpenseRecord expenseRecord, int i, int i2) {
         this.kind = (byte) 2;
-        this.scope = expenseDraft;
+        this.scope = vehicle;
         this.registry = registry;
         this.context = content;
         this.listener = actionTask;

@@ -5,9 +5,9 @@ import kotlin.Unit;
 /**
  * A text label as a composable slot, chosen by kind (gc is the same slot). 0: AppHelpers.LabelChip's text, padded inside the chip. 1: AppHelpers.StatusBanner's
  * text in its colour, padded as a pill (through StatusContent). 6: the label of
- * AppHelpers.VehicleFormDialog's new-entry field, "New <title>". Any other kind shows the text as
+ * AppHelpers.DropdownPicker's new-entry field, "New <title>". Any other kind shows the text as
  * given: 2 the label of DatePickerField's field, 4 and 5 the label and placeholder of
- * VehicleFormDialog's read-only field, and the dialog texts of RoundingMath. Called with three
+ * DropdownPicker's read-only field, and the dialog texts of RoundingMath. Called with three
  * arguments (a button's content, which takes the row scope first) it shows the text as given: the
  * picker's OK, Clear and Cancel, the empty-state card's action, the menu items, ComposableSingletons.addLabel's "Add".
  */

@@ -18,7 +18,7 @@ public final class LambdaContent implements ComposeLambda2, ActionTask, Content 
     public final MutableState showDialog;
     public final int changed;
     public final VehicleModel vehicle;
-    public final ExpenseDraft draft;
+    public final GarageVehicle draft;
 
     public LambdaContent(String route, ScopeResult navigator, byte kind) {
         this.kind = kind;
@@ -42,7 +42,7 @@ public final class LambdaContent implements ComposeLambda2, ActionTask, Content 
         this.draft = null;
     }
 
-    public LambdaContent(byte kind, int changed, VehicleModel vehicle, ExpenseDraft draft) {
+    public LambdaContent(byte kind, int changed, VehicleModel vehicle, GarageVehicle draft) {
         this.kind = kind;
         this.route = null;
         this.navigator = null;

@@ -19,14 +19,14 @@ public final class ListContent implements BinaryAction {
     public final MutableState filter;
     public final MutableState showEditor;
     public final MutableState editing;
-    public final ExpenseDraft vehicle;
+    public final GarageVehicle vehicle;
     public final ArrayList withStatus;
     public final ArrayList visible;
     public final LinkedHashMap typeNames;
     public final List reminders;
 
     public ListContent(ExpenseStore store, ResultLauncher permissionLauncher, DateStamp latestReading, MutableState notificationsAllowed,
-            MutableState filter, MutableState showEditor, MutableState editing, ExpenseDraft vehicle, ArrayList withStatus,
+            MutableState filter, MutableState showEditor, MutableState editing, GarageVehicle vehicle, ArrayList withStatus,
             ArrayList visible, LinkedHashMap typeNames, List reminders) {
         this.store = store;
         this.permissionLauncher = permissionLauncher;

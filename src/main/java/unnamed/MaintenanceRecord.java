@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An expense as the expense card (AppHelpers.FuelSummary) reads it: its line items as
+ * An expense as the expense card (AppHelpers.ExpenseHistoryCard) reads it: its line items as
  * ServiceItems, its category and odometer, over the ExpenseRecord it shows.
  */
 public final class MaintenanceRecord {

@@ -11,7 +11,7 @@ public final class ReceiptSummaryContent implements ComposeLambda2 {
     public final FuelReceiptContent content;
 
     public ReceiptSummaryContent(String title, String subtitlePrefix, String subtitleSuffix, Receipt receipt, boolean showDetails,
-            ExpenseDraft draft, Locale locale, ActionTask onEdit, ActionTask onDelete, Context context) {
+            GarageVehicle draft, Locale locale, ActionTask onEdit, ActionTask onDelete, Context context) {
         this.content = new FuelReceiptContent(title, subtitlePrefix, subtitleSuffix, receipt, showDetails, draft, locale, onEdit,
                 onDelete, context);
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** Restart block of ReceiptSummary: composes the fuel card again with the same arguments. */
 public final class ReceiptSummaryRestart implements BinaryAction {
     public final Receipt receipt;
-    public final ExpenseDraft draft;
+    public final GarageVehicle draft;
     public final boolean showDetails;
     public final ActionTask onCardClick;
     public final ActionTask onEdit;
@@ -13,7 +13,7 @@ public final class ReceiptSummaryRestart implements BinaryAction {
     public final boolean isLast;
     public final int changed;
 
-    public ReceiptSummaryRestart(Receipt receipt, ExpenseDraft draft, boolean showDetails, ActionTask onCardClick, ActionTask onEdit,
+    public ReceiptSummaryRestart(Receipt receipt, GarageVehicle draft, boolean showDetails, ActionTask onCardClick, ActionTask onEdit,
             ActionTask onDelete, boolean isLast, int changed) {
         this.receipt = receipt;
         this.draft = draft;

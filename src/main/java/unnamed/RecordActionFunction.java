@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class RecordActionFunction implements BinaryAction {
     public final byte kind;
-    public final ExpenseDraft draft;
+    public final GarageVehicle draft;
 
-    public RecordActionFunction(ExpenseDraft draft, byte kind) {
+    public RecordActionFunction(GarageVehicle draft, byte kind) {
         this.kind = kind;
         this.draft = draft;
     }

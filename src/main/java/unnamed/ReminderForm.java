@@ -14,7 +14,7 @@ public final class ReminderForm {
     }
 
     public static void content(ActionTask dismiss, ValueCallback onSave, MutableState serviceTypeId, MutableState intervalInput,
-            MutableState readingInput, MutableState enabledInput, MutableState errorText, Reminder current, ExpenseDraft vehicle,
+            MutableState readingInput, MutableState enabledInput, MutableState errorText, Reminder current, GarageVehicle vehicle,
             ArrayList serviceTypes, Locale locale, Composer composer, int changed) {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class ReminderForm {
      * distance that cannot be read or is not positive. An edited reminder keeps its id and anchor.
      */
     static Reminder build(MutableState serviceTypeId, MutableState intervalInput, MutableState readingInput, MutableState enabledInput,
-            MutableState errorText, Reminder current, ExpenseDraft vehicle, Locale locale) {
+            MutableState errorText, Reminder current, GarageVehicle vehicle, Locale locale) {
         long typeId = ((Number) serviceTypeId.getValue()).longValue();
         if (typeId == 0L) {
             errorText.setValue("Choose a service type.");

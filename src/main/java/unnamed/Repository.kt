@@ -45,7 +45,7 @@ open class Repository(@JvmField val database: OpenOdoDatabase, @JvmField val sco
         if (stored == null) {
             VehicleListState(false, emptyList(), null)
         } else {
-            val vehicles = stored.map(ExpenseDraft::fromEntity)
+            val vehicles = stored.map(GarageVehicle::fromEntity)
             VehicleListState(true, vehicles, selectionAmong(vehicles, id))
         }
     }.stateIn(scope, SharingStarted.Eagerly, VehicleListState(false, emptyList(), null))
@@ -60,10 +60,10 @@ open class Repository(@JvmField val database: OpenOdoDatabase, @JvmField val sco
         selectedId.value = vehicleId
     }
 
-    override fun onSelect(vehicle: ExpenseDraft) = selectVehicle(vehicle.id)
+    override fun onSelect(vehicle: GarageVehicle) = selectVehicle(vehicle.id)
 
     /** Inserts a vehicle with id 0 (and selects it) or updates the stored one. */
-    fun saveVehicle(vehicle: ExpenseDraft): Job = scope.launch {
+    fun saveVehicle(vehicle: GarageVehicle): Job = scope.launch {
         val dao = database.vehicleDao()
         val now = System.currentTimeMillis()
         if (vehicle.id == 0L) {
@@ -73,16 +73,16 @@ open class Repository(@JvmField val database: OpenOdoDatabase, @JvmField val sco
         }
     }
 
-    override fun onSave(vehicle: ExpenseDraft) {
+    override fun onSave(vehicle: GarageVehicle) {
         saveVehicle(vehicle)
     }
 
     /** Deletes the vehicle with its fuel entries, expense records (and line items) and reminders. */
-    fun deleteVehicle(vehicle: ExpenseDraft): Job = scope.launch {
+    fun deleteVehicle(vehicle: GarageVehicle): Job = scope.launch {
         database.vehicleDao().delete(vehicle.id)
     }
 
-    override fun onDelete(vehicle: ExpenseDraft) {
+    override fun onDelete(vehicle: GarageVehicle) {
         deleteVehicle(vehicle)
     }
 
@@ -107,7 +107,7 @@ open class Repository(@JvmField val database: OpenOdoDatabase, @JvmField val sco
          * (the first archived one's when all are archived), or null for an empty garage.
          */
         @JvmStatic
-        fun selectionAmong(vehicles: List<ExpenseDraft>, id: Long?): Long? {
+        fun selectionAmong(vehicles: List<GarageVehicle>, id: Long?): Long? {
             if (id != null && vehicles.any { it.id == id }) return id
             return (vehicles.firstOrNull { !it.archived } ?: vehicles.firstOrNull())?.id
         }

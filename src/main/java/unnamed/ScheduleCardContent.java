@@ -13,7 +13,7 @@ public final class ScheduleCardContent implements ComposeLambda2 {
     public final LocalDate dueDate;
     public final long statusColor;
     public final Distance dueDistance;
-    public final ExpenseDraft config;
+    public final GarageVehicle config;
     public final Locale language;
     public final String statusText;
     public final String recordTypeName;
@@ -21,7 +21,7 @@ public final class ScheduleCardContent implements ComposeLambda2 {
     public final VehicleRepository record;
     public final ScheduledItem schedule;
 
-    public ScheduleCardContent(String intervalText, LocalDate dueDate, long statusColor, Distance dueDistance, ExpenseDraft config,
+    public ScheduleCardContent(String intervalText, LocalDate dueDate, long statusColor, Distance dueDistance, GarageVehicle config,
             Locale language, String statusText, boolean isDueSoon, Distance remainingDistance, Distance distanceInterval,
             String recordTypeName, ScheduleStatus state, boolean isOverdue, ActionTask onNotice, VehicleRepository record,
             ScheduledItem schedule, Distance currentDistance) {

@@ -7,13 +7,13 @@ public final class ScheduleSummaryRestart implements BinaryAction {
     public final ScheduledItem schedule;
     public final ScheduleStatus state;
     public final String recordTypeName;
-    public final ExpenseDraft config;
+    public final GarageVehicle config;
     public final Distance currentDistance;
     public final VehicleRepository record;
     public final ActionTask onNotice;
     public final int changed;
 
-    public ScheduleSummaryRestart(ScheduledItem schedule, ScheduleStatus state, String recordTypeName, ExpenseDraft config,
+    public ScheduleSummaryRestart(ScheduledItem schedule, ScheduleStatus state, String recordTypeName, GarageVehicle config,
             Distance currentDistance, VehicleRepository record, ActionTask onNotice, int changed) {
         this.schedule = schedule;
         this.state = state;

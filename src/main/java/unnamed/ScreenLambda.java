@@ -19,7 +19,7 @@ public final class ScreenLambda implements ComposeLambda2, ActionTask, Content {
     public final ScreenModel screenModel;
     public final VehicleModel entry;
     public final String title;
-    public final ExpenseDraft vehicle;
+    public final GarageVehicle vehicle;
     public final String editor;
     public final ListHeading target;
 
@@ -36,7 +36,7 @@ public final class ScreenLambda implements ComposeLambda2, ActionTask, Content {
         this.target = null;
     }
 
-    public ScreenLambda(VehicleModel entry, Locale locale, String title, ExpenseDraft vehicle, byte kind) {
+    public ScreenLambda(VehicleModel entry, Locale locale, String title, GarageVehicle vehicle, byte kind) {
         this.kind = kind;
         this.navigator = null;
         this.defaultLabel = null;
@@ -81,7 +81,7 @@ public final class ScreenLambda implements ComposeLambda2, ActionTask, Content {
     /** Kind 6: the dashboard's vehicle chooser. */
     @Override
     public final Object invoke(Object vehicle) {
-        this.screenModel.selectVehicle(((ExpenseDraft) vehicle).id);
+        this.screenModel.selectVehicle(((GarageVehicle) vehicle).id);
         return Unit.INSTANCE;
     }
 

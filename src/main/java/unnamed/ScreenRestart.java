@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Restart blocks of the app's screens, by kind: 0 and 1 compose the root
- * (AppHelpers.showLoadingStatus) again, 2 the Settings screen, 3 the portability section.
+ * (AppHelpers.AppRoot) again, 2 the Settings screen, 3 the portability section.
  */
 public final class ScreenRestart implements BinaryAction {
     public final ScreenModel screenModel;
@@ -51,7 +51,7 @@ public final class ScreenRestart implements BinaryAction {
                 AppHelpers.PortabilityExportSection(this.screenModel, (Composer) composer, flags);
                 return Unit.INSTANCE;
             default:
-                AppHelpers.showLoadingStatus(this.screenModel, (Composer) composer, flags);
+                AppHelpers.AppRoot(this.screenModel, (Composer) composer, flags);
                 return Unit.INSTANCE;
         }
     }

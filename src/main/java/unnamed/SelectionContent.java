@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Edit and Delete buttons.
  */
 public final class SelectionContent implements ComposeLambda2 {
-    public final ExpenseDraft vehicle;
+    public final GarageVehicle vehicle;
     public final Function0 onClick;
     public final Function0 onDismiss;
 
-    public SelectionContent(ExpenseDraft vehicle, boolean isSelected, Function0 onClick, Function0 onDismiss) {
+    public SelectionContent(GarageVehicle vehicle, boolean isSelected, Function0 onClick, Function0 onDismiss) {
         this.vehicle = vehicle;
         this.onClick = onClick;
         this.onDismiss = onDismiss;

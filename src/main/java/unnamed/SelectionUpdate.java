@@ -8,14 +8,14 @@ import kotlin.Unit;
  * vehicle, selection and callbacks.
  */
 public final class SelectionUpdate implements BinaryAction {
-    public final ExpenseDraft vehicle;
+    public final GarageVehicle vehicle;
     public final boolean isSelected;
     public final Function0 onToggle;
     public final Function0 onClick;
     public final Function0 onDismiss;
     public final int changed;
 
-    public SelectionUpdate(ExpenseDraft vehicle, boolean isSelected, Function0 onToggle, Function0 onClick, Function0 onDismiss, int changed) {
+    public SelectionUpdate(GarageVehicle vehicle, boolean isSelected, Function0 onToggle, Function0 onClick, Function0 onDismiss, int changed) {
         this.vehicle = vehicle;
         this.isSelected = isSelected;
         this.onToggle = onToggle;

@@ -4,9 +4,9 @@ import java.util.List;
 
 /** The statistics screen's name for the vehicle list state. */
 public class TripData extends VehicleSelection {
-    public final List<ExpenseDraft> expenses;
+    public final List<GarageVehicle> expenses;
 
-    public TripData(List<ExpenseDraft> expenses, Long selectedId) {
+    public TripData(List<GarageVehicle> expenses, Long selectedId) {
         super(expenses, selectedId);
         this.expenses = expenses;
     }

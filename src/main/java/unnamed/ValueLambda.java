@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The onValueChange of AppHelpers.VehicleFormDialog's new-entry field (kind 22): stores the typed
+ * The onValueChange of AppHelpers.DropdownPicker's new-entry field (kind 22): stores the typed
  * text in the state (ValueChangeAction).
  */
 public final class ValueLambda extends ValueChangeAction {

@@ -82,9 +82,9 @@ public final class ValueMapper implements Content {
       case 20:
          // The prefixes keep keys from different lists apart. The same draft id 7 becomes
          // "active-7" in one list and "archived-7" in the other.
-         return "active-" + ((ExpenseDraft)value).id;
+         return "active-" + ((GarageVehicle)value).id;
       case 21:
-         return "archived-" + ((ExpenseDraft)value).id;
+         return "archived-" + ((GarageVehicle)value).id;
       case 22:
          return ((KeyedId)value).id;
       case 23:

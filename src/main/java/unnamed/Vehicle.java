@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A vehicle of the garage: its name, make and model, the units its entries are shown in, its
- * powertrain and its currency. The screens also call it ExpenseDraft (the one class the app
+ * powertrain and its currency. The screens also call it GarageVehicle (the one class the app
  * makes) and VehicleBase; each name reads the same object.
  */
 public class Vehicle extends VehicleBase {

@@ -18,7 +18,7 @@ public final class VehicleContent implements Content {
 
     @Override
     public Object invoke(Object vehicle) {
-        callbacks.onSave((ExpenseDraft) vehicle);
+        callbacks.onSave((GarageVehicle) vehicle);
         adding.setValue(Boolean.FALSE);
         editing.setValue(null);
         return Unit.INSTANCE;

@@ -11,17 +11,17 @@ import java.util.Objects;
 public class VehicleListState extends TripData {
     public final boolean isLoaded;
 
-    public VehicleListState(boolean isLoaded, List<ExpenseDraft> items, Long selectedId) {
+    public VehicleListState(boolean isLoaded, List<GarageVehicle> items, Long selectedId) {
         super(items, selectedId);
         this.isLoaded = isLoaded;
     }
 
     /** The selected vehicle, or null. */
-    public ExpenseDraft selected() {
+    public GarageVehicle selected() {
         if (selectedId == null) {
             return null;
         }
-        for (ExpenseDraft vehicle : items) {
+        for (GarageVehicle vehicle : items) {
             if (vehicle.id == selectedId) {
                 return vehicle;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Show/hide actions of AppHelpers.VehicleFormDialog on one flag state, chosen by kind: 26
+ * Show/hide actions of AppHelpers.DropdownPicker on one flag state, chosen by kind: 26
  * closes the menu (its dismiss request), 27 opens it (a click on the read-only field), 28 leaves
  * the new-entry row (its Cancel button).
  */

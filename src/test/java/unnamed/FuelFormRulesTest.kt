@@ -15,7 +15,7 @@ class FuelFormRulesTest {
 
     private fun state(value: Any?) = ComposeHelpers.mutableStateOf(value)
 
-    private fun vehicle(currency: String) = ExpenseDraft(
+    private fun vehicle(currency: String) = GarageVehicle(
         3L, "Jetta", null, null, VehicleType.FUEL, DistanceUnit.KILOMETERS, VolumeUnit.US_GALLONS, EnergyUnit.KILOWATT_HOURS,
         currency, false,
     )

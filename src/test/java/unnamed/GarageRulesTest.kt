@@ -19,16 +19,16 @@ import org.robolectric.RuntimeEnvironment
 // The rules the Vehicles and record type jobs rest on, on made-up input.
 @RunWith(RobolectricTestRunner::class)
 class GarageRulesTest {
-    private fun draft(id: Long, name: String, archived: Boolean = false, currency: String = "EUR") = ExpenseDraft(
+    private fun draft(id: Long, name: String, archived: Boolean = false, currency: String = "EUR") = GarageVehicle(
         id, name, "Skoda", "Fabia", VehicleType.HYBRID, DistanceUnit.MILES, VolumeUnit.UK_GALLONS,
         EnergyUnit.KILOWATT_HOURS, currency, archived,
     )
 
     @Test
     fun editorAndRecordTypeInputsAreChecked() {
-        assertNotNull(ExpenseDraft.inputError("  ", "EUR"))
-        assertNotNull(ExpenseDraft.inputError("Fabia", "euro"))
-        assertNull(ExpenseDraft.inputError("Fabia", "nok"))
+        assertNotNull(GarageVehicle.inputError("  ", "EUR"))
+        assertNotNull(GarageVehicle.inputError("Fabia", "euro"))
+        assertNull(GarageVehicle.inputError("Fabia", "nok"))
         val existing = listOf(ServiceType(4L, "Brake pads", ExpenseCategory.REPAIR))
         assertNotNull(RecordTypes.nameError("", existing))
         assertNotNull(RecordTypes.nameError(" brake PADS ", existing))
@@ -51,7 +51,7 @@ class GarageRulesTest {
         val model = ScreenModel(db, scope)
         try {
             withTimeout(10_000) {
-                assertEquals(emptyList<ExpenseDraft>(), model.uiState.first { it.isLoaded }.items)
+                assertEquals(emptyList<GarageVehicle>(), model.uiState.first { it.isLoaded }.items)
                 model.saveVehicle(draft(0L, "Fabia")).join()
                 model.saveVehicle(draft(0L, "Leaf", currency = "NOK")).join()
                 val both = model.uiState.first { it.items.size == 2 }

@@ -33,7 +33,7 @@ class MainActivity : ComponentActivity() {
         screenModel = ScreenModel(EntryPointAccessors.fromApplication(this, WorkerEntryPoint::class.java).db())
         // The root composable, shown through the Compose stand-in's view host.
         ComposeHost().setContent(this, BinaryAction { composer, _ ->
-            AppHelpers.showLoadingStatus(screenModel, composer as Composer, 0)
+            AppHelpers.AppRoot(screenModel, composer as Composer, 0)
             kotlin.Unit
         })
     }

@@ -4,8 +4,8 @@ package unnamed;
  * The vehicle as the screens hold it (the editor, the lists, the record editors); the one class of
  * the vehicle the app makes. It is read from and written to a {@link VehicleEntity} row.
  */
-public class ExpenseDraft extends Vehicle {
-    public ExpenseDraft(long id, String name, String make, String model, VehicleType vehicleType, DistanceUnit distanceUnit,
+public class GarageVehicle extends Vehicle {
+    public GarageVehicle(long id, String name, String make, String model, VehicleType vehicleType, DistanceUnit distanceUnit,
             VolumeUnit volumeUnit, EnergyUnit energyUnit, String currency, boolean archived) {
         super(id, name, make, model, vehicleType, distanceUnit, volumeUnit, energyUnit, currency, archived);
     }
@@ -25,8 +25,8 @@ public class ExpenseDraft extends Vehicle {
     }
 
     /** A vehicle as a row of vehicles stores it; units and the powertrain are stored by name. */
-    public static ExpenseDraft fromEntity(VehicleEntity entity) {
-        return new ExpenseDraft(entity.id, entity.name, entity.make, entity.model, VehicleType.valueOf(entity.engineType),
+    public static GarageVehicle fromEntity(VehicleEntity entity) {
+        return new GarageVehicle(entity.id, entity.name, entity.make, entity.model, VehicleType.valueOf(entity.engineType),
                 entity.odometerUnit, VolumeUnit.valueOf(entity.fuelUnit),
                 entity.energyUnit == null ? EnergyUnit.KILOWATT_HOURS : EnergyUnit.valueOf(entity.energyUnit),
                 entity.currency, entity.isArchived);

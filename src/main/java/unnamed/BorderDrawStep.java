@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draw step that renders the node's own content first and then the brush over it.
  */
-public final class DrawPathOperation implements Content {
+public final class BorderDrawStep implements Content {
     public final boolean useFallback;
     public final PaintBrush brush;
     public final long offset;
@@ -13,7 +13,7 @@ public final class DrawPathOperation implements Content {
     public final long endIndex;
     public final OutlineStyle clip;
 
-    public DrawPathOperation(boolean useFallback, SolidPaintBrush brush, long offset, float threshold, float inset, long startIndex, long endIndex, OutlineStyle clip) {
+    public BorderDrawStep(boolean useFallback, SolidPaintBrush brush, long offset, float threshold, float inset, long startIndex, long endIndex, OutlineStyle clip) {
         this.useFallback = useFallback;
         this.brush = brush;
         this.offset = offset;
