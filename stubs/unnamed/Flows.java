@@ -1,7 +1,8 @@
-// Stands in for kotlin.collections.CollectionsKt.toList held under the name Flows: CollectionUtils.toList.
+// Stands in for kotlin.collections.CollectionsKt.toList held under the name Flows.
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class Flows {
     private Flows() {
@@ -9,6 +10,6 @@ public final class Flows {
 
     @SuppressWarnings("unchecked")
     public static List<Object> toList(Future values) {
-        return CollectionUtils.toList(values);
+        return CollectionsKt.toList(values);
     }
 }

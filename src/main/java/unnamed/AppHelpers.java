@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,6 +50,7 @@ import java.time.chrono.ChronoZonedDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -847,7 +849,7 @@ public abstract class AppHelpers {
 
         if (composer.shouldExecute(changeMask & 1, (changeMask & 19) != 18)) {
             // Starts with an empty list until the repository flow emits its first value.
-            List types = (List) ContentRenderer.collectAsState(record.recordTypes.observeAll(), EmptyCollections.emptyList, composer, 48, 2).getValue();
+            List types = (List) ContentRenderer.collectAsState(record.recordTypes.observeAll(), EmptyList.INSTANCE, composer, 48, 2).getValue();
 
             Object cachedValue = composer.rememberedValue();
             EmptyMarker noValue = ComposerConstants.EMPTY;
@@ -1080,7 +1082,7 @@ public abstract class AppHelpers {
             composer.startReplaceGroup(277351554);
             composer.end(false);
 
-            Iterable emptyList = EmptyCollections.emptyList;
+            Iterable emptyList = EmptyList.INSTANCE;
             Iterable fuelList;
             // Separate keyed groups for the null and non-null draft, so the collectAsState slots
             // never move between the branches.
@@ -1118,7 +1120,7 @@ public abstract class AppHelpers {
 
             // collectionSizeOrDefault falls back to 10 for non-collections. The capacity is never
             // below 16.
-            int mapCapacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(recordTypes, 10));
+            int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(recordTypes, 10));
             if (mapCapacity < 16) {
                 mapCapacity = 16;
             }
@@ -1182,7 +1184,7 @@ public abstract class AppHelpers {
                 }
 
                 HistoryComparator comparator = new HistoryComparator((byte) 9);
-                sorted = CollectionUtils.sortedWith(NodeUtils.buildList(mutableEntries), comparator);
+                sorted = CollectionsKt.sortedWith(NodeUtils.buildList(mutableEntries), comparator);
                 composer.updateRememberedValue(sorted);
             }
 
@@ -1206,9 +1208,9 @@ public abstract class AppHelpers {
             Iterable months = (Iterable) groupedByMonth.keySet();
             // YearMonth's reverse order puts the newest month first. Within
             // a month, entries are re-sorted with the second comparator.
-            for (YearMonth month : (List<YearMonth>) CollectionUtils.sortedWith(months, NaturalOrder.INSTANCE.reversed())) {
+            for (YearMonth month : (List<YearMonth>) CollectionsKt.sortedWith(months, Comparator.naturalOrder().reversed())) {
                 HistoryComparator comparator = new HistoryComparator((byte) 10);
-                List monthEntries = CollectionUtils.sortedWith((Iterable) MapUtils.getValue(month, groupedByMonth), comparator);
+                List monthEntries = CollectionsKt.sortedWith((Iterable) MapsKt.getValue(groupedByMonth, month), comparator);
 
                 int index = 0;
                 Iterator entryIterator = monthEntries.iterator();
@@ -1218,7 +1220,7 @@ public abstract class AppHelpers {
                     // The index can only go negative after an int wrap, which is reported as an
                     // index overflow.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -1549,7 +1551,7 @@ public abstract class AppHelpers {
             if (finishedParts.isEmpty()) {
                 intervalText = "No interval";
             } else {
-                intervalText = "Every " + CollectionUtils.joinToString(finishedParts, " or ", null, null, null, 62);
+                intervalText = "Every " + CollectionsKt.joinToString(finishedParts, " or ", "", "", -1, "...", null);
             }
 
             Long overdueDays = state.daysLeft;
@@ -2177,7 +2179,7 @@ public abstract class AppHelpers {
                 latestReading = null;
             }
             Iterable allTypes = (Iterable) FlowStates.collectAsState(store.serviceTypes.observeAll(), emptyList, composer, 48, 2).getValue();
-            int capacity = MapSizing.mapCapacity(CollectionSizing.sizeOrDefault(allTypes, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allTypes, 10));
             // The map never starts below 16 entries. A later type with the same id overwrites the
             // earlier name.
             int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -2191,7 +2193,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(rememberedFilter);
             }
             MutableState filter = (MutableState) rememberedFilter;
-            ArrayList withStatus = new ArrayList<>(CollectionSizing.sizeOrDefault(reminders, 10));
+            ArrayList withStatus = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(reminders, 10));
             for (Reminder item : (List<Reminder>) reminders) {
                 // Status is computed against the date at composition time and changes only when
                 // the screen recomposes.
@@ -2506,7 +2508,7 @@ public abstract class AppHelpers {
             }
             RangeState rangeState = (RangeState) rangeStateObj;
 
-            List rangeOptions = ArrayHelpers.of(new Integer[]{3, 6, 12, 24});
+            List rangeOptions = CollectionsKt.listOf(new Integer[]{3, 6, 12, 24});
             // selectedIndex() must stay within 0..3, or get() throws on the four-element option
             // list.
             int selectedRange = ((Number) rangeOptions.get(rangeState.selectedIndex())).intValue();
@@ -2545,7 +2547,7 @@ public abstract class AppHelpers {
             if (filteredEntries.isEmpty()) {
                 emptyTree = Trees.EMPTY;
             } else {
-                List entryLabels = new ArrayList(CollectionSizes.of(filteredEntries, 10));
+                List entryLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredEntries, 10));
                 for (int i = 0; i < filteredEntries.size(); i++) {
                     FuelEntry entry = (FuelEntry) filteredEntries.get(i);
                     entryLabels.add(entry.label);
@@ -2569,7 +2571,7 @@ public abstract class AppHelpers {
                         // The loop ends only when every fuel type has been processed. The segments
                         // gathered from all types are then sorted into one list.
                         if (!it.hasNext()) {
-                            spansList = new SpanList(ListKt.sortedBy(result,
+                            spansList = new SpanList(CollectionsKt.sortedWith(result,
                                     new KeySelector((byte) 15)));
                             break;
                         }
@@ -2585,7 +2587,7 @@ public abstract class AppHelpers {
 
                         KeySelector odoSelector = new KeySelector((byte) 14);
                         KeyMapper byOdometer = new KeyMapper(odoSelector, (byte) 2);
-                        List sortedEntries = ListKt.sortedBy(typeEntries,
+                        List sortedEntries = CollectionsKt.sortedWith(typeEntries,
                                 new KeyMapper(byOdometer, (byte) 3));
 
                         List segmentEntries = new ArrayList();
@@ -2604,7 +2606,7 @@ public abstract class AppHelpers {
                                     continue;
                                 }
 
-                                FuelEntry last = (FuelEntry) ListKt.last(segmentEntries);
+                                FuelEntry last = (FuelEntry) CollectionsKt.last(segmentEntries);
                                 // The distance runs from the start entry to the closing entry,
                                 // while distances and volumes are summed only over the collected
                                 // entries, never the start. Example: start at 10,000, partial at
@@ -2652,7 +2654,7 @@ public abstract class AppHelpers {
                                 Volume electricVol = curType == FuelType.ELECTRIC ? totalVol : null;
 
                                 // Build labels tree
-                                List segmentLabels = new ArrayList(CollectionSizes.of(segmentEntries, 10));
+                                List segmentLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(segmentEntries, 10));
                                 for (int i = 0; i < segmentEntries.size(); i++) {
                                     FuelEntry e = (FuelEntry) segmentEntries.get(i);
                                     segmentLabels.add(e.label);
@@ -2710,7 +2712,7 @@ public abstract class AppHelpers {
                                             fuelDist, liquidDist, electricVol, nb,
                                             litersPer100km, kwhPer1000km, isComplete, anomaly
                                     );
-                                    segResult = new SpanList(FuelSegments.of(segment));
+                                    segResult = new SpanList(CollectionsKt.listOf(segment));
                                 } else {
                                     if (!(notesTree instanceof TreeLeaf)) {
                                         Diagnostics.fail();
@@ -2731,7 +2733,7 @@ public abstract class AppHelpers {
                                     return;
                                 }
 
-                                MutableCollections.addAll(result, ((SpanList) segResult).spans);
+                                CollectionsKt.addAll(result, ((SpanList) segResult).spans);
                                 // The collected entries are cleared after each closed segment, so
                                 // an entry is counted in at most one segment.
                                 segmentEntries.clear();
@@ -2883,7 +2885,7 @@ public abstract class AppHelpers {
                         if (startMonth.compareTo(latestMonth) > 0) {
                             monthStats = EmptyList.INSTANCE;
                         } else {
-                            String defaultLabel = ((FuelEntry) ListKt.first(filteredEntries)).label.text;
+                            String defaultLabel = ((FuelEntry) CollectionsKt.first(filteredEntries)).label.text;
                             List statsList = new ArrayList();
 
                             YearMonth ym = startMonth;
@@ -2905,7 +2907,7 @@ public abstract class AppHelpers {
                                     // the first filtered entry.
                                     monthBuilder = new TreeControlBuilder(0L, defaultLabel);
                                 } else {
-                                    List monthLabels = new ArrayList(CollectionSizes.of(monthEntries, 10));
+                                    List monthLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthEntries, 10));
                                     for (int i = 0; i < monthEntries.size(); i++) {
                                         FuelEntry e = (FuelEntry) monthEntries.get(i);
                                         monthLabels.add(e.label);
@@ -3056,7 +3058,7 @@ public abstract class AppHelpers {
             for (int i = 0; i < filteredExpenses.size(); i++) {
                 Object expObj = filteredExpenses.get(i);
                 ExpenseRecord exp = (ExpenseRecord) expObj;
-                MutableCollections.addAll(lineItems, exp.lineItems);
+                CollectionsKt.addAll(lineItems, exp.lineItems);
             }
 
             long totalExpenseLineItems = 0L;
@@ -3066,27 +3068,27 @@ public abstract class AppHelpers {
             }
 
             // Calculate odometer range
-            List fuelOdometers = new ArrayList(CollectionSizes.of(filteredEntries, 10));
+            List fuelOdometers = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredEntries, 10));
             for (int i = 0; i < filteredEntries.size(); i++) {
                 FuelEntry e = (FuelEntry) filteredEntries.get(i);
                 fuelOdometers.add(Long.valueOf(e.odometer));
             }
 
-            List expenseOdometers = new ArrayList(CollectionSizes.of(filteredExpenses, 10));
+            List expenseOdometers = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredExpenses, 10));
             for (int i = 0; i < filteredExpenses.size(); i++) {
                 ExpenseRecord rec = (ExpenseRecord) filteredExpenses.get(i);
                 expenseOdometers.add(Long.valueOf(rec.odometer));
             }
 
-            List allOdometers = ListKt.plus(fuelOdometers, expenseOdometers);
+            List allOdometers = CollectionsKt.plus(fuelOdometers, expenseOdometers);
             double totalDistanceCoveredKm;
             // With fewer than two odometer values the covered distance is 0.0. Otherwise the
             // spread is divided by 1,000. Example: 600,000 gives 600.0.
             if (allOdometers.size() >= 2) {
-                Comparable maxOdo = ListKt.maxOf(allOdometers);
+                Comparable maxOdo = CollectionsKt.maxOrThrow((Iterable<Long>) allOdometers);
                 maxOdo.getClass();
                 long maxOdometer = ((Number) maxOdo).longValue();
-                Comparable minOdo = ListKt.minOf(allOdometers);
+                Comparable minOdo = CollectionsKt.minOrThrow((Iterable<Long>) allOdometers);
                 minOdo.getClass();
                 totalDistanceCoveredKm = (maxOdometer - ((Number) minOdo).longValue()) / 1_000.0;
             } else {
@@ -3122,7 +3124,7 @@ public abstract class AppHelpers {
                 List allLineItems = new ArrayList();
                 for (int i = 0; i < records.size(); i++) {
                     ExpenseRecord rec = (ExpenseRecord) records.get(i);
-                    MutableCollections.addAll(allLineItems, rec.lineItems);
+                    CollectionsKt.addAll(allLineItems, rec.lineItems);
                 }
 
                 long catTotal = 0L;
@@ -6014,7 +6016,7 @@ public abstract class AppHelpers {
             Locale locale = Locale.getDefault();
             Iterable items = expense.serviceItems;
             MaintenanceCategory category = expense.category;
-            ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+            ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (ServiceItem item : (Iterable<ServiceItem>) items) {
                 ServiceType type = (ServiceType) categories.get(item.serviceTypeId);
                 String name;
@@ -6028,7 +6030,7 @@ public abstract class AppHelpers {
             // With no service items, the title falls back to the category label. Otherwise the
             // names are joined with ", ", for example "Oil change, Service".
             String title = names.isEmpty() ? maintenanceLabel(category)
-                    : CollectionExtensions.joinToString(names, ", ", null, null, null, 62);
+                    : CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null);
             long odometer = expense.odometer;
             String distanceText;
             // Without a vehicle, the odometer is shown as the raw number and the unit symbol falls
@@ -6210,7 +6212,7 @@ public abstract class AppHelpers {
             EnergyUnit energyUnit = draft.energyUnit;
             VolumeUnit volumeUnit = draft.volumeUnit;
             Iterable records = (List) StateCollection.collectAsState(repository.fuelRecords.observeByVehicle(vehicleId),
-                    EmptyCollections.emptyList, composer, 48, 2).getValue();
+                    EmptyList.INSTANCE, composer, 48, 2).getValue();
 
             // Distinct, sorted location suggestions from earlier records.
             boolean recordsChanged = composer.changed(records);
@@ -6247,8 +6249,8 @@ public abstract class AppHelpers {
                         nonEmpty.add(entry);
                     }
                 }
-                cachedLocations = CollectionExtensions.sortedWith(
-                        CollectionExtensions.toList(new LinkedHashSet<>(nonEmpty)), new ComparatorLambda((byte) 7));
+                cachedLocations = CollectionsKt.sortedWith(
+                        CollectionsKt.toList(new LinkedHashSet<>(nonEmpty)), new ComparatorLambda((byte) 7));
                 composer.updateRememberedValue(cachedLocations);
             }
             List locationSuggestions = (List) cachedLocations;
@@ -6257,7 +6259,7 @@ public abstract class AppHelpers {
             boolean recordsChanged1 = composer.changed(records);
             Object cachedStations = composer.rememberedValue();
             if (recordsChanged1 || cachedStations == empty) {
-                ArrayList trimmed = new ArrayList<>(CollectionUtils.sizeOrDefault(records, 10));
+                ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
                 for (FuelRecord item : (Iterable<FuelRecord>) records) {
                     // Each station is trimmed; blank results are filtered out below and duplicates
                     // removed before sorting, as for locations.
@@ -6273,8 +6275,8 @@ public abstract class AppHelpers {
                         nonEmpty.add(entry);
                     }
                 }
-                cachedStations = CollectionExtensions.sortedWith(
-                        CollectionExtensions.toList(new LinkedHashSet<>(nonEmpty)), new ComparatorLambda((byte) 8));
+                cachedStations = CollectionsKt.sortedWith(
+                        CollectionsKt.toList(new LinkedHashSet<>(nonEmpty)), new ComparatorLambda((byte) 8));
                 composer.updateRememberedValue(cachedStations);
             }
             List stationSuggestions = (List) cachedStations;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -46,7 +47,7 @@ public final class DeferredStateUpdate implements ActionTask {
                     // example, removing 7 from {7, 9} leaves a singleton of 9.
                     switch(updated_chain.size()) {
                         case 0:
-                            updated_chain = Maps.EMPTY;
+                            updated_chain = MapsKt.emptyMap();
                             break;
                         case 1:
                             Map.Entry next = (Map.Entry) scheduling_jobs_list.entrySet().iterator().next();

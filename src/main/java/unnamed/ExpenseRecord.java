@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -98,7 +99,7 @@ public final class ExpenseRecord {
      */
     public final TreeBuilder buildTree() {
         var line_items = lineItems;
-        LineItem lineItem = (LineItem) ListKt.firstOrNull(line_items);
+        LineItem lineItem = (LineItem) CollectionsKt.firstOrNull(line_items);
 
         String line_name;
         // The root label is the first item's ref name. It is empty when there are no items or the

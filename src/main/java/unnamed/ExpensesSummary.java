@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -89,7 +90,7 @@ public final class ExpensesSummary implements ComposeLambda2 {
 
                // Categories always appear in this fixed order, whatever order the map holds them
                // in.
-               for (ExpenseCategory category : (List<ExpenseCategory>) CollectionUtils.listOf(categories)) {
+               for (ExpenseCategory category : (List<ExpenseCategory>) CollectionsKt.listOf(categories)) {
                   // A missing category counts as 0 and, like any non-positive amount, shows
                   // nothing.
                   Long stored = (Long) this.costByType.get(category);

@@ -83,7 +83,7 @@ class ItemRepository {
     suspend fun loadSummaries(
         savingMedia: Long,
     ): List<Summary> {
-        val empty: Iterable<*> = EmptyListHolder.INSTANCE
+        val empty: Iterable<*> = emptyList<Any?>()
         val entries = DatabaseUtils.performSuspending(
             (summaryDao as SummaryDao).database,
             true,

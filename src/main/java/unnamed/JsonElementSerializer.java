@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.ArraysKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -33,7 +34,7 @@ implements KSerializer {
             if (!serialKind.equals(classKind)) {
                 DescriptorBuilder builder = new DescriptorBuilder("kotlinx.serialization.json.JsonElement");
                 builderAction.invoke(builder);
-                generatedSerialDescriptor = new GeneratedSerialDescriptor("kotlinx.serialization.json.JsonElement", serialKind, builder.elements.size(), Common.toList(typeParameters), builder);
+                generatedSerialDescriptor = new GeneratedSerialDescriptor("kotlinx.serialization.json.JsonElement", serialKind, builder.elements.size(), ArraysKt.toList(typeParameters), builder);
             } else {
                 Diagnostics.fail("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             }
