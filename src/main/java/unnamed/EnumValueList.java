@@ -3,15 +3,16 @@ package unnamed;
 import java.io.Serializable;
 import kotlin.enums.EnumEntries;
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
 
 /**
  * Read-only list over enum constants where each constant's index equals its ordinal.
  */
-public final class EnumValueList extends ListBase implements EnumEntries, RandomAccess, Serializable {
+public final class EnumValueList extends AbstractList implements EnumEntries, RandomAccess, Serializable {
    public final Enum[] values;
 
    public EnumValueList(Enum[] values) {
-      super(0);
+      super();
       this.values = values;
    }
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractSet;
 
 /**
  * Set view over a TrieMap. Kind 0 shows entries, and any other kind shows keys. Both report the
  * map's size.
  */
-public final class MapView extends SetBase {
+public final class MapView extends AbstractSet<Object> {
     public final byte kind;
     public final TrieMap map;
 
