@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
 
-public abstract class SequenceBlock extends Continuation2 implements Function2<Object, Object, Object> {
+public abstract class SequenceBlock extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Function2<Object, Object, Object> {
     public SequenceScope scope;
 
     protected SequenceBlock(Continuation completion) {

@@ -4,7 +4,7 @@ package unnamed;
  * Continuation for ResultProducer.produce; produce reads result and label back from it when
  * resumed.
  */
-public final class ResultContinuation extends Continuation2 {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
    public Object result;
    public int label;
    public final ResultProducer owner;

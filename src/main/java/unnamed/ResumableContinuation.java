@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResumableContinuation extends Continuation2 {
+public final class ResumableContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CanvasState context;
     public Object result;
     public final SuspendingTask owner;
     public int label;
 
-    public ResumableContinuation(SuspendingTask task, Continuation2 completion) {
+    public ResumableContinuation(SuspendingTask task, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = task;
     }

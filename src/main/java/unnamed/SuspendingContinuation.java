@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation2 {
-    public SuspendingContinuation(ContinuationOwner continuationOwner, Continuation2 continuation2) {
+public final class SuspendingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public SuspendingContinuation(ContinuationOwner continuationOwner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = continuationOwner;
     }
