@@ -1,8 +1,10 @@
-// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the name CoroutineBuilders (BuildersKt.launch).
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default under the name CoroutineBuilders (delegates to the real launch): null context and start take their defaults.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
@@ -11,6 +13,8 @@ public final class CoroutineBuilders {
     }
 
     public static Job launch(LaunchScope scope, CoroutineContext context, CoroutineStart start, Function2<Object, Object, Object> block, int mask) {
-        return BuildersKt.launch(scope, context, start, block, mask);
+        return BuildersKt.launch(scope,
+                context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
     }
 }

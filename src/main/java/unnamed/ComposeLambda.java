@@ -1,9 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import android.graphics.RectF;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +62,7 @@ public final class ComposeLambda implements BinaryAction {
          float deltaX = (Float)first;
          float deltaY = (Float)second;
          // The scroll is launched on the controller's scope, and TRUE is returned before it runs.
-         BuildersKt.launch(controller.scope(), null, null, new ScrollByTask(controller, deltaX, deltaY, null), 3);
+         BuildersKt.launch(controller.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollByTask(controller, deltaX, deltaY, null));
          return Boolean.TRUE;
       }
       case 2: {
