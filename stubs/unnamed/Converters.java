@@ -2,9 +2,6 @@
 package unnamed;
 
 import android.net.NetworkRequest;
-import androidx.work.BackoffPolicy;
-import androidx.work.NetworkType;
-import androidx.work.OutOfQuotaPolicy;
 import androidx.work.impl.model.WorkTypeConverters;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -20,18 +17,6 @@ public final class Converters {
 
     public static WorkState toWorkState(int value) {
         return new WorkState(WorkTypeConverters.intToState(value));
-    }
-
-    public static BackoffPolicy toBackoffPolicy(int value) {
-        return WorkTypeConverters.intToBackoffPolicy(value);
-    }
-
-    public static OutOfQuotaPolicy toOutOfQuotaPolicy(int value) {
-        return WorkTypeConverters.intToOutOfQuotaPolicy(value);
-    }
-
-    public static NetworkType toNetworkType(int value) {
-        return WorkTypeConverters.intToNetworkType(value);
     }
 
     public static LinkedHashSet toContentUriTriggers(byte[] bytes) {

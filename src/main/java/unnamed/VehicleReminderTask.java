@@ -8,6 +8,7 @@ import android.net.NetworkRequest;
 import androidx.work.BackoffPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OutOfQuotaPolicy;
+import androidx.work.impl.model.WorkTypeConverters;
 
 /**
  * Runs one of several fixed operations chosen by kind. Each one takes the single long vehicleId as
@@ -825,7 +826,7 @@ public final class VehicleReminderTask implements Task
                             final BackoffPolicy backoffPolicy;
                             final int _tmp_3;
                             _tmp_3 = (int) (_stmt.getLong(backoff_policyColumnIndex));
-                            backoffPolicy = Converters.toBackoffPolicy(_tmp_3);
+                            backoffPolicy = WorkTypeConverters.intToBackoffPolicy(_tmp_3);
                             final int runAttemptCount;
                             final long _tmp_4;
                             _tmp_4 = _stmt.getLong(run_attempt_countColumnIndex);
@@ -849,7 +850,7 @@ public final class VehicleReminderTask implements Task
                             final OutOfQuotaPolicy outOfQuotaPolicy;
                             final int _tmp_7;
                             _tmp_7 = (int) (_stmt.getLong(out_of_quota_policyColumnIndex));
-                            outOfQuotaPolicy = Converters.toOutOfQuotaPolicy(_tmp_7);
+                            outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy(_tmp_7);
                             final int generation;
                             final long _tmp_8;
                             _tmp_8 = _stmt.getLong(generationColumnIndex);
@@ -887,7 +888,7 @@ public final class VehicleReminderTask implements Task
                             final NetworkType requiredNetworkType;
                             final int _tmp_12;
                             _tmp_12 = (int) (_stmt.getLong(required_network_typeColumnIndex));
-                            requiredNetworkType = Converters.toNetworkType(_tmp_12);
+                            requiredNetworkType = WorkTypeConverters.intToNetworkType(_tmp_12);
                             final NetworkRequest requiredNetworkRequest;
                             final byte[] _tmp_13;
                             _tmp_13 = _stmt.getBlob(required_network_requestColumnIndex);
