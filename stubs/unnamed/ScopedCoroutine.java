@@ -1,6 +1,8 @@
 // Stands in for kotlinx.coroutines.internal.ScopeCoroutine: a job whose parent handle sits in the parentHandle field.
 package unnamed;
 
-public abstract class ScopedCoroutine implements JobHandle {
+import kotlinx.coroutines.Job;
+
+public abstract class ScopedCoroutine implements Job {
     public volatile Object parentHandle;
 }

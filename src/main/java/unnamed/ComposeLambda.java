@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import android.graphics.RectF;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -566,12 +569,12 @@ public final class ComposeLambda implements BinaryAction {
       case 28: {
          FlowCollectorHolder holder = (FlowCollectorHolder)this.target;
          int count = (Integer)first;
-         Element element = (Element)second;
-         ElementKey key = element.getKey();
-         Element collectElement = holder.collectContext.get(key);
+         CoroutineContext.Element element = (CoroutineContext.Element)second;
+         CoroutineContext.Key<?> key = element.getKey();
+         CoroutineContext.Element collectElement = holder.collectContext.get(key);
          if(key == ElementKeys.job) {
-            JobHandle collectJob = (JobHandle)collectElement;
-            JobHandle emissionJob = (JobHandle)element;
+            Job collectJob = (Job)collectElement;
+            Job emissionJob = (Job)element;
             // Walk up to the nearest job that is not a scoped coroutine
             while(emissionJob != null) {
                // The walk stops at the collecting job or at the first job that is not a
