@@ -1723,7 +1723,7 @@ public abstract class AppHelpers {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(uri), "*/*")
                     .addFlags(1));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = new ResultFailure(e);
         }

@@ -18,7 +18,7 @@ class DelayedCallLambda(
      * The scope passed as p1 is not used by the body.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation?, p1 as LaunchScope?) as DelayedCallLambda).resumeWith(UnitValue.INSTANCE)
+        return (create(p2 as Continuation?, p1 as LaunchScope?) as DelayedCallLambda).resumeWith(Unit)
     }
 
     override fun create(p1: Continuation?, value: Any?): Continuation {
@@ -53,6 +53,6 @@ class DelayedCallLambda(
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

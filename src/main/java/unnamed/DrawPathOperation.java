@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draw step that renders the node's own content first and then the brush over it.
  */
@@ -57,6 +59,6 @@ public final class DrawPathOperation implements Content {
                 DrawFunctions.drawBrush(drawScope, this.brush, this.startIndex, this.endIndex, GeometryMath.insetSize(this.threshold, packedOffset), this.clip, 208);
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that re-runs PageContent.render with the captured arguments.
  */
@@ -35,6 +37,6 @@ public final class PageRenderer implements BinaryAction {
         int changed = ComposerFlags.updateChangedFlags(this.flags | 1);
         RenderMode renderMode = this.mode;
         PageContent.render(this.source, this.scope, this.enabled, renderMode, this.config, this.dispatcher, this.handler, composer, changed, this.level);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ class PointerInputLambda(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
@@ -112,7 +112,7 @@ class PointerInputLambda(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as LaunchScope?
         val completion = p2 as Continuation?
         return when (stateA.toInt()) {

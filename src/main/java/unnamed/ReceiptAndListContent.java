@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * One renderer serves many small form and list pieces; caseId picks the piece and also fixes what
@@ -37,7 +38,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -68,7 +69,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
         } else {
             c.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -93,7 +94,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 1: single-line text field bound to a String state, using the same
             // remember-and-rebuild rule as case 0.
@@ -112,7 +113,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 2: a second multi-line text field bound to a String state, with its own label.
             case 2: {
@@ -130,7 +131,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 3: text field with its own KeyboardConfig. The value stays a String, and no
             // numeric parsing happens in this branch.
@@ -149,7 +150,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 4: single-line text field bound to a String state.
             case 4: {
@@ -167,7 +168,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 5: single-line text field bound to a String state.
             case 5: {
@@ -185,7 +186,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 6: one chip per ModeKind entry. Selection is decided by reference equality with
             // the state value.
@@ -206,7 +207,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 7: a row node emitted inline with 8-unit spacing, holding two EnergyType chips.
             // Both chips have weight 1, so they share the row width equally.
@@ -260,7 +261,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 8: shows the String state in the palette's primary color, using the text style
             // read from the composition locals.
@@ -274,7 +275,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 9: one chip per FilterKind entry. The click callback here is keyed only on the
             // entry's ordinal.
@@ -295,7 +296,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 10: date picker labelled "Date", bound to a LocalDate state.
             case 10: {
@@ -313,7 +314,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 11: a row with SELF and SHOP chips. If the state holds any other value,
             // including null, neither chip is selected.
@@ -360,7 +361,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 12: optional warranty date picker bound to a LocalDate state.
             case 12: {
@@ -378,7 +379,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 13: empty-garage placeholder. Its callback is created only when the slot is
             // EMPTY and is never rebuilt afterwards, because no changed check is made here.
@@ -395,7 +396,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 14: one chip per UnitKind entry.
             case 14: {
@@ -415,7 +416,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 15: no-reminders placeholder. Like case 13, its callback is stored once and
             // then kept.
@@ -432,7 +433,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 16: a row with a switch and the "Active reminder" label, centred vertically.
             // The state must hold a non-null Boolean, because unboxing null throws
@@ -474,7 +475,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 17: one chip per TypeKind entry, used inside the flow row of case 18.
             case 17: {
@@ -494,7 +495,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 18 to 21 wrap another instance that shares the same state inside a flow row
             // with 8-unit spacing. The mapping is 18 to 17 (TypeKind), 19 to 6 (ModeKind), 20 to
@@ -509,7 +510,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer c = (UiComposer) composerArg;
@@ -519,7 +520,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer c = (UiComposer) composerArg;
@@ -529,7 +530,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer c = (UiComposer) composerArg;
@@ -539,7 +540,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 22: same as case 23, except that once a receipt is present the label reads
             // "Replace receipt" instead of "Receipt attached".
@@ -553,7 +554,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 23 and 24 delegate to the private helpers above.
             case 23:
@@ -581,7 +582,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -77,7 +77,7 @@ class StateCollector(
         p2: Any?,
     ): Any? {
         val eventScope = p1 as PointerScope?
-        (create(p2 as Continuation?, eventScope) as StateCollector).resumeWith(UnitValue.INSTANCE)
+        (create(p2 as Continuation?, eventScope) as StateCollector).resumeWith(Unit)
         return CoroutineSingletons.COROUTINE_SUSPENDED
     }
 

@@ -54,7 +54,7 @@ class TextSuggestLambda : SuspendCoroutineBase, ComposeLambda2 {
     override fun resumeWith(
         result: Any?,
     ): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (stateA.toInt()) {
             0 -> {
@@ -115,7 +115,7 @@ class TextSuggestLambda : SuspendCoroutineBase, ComposeLambda2 {
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (stateA.toInt()) {
             0 -> {
                 val classifier = p1 as TextClassifier?

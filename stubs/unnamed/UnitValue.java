@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit under the name UnitValue: INSTANCE is kotlin.Unit.INSTANCE itself.
-package unnamed;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
