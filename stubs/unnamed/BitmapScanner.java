@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class BitmapScanner extends SequenceBlock {
     public final KeyedCollection owner;
@@ -27,8 +28,8 @@ public final class BitmapScanner extends SequenceBlock {
             int index = position++;
             if (set.isFull(index)) {
                 iterator.index = index;
-                if (scope.yield(set.elements[index], this) == SuspendState.COROUTINE_SUSPENDED) {
-                    return SuspendState.COROUTINE_SUSPENDED;
+                if (scope.yield(set.elements[index], this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             }
         }

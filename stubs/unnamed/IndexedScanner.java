@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class IndexedScanner extends SequenceBlock {
     public final IndexedCollection owner;
@@ -35,8 +36,8 @@ public final class IndexedScanner extends SequenceBlock {
             }
             iterator.index = position;
             yielded = true;
-            if (scope.yield(owner.backing.get(position), this) == SuspendState.COROUTINE_SUSPENDED) {
-                return SuspendState.COROUTINE_SUSPENDED;
+            if (scope.yield(owner.backing.get(position), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class SuspendRunner {
     private SuspendRunner() {
@@ -10,6 +11,6 @@ public final class SuspendRunner {
     // ContinuationImpl reports suspension whatever this returns, as compiled code does for a call that
     // cannot complete; so the call suspends and its continuation is not resumed here.
     public static Object run(Object receiver, Object argument, Continuation<Object> continuation) {
-        return SuspendState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

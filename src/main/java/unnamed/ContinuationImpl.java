@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ContinuationImpl extends Continuation2 {
     public Object result;
@@ -17,6 +18,6 @@ public final class ContinuationImpl extends Continuation2 {
         // result holds the resumed value.
         this.label |= Integer.MIN_VALUE;
         SuspendRunner.run(null, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
