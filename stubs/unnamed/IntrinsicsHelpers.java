@@ -1,6 +1,8 @@
 // Stands in for kotlin.jvm.internal.Intrinsics.areEqual, androidx.collection's ContainerHelpers.binarySearch and Float.VectorConverter.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntrinsicsHelpers {
     public static final TwoWayConverter floatVectorConverter = TwoWayConverter.FLOAT;
 
@@ -8,7 +10,7 @@ public final class IntrinsicsHelpers {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return Equality.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 
     // Searches the first size entries of the sorted array; a miss returns -(insertion point) - 1.

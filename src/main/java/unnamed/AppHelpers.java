@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -1993,7 +1994,7 @@ public abstract class AppHelpers {
                 if (current == null || (interval = current.interval) == null || (intervalText = String.valueOf(interval.intValue())) == null) {
                     intervalText = "";
                 }
-                if (Equality.areEqual(intervalValue, intervalText)) {
+                if (Intrinsics.areEqual(intervalValue, intervalText)) {
                     String readingValue = (String) readingInput.getValue();
                     if (current != null) {
                         DateStamp due = current.dueReading;
@@ -2002,7 +2003,7 @@ public abstract class AppHelpers {
                             formattedReading = DistanceFormat.format(dueValue, unit, locale);
                         }
                     }
-                    if (Equality.areEqual(readingValue, formattedReading)
+                    if (Intrinsics.areEqual(readingValue, formattedReading)
                             && ((Boolean) enabledInput.getValue()).booleanValue() == (current != null ? current.enabled : true)) {
                         hasChanges = false;
                     } else {
@@ -6150,9 +6151,9 @@ public abstract class AppHelpers {
     public static final int compareFlags(FontWeight fontWeight, int nonRoundedCorners) {
         FontWeight threshold = FontWeight.boldThreshold;
         boolean italic;
-        // Bold applies when Checks.compare reports fontWeight's weight at or above boldThreshold's
+        // Bold applies when Intrinsics.compare reports fontWeight's weight at or above boldThreshold's
         // weight.
-        boolean bold = Checks.compare(fontWeight.weight, threshold.weight) >= 0;
+        boolean bold = Intrinsics.compare(fontWeight.weight, threshold.weight) >= 0;
         // Only the value 1 turns italic on; every other value leaves it off.
         if (nonRoundedCorners == 1) {
             italic = true;
@@ -6519,9 +6520,9 @@ public abstract class AppHelpers {
                 // For a new entry, the date is compared with LocalDate.now() on each
                 // recomposition, so a form left open past midnight counts as modified.
                 if (currentKind == initialKind
-                        && Checks.areEqual((LocalDate) dateState.getValue(),
+                        && Intrinsics.areEqual((LocalDate) dateState.getValue(),
                                 record != null ? record.date : LocalDate.now())
-                        && Checks.areEqual((String) amountState.getValue(), initialAmount)) {
+                        && Intrinsics.areEqual((String) amountState.getValue(), initialAmount)) {
                     String currentUnitPrice = (String) unitPriceState.getValue();
                     UnitPrice unitPrice;
                     String initialUnitPrice;
@@ -6536,7 +6537,7 @@ public abstract class AppHelpers {
                     } else {
                         initialUnitPrice = "";
                     }
-                    if (Checks.areEqual(currentUnitPrice, initialUnitPrice)) {
+                    if (Intrinsics.areEqual(currentUnitPrice, initialUnitPrice)) {
                         String currentTotalCost = (String) totalCostState.getValue();
                         String initialTotalCost;
                         if (record != null) {
@@ -6553,7 +6554,7 @@ public abstract class AppHelpers {
                         } else {
                             initialTotalCost = "";
                         }
-                        if (Checks.areEqual(currentTotalCost, initialTotalCost)) {
+                        if (Intrinsics.areEqual(currentTotalCost, initialTotalCost)) {
                             String currentOdometer = (String) odometerState.getValue();
                             String initialOdometer;
                             if (record != null) {
@@ -6562,30 +6563,30 @@ public abstract class AppHelpers {
                             } else {
                                 initialOdometer = "";
                             }
-                            if (Checks.areEqual(currentOdometer, initialOdometer)) {
+                            if (Intrinsics.areEqual(currentOdometer, initialOdometer)) {
                                 String currentStation = (String) stationState.getValue();
                                 String initialStation;
                                 if (record == null || (initialStation = record.station) == null) {
                                     initialStation = "";
                                 }
-                                if (Checks.areEqual(currentStation, initialStation)) {
+                                if (Intrinsics.areEqual(currentStation, initialStation)) {
                                     String currentLocation = (String) locationState.getValue();
                                     String initialLocation;
                                     if (record == null || (initialLocation = record.location) == null) {
                                         initialLocation = "";
                                     }
-                                    if (Checks.areEqual(currentLocation, initialLocation)) {
+                                    if (Intrinsics.areEqual(currentLocation, initialLocation)) {
                                         String currentNotes = (String) notesState.getValue();
                                         String initialNotes;
                                         if (record == null || (initialNotes = record.notes) == null) {
                                             initialNotes = "";
                                         }
-                                        if (Checks.areEqual(currentNotes, initialNotes)
+                                        if (Intrinsics.areEqual(currentNotes, initialNotes)
                                                 && ((Boolean) fullTankState.getValue()).booleanValue()
                                                         == (record != null ? record.fullTank : true)
                                                 && ((Boolean) missedState.getValue()).booleanValue()
                                                         == (record != null ? record.missedFillUp : false)
-                                                && Checks.areEqual((String) receiptState.getValue(),
+                                                && Intrinsics.areEqual((String) receiptState.getValue(),
                                                         record != null ? record.receiptUri : null)) {
                                             modified = false;
                                             break check;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one fuel entry. Distances, volumes, energy and money are held as whole
  * numbers in small units, so 12.3456 km is 12345 metres and 41.5 litres is 41500 millilitres. The
@@ -81,36 +83,36 @@ public final class FuelEntryEntity {
         if (this.vehicleId != fuelEntryEntity.vehicleId) {
             return false;
         }
-        // Reference fields go through ValueChecks.areEqual so that two null values compare as
+        // Reference fields go through Intrinsics.areEqual so that two null values compare as
         // equal.
-        if (!ValueChecks.areEqual(this.date, fuelEntryEntity.date)) {
+        if (!Intrinsics.areEqual(this.date, fuelEntryEntity.date)) {
             return false;
         }
         if (this.odometerMetres != fuelEntryEntity.odometerMetres) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.kind, fuelEntryEntity.kind)) {
+        if (!Intrinsics.areEqual(this.kind, fuelEntryEntity.kind)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.volumeMillilitres, fuelEntryEntity.volumeMillilitres)) {
+        if (!Intrinsics.areEqual(this.volumeMillilitres, fuelEntryEntity.volumeMillilitres)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.energyWattHours, fuelEntryEntity.energyWattHours)) {
+        if (!Intrinsics.areEqual(this.energyWattHours, fuelEntryEntity.energyWattHours)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.unitPriceMilli, fuelEntryEntity.unitPriceMilli)) {
+        if (!Intrinsics.areEqual(this.unitPriceMilli, fuelEntryEntity.unitPriceMilli)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.unitPriceCurrency, fuelEntryEntity.unitPriceCurrency)) {
+        if (!Intrinsics.areEqual(this.unitPriceCurrency, fuelEntryEntity.unitPriceCurrency)) {
             return false;
         }
         if (this.totalCostMinor != fuelEntryEntity.totalCostMinor) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.totalCostCurrency, fuelEntryEntity.totalCostCurrency)) {
+        if (!Intrinsics.areEqual(this.totalCostCurrency, fuelEntryEntity.totalCostCurrency)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.fuelLabel, fuelEntryEntity.fuelLabel)) {
+        if (!Intrinsics.areEqual(this.fuelLabel, fuelEntryEntity.fuelLabel)) {
             return false;
         }
         if (this.fullTank != fuelEntryEntity.fullTank) {
@@ -119,13 +121,13 @@ public final class FuelEntryEntity {
         if (this.missedPreviousFillUp != fuelEntryEntity.missedPreviousFillUp) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.stationName, fuelEntryEntity.stationName)) {
+        if (!Intrinsics.areEqual(this.stationName, fuelEntryEntity.stationName)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.receiptFileName, fuelEntryEntity.receiptFileName)) {
+        if (!Intrinsics.areEqual(this.receiptFileName, fuelEntryEntity.receiptFileName)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.notes, fuelEntryEntity.notes)) {
+        if (!Intrinsics.areEqual(this.notes, fuelEntryEntity.notes)) {
             return false;
         }
         if (this.createdAt != fuelEntryEntity.createdAt) {

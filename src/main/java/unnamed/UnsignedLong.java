@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A long whose 64 bits are read as an unsigned value from 0 to 2^64-1.
  */
@@ -24,7 +26,7 @@ public final class UnsignedLong implements Comparable {
         // Flipping the sign bit maps unsigned order onto signed order. 0 becomes Long.MIN_VALUE
         // and -1 (2^64-1) becomes Long.MAX_VALUE.
         long signBit = Long.MIN_VALUE;
-        return ValueChecks.compare(own ^ signBit, other ^ signBit);
+        return Intrinsics.compare(own ^ signBit, other ^ signBit);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serialized form of a vehicle. Companion gives access to its serializer.
  */
@@ -60,7 +62,7 @@ public final class VehicleDto {
 
     /**
      * Compares all eighteen fields, the timestamps included. Nullable and string fields go through
-     * ValueChecks.areEqual.
+     * Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object obj) {
@@ -74,49 +76,49 @@ public final class VehicleDto {
         if (this.vehicleId != vehicleDto.vehicleId) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.name, vehicleDto.name)) {
+        if (!Intrinsics.areEqual(this.name, vehicleDto.name)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.make, vehicleDto.make)) {
+        if (!Intrinsics.areEqual(this.make, vehicleDto.make)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.model, vehicleDto.model)) {
+        if (!Intrinsics.areEqual(this.model, vehicleDto.model)) {
             return false;
         }
         if (this.year != vehicleDto.year) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.vin, vehicleDto.vin)) {
+        if (!Intrinsics.areEqual(this.vin, vehicleDto.vin)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.photoFileName, vehicleDto.photoFileName)) {
+        if (!Intrinsics.areEqual(this.photoFileName, vehicleDto.photoFileName)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.distanceUnit, vehicleDto.distanceUnit)) {
+        if (!Intrinsics.areEqual(this.distanceUnit, vehicleDto.distanceUnit)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.volumeUnit, vehicleDto.volumeUnit)) {
+        if (!Intrinsics.areEqual(this.volumeUnit, vehicleDto.volumeUnit)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.energyUnit, vehicleDto.energyUnit)) {
+        if (!Intrinsics.areEqual(this.energyUnit, vehicleDto.energyUnit)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.currency, vehicleDto.currency)) {
+        if (!Intrinsics.areEqual(this.currency, vehicleDto.currency)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.fuelType, vehicleDto.fuelType)) {
+        if (!Intrinsics.areEqual(this.fuelType, vehicleDto.fuelType)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.manualOdometer, vehicleDto.manualOdometer)) {
+        if (!Intrinsics.areEqual(this.manualOdometer, vehicleDto.manualOdometer)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.manualOdometerAt, vehicleDto.manualOdometerAt)) {
+        if (!Intrinsics.areEqual(this.manualOdometerAt, vehicleDto.manualOdometerAt)) {
             return false;
         }
         if (this.isArchived != vehicleDto.isArchived) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.notes, vehicleDto.notes)) {
+        if (!Intrinsics.areEqual(this.notes, vehicleDto.notes)) {
             return false;
         }
         if (this.createdAt != vehicleDto.createdAt) {
