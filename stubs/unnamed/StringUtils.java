@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.StringsKt (isBlank, isNullOrBlank, trim); delegates to it.
+// Stands in for kotlin.text.StringsKt.isNullOrBlank (inline-only in the library, so not callable from Java): null or blank.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -7,15 +7,7 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    public static boolean isBlank(String text) {
-        return StringsKt.isBlank(text);
-    }
-
     public static boolean isBlankOrNull(String text) {
-        return text == null || isBlank(text);
-    }
-
-    public static CharSequence trim(String text) {
-        return StringsKt.trim((CharSequence) text);
+        return text == null || StringsKt.isBlank(text);
     }
 }

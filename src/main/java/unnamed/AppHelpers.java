@@ -531,7 +531,7 @@ public abstract class AppHelpers {
             // "Fuel".
             if (title == null) {
                 title = vehicle.typeLabel;
-                if (StringUtils.isBlank(title)) {
+                if (StringsKt.isBlank(title)) {
                     if (vehicle.energyKind == EnergyKind.ELECTRIC) {
                         title = "Charging";
                     } else {
@@ -6230,7 +6230,7 @@ public abstract class AppHelpers {
                     String location = item.location;
                     String text;
                     if (location != null) {
-                        text = StringExtensions.trim(location).toString();
+                        text = StringsKt.trim(location).toString();
                     } else {
                         text = null;
                     }
@@ -6262,7 +6262,7 @@ public abstract class AppHelpers {
                 for (FuelRecord item : (Iterable<FuelRecord>) records) {
                     // Each station is trimmed; blank results are filtered out below and duplicates
                     // removed before sorting, as for locations.
-                    trimmed.add(StringExtensions.trim(item.station).toString());
+                    trimmed.add(StringsKt.trim(item.station).toString());
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 int size = trimmed.size();

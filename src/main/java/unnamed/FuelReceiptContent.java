@@ -9,6 +9,7 @@ import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Receipt card: title and dated subtitle. When showDetails is set, it adds volume, energy, unit
@@ -203,7 +204,7 @@ public final class FuelReceiptContent implements ComposeLambda2 {
             NodeSetter setModifier = UiConstants.setModifier;
             Spans.set(setModifier, composer, modifier);
             String label = receipt.label;
-            boolean blank = StringUtils.isBlank(label);
+            boolean blank = StringsKt.isBlank(label);
             EnergyType electric = EnergyType.ELECTRIC;
             // A blank label falls back to "Charging" for electric receipts and "Fuel" otherwise.
             if (blank) {
@@ -236,7 +237,7 @@ public final class FuelReceiptContent implements ComposeLambda2 {
             composer.end(true);
             String noteText = receipt.note;
             // A null or blank note shows nothing.
-            if (noteText != null && !StringUtils.isBlank(noteText)) {
+            if (noteText != null && !StringsKt.isBlank(noteText)) {
                note = noteText;
             }
 

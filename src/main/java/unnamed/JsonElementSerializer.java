@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,7 +25,7 @@ implements KSerializer {
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
         SingleArgFunction builderAction = new SharedLambda((byte) 17);
         // Serial names must be non-blank. This literal is not blank, so the check always passes.
-        boolean blank = StringChecks.isBlank("kotlinx.serialization.json.JsonElement");
+        boolean blank = StringsKt.isBlank("kotlinx.serialization.json.JsonElement");
         GeneratedSerialDescriptor generatedSerialDescriptor = null;
         if (!blank) {
             StructureClassKind classKind = StructureClassKind.INSTANCE;

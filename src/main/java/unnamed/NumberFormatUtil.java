@@ -10,6 +10,7 @@ import java.text.NumberFormat;
 import java.text.ParsePosition;
 import java.util.Locale;
 import java.util.WeakHashMap;
+import kotlin.text.StringsKt;
 
 public abstract class NumberFormatUtil {
 
@@ -173,7 +174,7 @@ public abstract class NumberFormatUtil {
         str.getClass();
         locale.getClass();
 
-        String string = StringUtils.trim(str).toString();
+        String string = StringsKt.trim(str).toString();
         if (string.length() == 0) {
             return null;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.text.StringsKt;
 
 /**
  * One single-argument function per kind. Kinds above 28 use the default branch.
@@ -106,7 +107,7 @@ public final class ValueMapper implements Content {
          String route = Screen.VEHICLES.route;
          // A blank route is rejected. Should the error call return, map returns null and the
          // builder is left untouched.
-         if(!StringChecks.isBlank(route)) {
+         if(!StringsKt.isBlank(route)) {
             // These four pop-up fields are always set together, with the id cleared to -1 because
             // the route names the target.
             builder.popUpToRoute = route;
