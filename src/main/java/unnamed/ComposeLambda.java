@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * One binary callback whose behaviour is picked by kind; target, first and second are cast to the
@@ -279,7 +280,7 @@ public final class ComposeLambda implements BinaryAction {
          if(element instanceof ComposedElement) {
             TernaryAction factory = ((ComposedElement)element).factory;
             // The arity is checked before the factory is cast-invoked with three arguments.
-            TypeChecks.checkFunctionArity(3, factory);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
             element = ComposerModifiers.materialize(composer, (Modifier)factory.invoke(EmptyModifier.INSTANCE, composer, 0));
          }
 
@@ -425,7 +426,7 @@ public final class ComposeLambda implements BinaryAction {
          synchronized(waiters.lock) {
             ObjectSet entries = waiters.entries;
             CapturedLambda visitor = new CapturedLambda(changed, waiters, pending, (byte)11);
-            TypeChecks.checkFunctionArity(1, visitor);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(visitor, 1);
             Object[] elements = entries.elements;
             long[] metadata = entries.metadata;
             // Index of the last group to visit. Metadata shorter than two words skips the scan and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
 
 /**
  * A long whose 64 bits are read as an unsigned value from 0 to 2^64-1.
@@ -43,7 +44,7 @@ public final class UnsignedLong implements Comparable {
     public String toString() {
         long bits = this.value;
         if (bits >= 0) {
-            RadixValidator.checkRadix(10);
+            CharsKt.checkRadix(10);
             String text = Long.toString(bits, 10);
             return text;
         }
@@ -57,10 +58,10 @@ public final class UnsignedLong implements Comparable {
             remainder -= 10;
         }
         StringBuilder sb = new StringBuilder();
-        RadixValidator.checkRadix(10);
+        CharsKt.checkRadix(10);
         String quotientText = Long.toString(quotient, 10);
         sb.append(quotientText);
-        RadixValidator.checkRadix(10);
+        CharsKt.checkRadix(10);
         String remainderText = Long.toString(remainder, 10);
         sb.append(remainderText);
         return sb.toString();
