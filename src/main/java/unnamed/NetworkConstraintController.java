@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 import androidx.work.NetworkType;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class NetworkConstraintController implements ConstraintChecker {
     public final ConnectivityManager connectivityManager;
@@ -21,7 +22,7 @@ public final class NetworkConstraintController implements ConstraintChecker {
         // Each call builds a new tracking block for the given constraints.
         TrackingBlock block = new TrackingBlock(constraints, this, null, (byte) 9);
         OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return new ChannelFlowBuilder(block, context, -2, overflow);
     }
 }
