@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -532,7 +533,7 @@ public abstract class AppHelpers {
             // "Fuel".
             if (title == null) {
                 title = vehicle.typeLabel;
-                if (StringUtils.isBlank(title)) {
+                if (StringsKt.isBlank(title)) {
                     if (vehicle.energyKind == EnergyKind.ELECTRIC) {
                         title = "Charging";
                     } else {
@@ -1725,7 +1726,7 @@ public abstract class AppHelpers {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(uri), "*/*")
                     .addFlags(1));
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = new ResultFailure(e);
         }
@@ -1995,7 +1996,7 @@ public abstract class AppHelpers {
                 if (current == null || (interval = current.interval) == null || (intervalText = String.valueOf(interval.intValue())) == null) {
                     intervalText = "";
                 }
-                if (Equality.areEqual(intervalValue, intervalText)) {
+                if (Intrinsics.areEqual(intervalValue, intervalText)) {
                     String readingValue = (String) readingInput.getValue();
                     if (current != null) {
                         DateStamp due = current.dueReading;
@@ -2004,7 +2005,7 @@ public abstract class AppHelpers {
                             formattedReading = DistanceFormat.format(dueValue, unit, locale);
                         }
                     }
-                    if (Equality.areEqual(readingValue, formattedReading)
+                    if (Intrinsics.areEqual(readingValue, formattedReading)
                             && ((Boolean) enabledInput.getValue()).booleanValue() == (current != null ? current.enabled : true)) {
                         hasChanges = false;
                     } else {
@@ -6152,9 +6153,9 @@ public abstract class AppHelpers {
     public static final int compareFlags(FontWeight fontWeight, int nonRoundedCorners) {
         FontWeight threshold = FontWeight.boldThreshold;
         boolean italic;
-        // Bold applies when Checks.compare reports fontWeight's weight at or above boldThreshold's
+        // Bold applies when Intrinsics.compare reports fontWeight's weight at or above boldThreshold's
         // weight.
-        boolean bold = Checks.compare(fontWeight.weight, threshold.weight) >= 0;
+        boolean bold = Intrinsics.compare(fontWeight.weight, threshold.weight) >= 0;
         // Only the value 1 turns italic on; every other value leaves it off.
         if (nonRoundedCorners == 1) {
             italic = true;
@@ -6231,7 +6232,7 @@ public abstract class AppHelpers {
                     String location = item.location;
                     String text;
                     if (location != null) {
-                        text = StringExtensions.trim(location).toString();
+                        text = StringsKt.trim(location).toString();
                     } else {
                         text = null;
                     }
@@ -6263,7 +6264,7 @@ public abstract class AppHelpers {
                 for (FuelRecord item : (Iterable<FuelRecord>) records) {
                     // Each station is trimmed; blank results are filtered out below and duplicates
                     // removed before sorting, as for locations.
-                    trimmed.add(StringExtensions.trim(item.station).toString());
+                    trimmed.add(StringsKt.trim(item.station).toString());
                 }
                 ArrayList nonEmpty = new ArrayList<>();
                 int size = trimmed.size();
@@ -6521,9 +6522,9 @@ public abstract class AppHelpers {
                 // For a new entry, the date is compared with LocalDate.now() on each
                 // recomposition, so a form left open past midnight counts as modified.
                 if (currentKind == initialKind
-                        && Checks.areEqual((LocalDate) dateState.getValue(),
+                        && Intrinsics.areEqual((LocalDate) dateState.getValue(),
                                 record != null ? record.date : LocalDate.now())
-                        && Checks.areEqual((String) amountState.getValue(), initialAmount)) {
+                        && Intrinsics.areEqual((String) amountState.getValue(), initialAmount)) {
                     String currentUnitPrice = (String) unitPriceState.getValue();
                     UnitPrice unitPrice;
                     String initialUnitPrice;
@@ -6538,7 +6539,7 @@ public abstract class AppHelpers {
                     } else {
                         initialUnitPrice = "";
                     }
-                    if (Checks.areEqual(currentUnitPrice, initialUnitPrice)) {
+                    if (Intrinsics.areEqual(currentUnitPrice, initialUnitPrice)) {
                         String currentTotalCost = (String) totalCostState.getValue();
                         String initialTotalCost;
                         if (record != null) {
@@ -6555,7 +6556,7 @@ public abstract class AppHelpers {
                         } else {
                             initialTotalCost = "";
                         }
-                        if (Checks.areEqual(currentTotalCost, initialTotalCost)) {
+                        if (Intrinsics.areEqual(currentTotalCost, initialTotalCost)) {
                             String currentOdometer = (String) odometerState.getValue();
                             String initialOdometer;
                             if (record != null) {
@@ -6564,30 +6565,30 @@ public abstract class AppHelpers {
                             } else {
                                 initialOdometer = "";
                             }
-                            if (Checks.areEqual(currentOdometer, initialOdometer)) {
+                            if (Intrinsics.areEqual(currentOdometer, initialOdometer)) {
                                 String currentStation = (String) stationState.getValue();
                                 String initialStation;
                                 if (record == null || (initialStation = record.station) == null) {
                                     initialStation = "";
                                 }
-                                if (Checks.areEqual(currentStation, initialStation)) {
+                                if (Intrinsics.areEqual(currentStation, initialStation)) {
                                     String currentLocation = (String) locationState.getValue();
                                     String initialLocation;
                                     if (record == null || (initialLocation = record.location) == null) {
                                         initialLocation = "";
                                     }
-                                    if (Checks.areEqual(currentLocation, initialLocation)) {
+                                    if (Intrinsics.areEqual(currentLocation, initialLocation)) {
                                         String currentNotes = (String) notesState.getValue();
                                         String initialNotes;
                                         if (record == null || (initialNotes = record.notes) == null) {
                                             initialNotes = "";
                                         }
-                                        if (Checks.areEqual(currentNotes, initialNotes)
+                                        if (Intrinsics.areEqual(currentNotes, initialNotes)
                                                 && ((Boolean) fullTankState.getValue()).booleanValue()
                                                         == (record != null ? record.fullTank : true)
                                                 && ((Boolean) missedState.getValue()).booleanValue()
                                                         == (record != null ? record.missedFillUp : false)
-                                                && Checks.areEqual((String) receiptState.getValue(),
+                                                && Intrinsics.areEqual((String) receiptState.getValue(),
                                                         record != null ? record.receiptUri : null)) {
                                             modified = false;
                                             break check;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+
 /**
  * A long whose 64 bits are read as an unsigned value from 0 to 2^64-1.
  */
@@ -24,7 +27,7 @@ public final class UnsignedLong implements Comparable {
         // Flipping the sign bit maps unsigned order onto signed order. 0 becomes Long.MIN_VALUE
         // and -1 (2^64-1) becomes Long.MAX_VALUE.
         long signBit = Long.MIN_VALUE;
-        return ValueChecks.compare(own ^ signBit, other ^ signBit);
+        return Intrinsics.compare(own ^ signBit, other ^ signBit);
     }
 
     @Override
@@ -41,7 +44,7 @@ public final class UnsignedLong implements Comparable {
     public String toString() {
         long bits = this.value;
         if (bits >= 0) {
-            RadixValidator.checkRadix(10);
+            CharsKt.checkRadix(10);
             String text = Long.toString(bits, 10);
             return text;
         }
@@ -55,10 +58,10 @@ public final class UnsignedLong implements Comparable {
             remainder -= 10;
         }
         StringBuilder sb = new StringBuilder();
-        RadixValidator.checkRadix(10);
+        CharsKt.checkRadix(10);
         String quotientText = Long.toString(quotient, 10);
         sb.append(quotientText);
-        RadixValidator.checkRadix(10);
+        CharsKt.checkRadix(10);
         String remainderText = Long.toString(remainder, 10);
         sb.append(remainderText);
         return sb.toString();
