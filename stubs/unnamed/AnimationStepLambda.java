@@ -1,11 +1,13 @@
 // Stands in for animateScrollBy's animation block (kind 13): scrolls by the change since the previous value and keeps the new value.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 public final class AnimationStepLambda implements BinaryAction {
-    public final AnimationHolder previous;
+    public final Ref.FloatRef previous;
     public final AnimationScope scope;
 
-    public AnimationStepLambda(AnimationHolder previous, AnimationTarget target, AnimationScope scope, byte kind) {
+    public AnimationStepLambda(Ref.FloatRef previous, AnimationTarget target, AnimationScope scope, byte kind) {
         this.previous = previous;
         this.scope = scope;
     }

@@ -1,4 +1,4 @@
-// Stands in for an iterable library value under the name Future, which Flows.toList copies into a list.
+// Stands in for an iterable library value under the name Future, which CollectionsKt.toList copies into a list.
 package unnamed;
 
 public interface Future extends Iterable<Object> {

@@ -1,15 +1,16 @@
 // Stands in for the platform listener androidx.core's ViewCompat wraps an OnApplyWindowInsetsListener in.
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import android.view.View;
 import android.view.WindowInsets;
 import androidx.core.view.WindowInsetsCompat;
 
 public final class InsetsListenerWrapper implements View.OnApplyWindowInsetsListener {
     public final View view;
-    public final InsetsListener listener;
+    public final OnApplyWindowInsetsListener listener;
 
-    public InsetsListenerWrapper(View view, InsetsListener listener) {
+    public InsetsListenerWrapper(View view, OnApplyWindowInsetsListener listener) {
         this.view = view;
         this.listener = listener;
     }

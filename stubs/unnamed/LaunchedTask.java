@@ -27,7 +27,7 @@ public class LaunchedTask implements RememberObserver {
         job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body());
     }
 
-    // A suspend lambda takes its scope as a LaunchScope and its completion in the renamed Continuation shape.
+    // A suspend lambda takes its scope as a CoroutineScope and its completion in the renamed Continuation shape.
     @SuppressWarnings("unchecked")
     private Function2<Object, Object, Object> body() {
         if (!(block instanceof SuspendCoroutineBase)) {
@@ -35,7 +35,7 @@ public class LaunchedTask implements RememberObserver {
         }
         return (coroutineScope, completion) -> {
             CoroutineScope launched = (CoroutineScope) coroutineScope;
-            LaunchScope launchScope = launched::getCoroutineContext;
+            CoroutineScope launchScope = launched::getCoroutineContext;
             return block.invoke(launchScope, new ContinuationBridge((kotlin.coroutines.Continuation<Object>) completion));
         };
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import android.graphics.Typeface;
 
 public final class CachedFontLoader implements FontResolver {
@@ -100,7 +101,7 @@ public final class CachedFontLoader implements FontResolver {
         if (adjustment == 0 || adjustment == Integer.MAX_VALUE) {
             adjustedWeight = fontWeight;
         } else {
-            int weight = Ranges.coerceIn(fontWeight.weight + adjustment, 1, 1000);
+            int weight = RangesKt.coerceIn(fontWeight.weight + adjustment, 1, 1000);
             adjustedWeight = new FontWeight(weight);
         }
         return loadCachedFont(new TypefaceRequest(fontFamily, adjustedWeight, style, synthesis, null));

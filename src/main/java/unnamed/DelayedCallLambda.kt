@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * state only picks which copy create builds, and both copies run the same body.
  */
@@ -18,7 +20,7 @@ class DelayedCallLambda(
      * The scope passed as p1 is not used by the body.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation?, p1 as LaunchScope?) as DelayedCallLambda).resumeWith(Unit)
+        return (create(p2 as Continuation?, p1 as CoroutineScope?) as DelayedCallLambda).resumeWith(Unit)
     }
 
     override fun create(p1: Continuation?, value: Any?): Continuation {

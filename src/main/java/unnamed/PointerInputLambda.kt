@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import unnamed.PointerInputEventHandler
 
 /**
@@ -113,7 +114,7 @@ class PointerInputLambda(
         p2: Any?,
     ): Any? {
         val unit = Unit
-        val scope = p1 as LaunchScope?
+        val scope = p1 as CoroutineScope?
         val completion = p2 as Continuation?
         return when (stateA.toInt()) {
             0 -> {

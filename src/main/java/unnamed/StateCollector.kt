@@ -1,14 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine body that loops over pointer events and handles each one. It returns only when
  * awaitEvent suspends, so it never completes normally.
  */
 class StateCollector(
-    @JvmField val scope: LaunchScope,
+    @JvmField val scope: CoroutineScope,
     @JvmField val callback: CallbackTarget,
     completion: Continuation?
-) : TwoArgCoroutineBase(2, completion), ComposeLambda2 {
+) : SuspendCoroutineBase(2, completion), ComposeLambda2 {
     @JvmField
     var dispatcher: PointerPass? = null
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.view.textclassifier.TextClassifier
 
 /**
@@ -41,10 +42,10 @@ class TextSuggestLambda : SuspendCoroutineBase, ComposeLambda2 {
     constructor(
         target: AnimationTarget,
         packedValue: Long,
-        holder: AnimationHolder,
+        holder: Ref.FloatRef,
         completion: Continuation?,
     ) : super(2, completion) {
-        // Body 1 keeps the AnimationTarget in stateB and the AnimationHolder in argument.
+        // Body 1 keeps the AnimationTarget in stateB and the FloatRef in argument.
         stateA = 1
         stateB = target
         this.packedValue = packedValue
@@ -97,7 +98,7 @@ class TextSuggestLambda : SuspendCoroutineBase, ComposeLambda2 {
                     CommonFunctions.throwOnFailure(result)
                     val scope = payload as AnimationScope?
                     val targetValue = target.valueAt(packedValue)
-                    val holder = argument as AnimationHolder
+                    val holder = argument as Ref.FloatRef
                     val step = AnimationStepLambda(holder, target, scope, 13.toByte())
                     // Set before animate, for the same reason as in body 0.
                     defaultB = true
@@ -143,7 +144,7 @@ class TextSuggestLambda : SuspendCoroutineBase, ComposeLambda2 {
                 dn
             }
             else -> {
-                val it = TextSuggestLambda(stateB as AnimationTarget, packedValue, argument as AnimationHolder, p1).also {
+                val it = TextSuggestLambda(stateB as AnimationTarget, packedValue, argument as Ref.FloatRef, p1).also {
                     it.payload = value
                 }
                 it

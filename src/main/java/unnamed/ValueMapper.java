@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -35,7 +36,7 @@ public final class ValueMapper implements Content {
       case 4:
          return Boolean.TRUE;
       case 5:
-         return Flows.toList((Future)value);
+         return CollectionsKt.toList((Future)value);
       case 6:
          return (Url)value;
       case 7: {
@@ -45,7 +46,7 @@ public final class ValueMapper implements Content {
          return ((Context)LocalReads.read(scope, ContextKeys.CONTEXT)).getResources();
       }
       case 8:
-         return Flows.toList((Future)value);
+         return CollectionsKt.toList((Future)value);
       case 9: {
          Subscriber receiver = (Subscriber)value;
          PropertyRef[] properties = Keys.props;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.view.OnApplyWindowInsetsListener;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
@@ -17,7 +18,7 @@ public abstract class WindowInsetsCompatHelper {
         }
     }
 
-    public static void bindInsetsListener(View view, InsetsListener listener) {
+    public static void bindInsetsListener(View view, OnApplyWindowInsetsListener listener) {
         InsetsListenerWrapper wrappedListener;
         if (listener != null) {
             wrappedListener = new InsetsListenerWrapper(view, listener);
