@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function0: the no-argument function type, implemented and called as invoke() or run().
 package unnamed;
 
-public interface ActionTask extends Action0 {
+import kotlin.jvm.functions.Function0;
+public interface ActionTask extends Function0<Object> {
     // The two names are defaults of each other: an implementer overrides the one it names.
     @Override
     default Object invoke() {

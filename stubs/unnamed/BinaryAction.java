@@ -1,6 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function2: the two-argument function type.
 package unnamed;
 
-public interface BinaryAction extends ComposableSlot {
+import kotlin.jvm.functions.Function2;
+public interface BinaryAction extends Function2<Object, Object, Object> {
     Object invoke(Object first, Object second);
 }

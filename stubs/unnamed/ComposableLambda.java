@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambda implements ComposableContent, ContentBlock, Slot, ComposableLambdaType, TernaryAction, ComposeLambda3,
+public class ComposableLambda implements ComposableContent, ContentBlock, Slot, ComposableLambdaType, Function3<Object, Object, Object, Object>,
         ComposeLambda2, Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -609,7 +610,7 @@ public abstract class AppHelpers {
     }
 
     /**
-     * rememberVisibilityToggle for callers holding the action as a Function0 or an Action0, under the names
+     * rememberVisibilityToggle for callers holding the action as a Function0, under the names
      * the fuel and expense editors call. Their actions are ActionTasks (the leaf of the Function0
      * names).
      */
@@ -617,7 +618,7 @@ public abstract class AppHelpers {
         return rememberVisibilityToggle(enabled, (ActionTask) onConfirm, composer, changedFlags);
     }
 
-    public static final ActionTask rememberCloseAction(boolean enabled, Action0 onConfirm, Composer composer, int changedFlags) {
+    public static final ActionTask rememberCloseAction(boolean enabled, Function0<Object> onConfirm, Composer composer, int changedFlags) {
         return rememberVisibilityToggle(enabled, onConfirm, composer, changedFlags);
     }
 
@@ -1019,7 +1020,7 @@ public abstract class AppHelpers {
                 cached = new NoticeEffect(onNotice, showFuelEditor, showExpenseEditor, null);
                 composer.updateRememberedValue(cached);
             }
-            launchedEffect((ComposableSlot) cached, composer, null);
+            launchedEffect((Function2) cached, composer, null);
 
             // The fuel editor takes priority over the expense editor. It opens for a new entry,
             // through the flag, or for an existing one held in editingFuel.
@@ -1865,7 +1866,7 @@ public abstract class AppHelpers {
         return !Float.isNaN(clamped) ? 1 : 0;
     }
 
-    public static final void ReminderEditor(GarageVehicle vehicle, ExpenseStore store, ValueCallback onSave, ActionTask onDismiss, Reminder reminder, Composer composer, int changed, int defaults) {
+    public static final void ReminderEditor(GarageVehicle vehicle, ExpenseStore store, Function1<Object, Object> onSave, ActionTask onDismiss, Reminder reminder, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1930773873);
         int dirty = (composer.changedInstance(vehicle) ? 4 : 2) | changed | (composer.changedInstance(store) ? 32 : 16)
                 | (composer.changedInstance(onSave) ? 256 : 128);
@@ -2034,7 +2035,7 @@ public abstract class AppHelpers {
     }
 
     /** The editor for the reminder a schedule card shows (null for a new reminder). */
-    public static final void ReminderEditor(GarageVehicle vehicle, ExpenseStore store, ValueCallback onSave, ActionTask onDismiss, ScheduledItem item, Composer composer, int changed, int defaults) {
+    public static final void ReminderEditor(GarageVehicle vehicle, ExpenseStore store, Function1<Object, Object> onSave, ActionTask onDismiss, ScheduledItem item, Composer composer, int changed, int defaults) {
         ReminderEditor(vehicle, store, onSave, onDismiss, item != null ? item.reminder : null, composer, changed, defaults);
     }
 
@@ -2093,7 +2094,7 @@ public abstract class AppHelpers {
                 rememberedCallback = new StateUpdater(notificationsAllowed, (byte) 2);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            ResultLauncher permissionLauncher = LauncherFactory.rememberLauncher(contract, (ValueCallback) rememberedCallback, composer, 48);
+            ResultLauncher permissionLauncher = LauncherFactory.rememberLauncher(contract, (Function1) rememberedCallback, composer, 48);
             // The effect key is a constant, so the startup effect runs once when the screen enters
             // composition and is not restarted by recomposition.
             Boolean effectKey = Boolean.FALSE;
@@ -2116,7 +2117,7 @@ public abstract class AppHelpers {
                     rememberedSave = new SaveCallback(store, showEditor, editing, (byte) 1);
                     composer.updateRememberedValue(rememberedSave);
                 }
-                ValueCallback onSave = (ValueCallback) rememberedSave;
+                Function1<Object, Object> onSave = (Function1) rememberedSave;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DismissCallback(showEditor, editing, (byte) 1);
@@ -5999,7 +6000,7 @@ public abstract class AppHelpers {
     }
 
     public static final void ExpenseHistoryCard(MaintenanceRecord expense, LinkedHashMap categories, Vehicle draft,
-            boolean sampleOnlyMode, Action0 modifier, Action0 onEdit, Action0 onDelete, boolean forceEuro,
+            boolean sampleOnlyMode, Function0<Object> modifier, Function0<Object> onEdit, Function0<Object> onDelete, boolean forceEuro,
             Composer composer, int $changed) {
         composer.startRestartGroup(387949346);
         int dirty = $changed | (composer.changedInstance(expense) ? 4 : 2) | (composer.changed(categories) ? 32 : 16)
@@ -6090,7 +6091,7 @@ public abstract class AppHelpers {
         array.size = index;
     }
 
-    public static final void FuelSectionHeader(String title, Action0 leadingContent, Action0 trailingContent,
+    public static final void FuelSectionHeader(String title, Function0<Object> leadingContent, Function0<Object> trailingContent,
             Composer composer, int $changed) {
         composer.startRestartGroup(955116395);
         int dirty = $changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(leadingContent) ? 32 : 16)
@@ -6146,7 +6147,7 @@ public abstract class AppHelpers {
 
     /** FuelSectionHeader (close, title, save) under the name the expense editor calls; its actions are Action0s. */
     public static final void editorTopBar(String title, Function0 onBack, Function0 onSave, Composer composer, int $changed) {
-        FuelSectionHeader(title, (Action0) onBack, (Action0) onSave, composer, $changed);
+        FuelSectionHeader(title, (Function0) onBack, (Function0) onSave, composer, $changed);
     }
 
     // Typeface style flags: 1 bold, 2 italic, 3 both, 0 normal.
@@ -6174,7 +6175,7 @@ public abstract class AppHelpers {
         return 0;
     }
 
-    public static final void FuelEntryForm(Vehicle draft, Repository repository, Action1 onDismiss, Action0 modifier,
+    public static final void FuelEntryForm(Vehicle draft, Repository repository, Function1<Object, Object> onDismiss, Function0<Object> modifier,
             FuelRecord fuelRecord, Composer composer, int $changed, int $changed1) {
         composer.startRestartGroup(-1938431499);
         int dirty = (composer.changedInstance(draft) ? 4 : 2) | $changed
@@ -6605,7 +6606,7 @@ public abstract class AppHelpers {
             }
             // Shifting by 6 carries modifier's slot (bits 10–12) into the second argument slot,
             // where rememberCloseAction takes modifier.
-            Action0 closeAction = rememberCloseAction(modified, modifier, composer, dirtyAll >> 6 & 0x70);
+            Function0<Object> closeAction = rememberCloseAction(modified, modifier, composer, dirtyAll >> 6 & 0x70);
             ActivityContract contract = new ActivityContract((byte) 0);
             // The callback is rebuilt when context or the receipt state holder changes, so a
             // picked receipt is written into the current receipt state.
@@ -6615,7 +6616,7 @@ public abstract class AppHelpers {
                 onPicked = new ReceiptPickedCallback(context, receiptState, (byte) 0);
                 composer.updateRememberedValue(onPicked);
             }
-            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Action1) onPicked, composer, 0);
+            ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (Function1) onPicked, composer, 0);
             // The state holders are remembered instances, so they keep their identity until record
             // changes. In practice the save action is therefore rebuilt when draft, record, locale
             // or onDismiss changes.
@@ -6633,7 +6634,7 @@ public abstract class AppHelpers {
                         locationState, receiptState, notesState, validationState);
                 composer.updateRememberedValue(onSave);
             }
-            Action0 saveAction = (Action0) onSave;
+            Function0<Object> saveAction = (Function0) onSave;
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, UiConstants.start,
                     composer, 0);
@@ -6674,7 +6675,7 @@ public abstract class AppHelpers {
                         validationState);
                 composer.updateRememberedValue(content);
             }
-            ComposeHelpers.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Action1) content,
+            ComposeHelpers.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) content,
                     composer, 24582, 494);
             // This closes the column node opened above.
             composer.end(true);
@@ -6689,7 +6690,7 @@ public abstract class AppHelpers {
     }
 
     /** FuelEntryForm under the name History calls. */
-    public static final void fuelEntryEditor(Vehicle draft, Repository repository, Action1 onDismiss, Action0 modifier,
+    public static final void fuelEntryEditor(Vehicle draft, Repository repository, Function1<Object, Object> onDismiss, Function0<Object> modifier,
             FuelRecord fuelRecord, Composer composer, int $changed, int $changed1) {
         FuelEntryForm(draft, repository, onDismiss, modifier, fuelRecord, composer, $changed, $changed1);
     }
@@ -6877,7 +6878,7 @@ public abstract class AppHelpers {
         rememberBinaryAction(action, (UiComposer) composer, key);
     }
 
-    public static final void launchedEffect(ComposableSlot action, Composer composer, Object key) {
+    public static final void launchedEffect(Function2<Object, Object, Object> action, Composer composer, Object key) {
         rememberBinaryAction((BinaryAction) action, (UiComposer) composer, key);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -284,7 +285,7 @@ public final class ComposeLambda implements BinaryAction {
          // Composed elements are built by calling their factory with EmptyModifier, this composer
          // and 0, then materialized before chaining. Plain elements are chained unchanged.
          if(element instanceof ComposedElement) {
-            TernaryAction factory = ((ComposedElement)element).factory;
+            Function3<Object, Object, Object, Object> factory = ((ComposedElement)element).factory;
             // The arity is checked before the factory is cast-invoked with three arguments.
             TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
             element = ComposerModifiers.materialize(composer, (Modifier)factory.invoke(EmptyModifier.INSTANCE, composer, 0));

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Holds every argument of one ContentRenderer.render call, so the call can be replayed later with
  * the composer passed to invoke.
  */
-public final class ContentWrapper implements BinaryAction, ComposeLambda3 {
+public final class ContentWrapper implements BinaryAction, Function3<Object, Object, Object, Object> {
 
     public final String title;
     public final Content content;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * state only picks which copy create builds, and both copies run the same body.
  */
 class DelayedCallLambda(
-    @JvmField val awaitRawPointerEventScope: ComposeLambda3,
+    @JvmField val awaitRawPointerEventScope: Function3<Any?, Any?, Any?, Any?>,
     @JvmField val rawPointerEventScope: PressScope,
     @JvmField val receiver: PointerChange,
     completion: Continuation?,

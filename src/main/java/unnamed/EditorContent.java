@@ -29,7 +29,7 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
     public final GarageVehicle vehicle;
     public final MutableState error;
     public final ActionTask dismiss;
-    public final ValueCallback onSave;
+    public final Function1<Object, Object> onSave;
     public final MutableState serviceTypeId;
     public final MutableState intervalInput;
     public final MutableState readingInput;
@@ -71,7 +71,7 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
         this.locale = null;
     }
 
-    public EditorContent(ActionTask dismiss, ValueCallback onSave, MutableState serviceTypeId, MutableState intervalInput, MutableState readingInput,
+    public EditorContent(ActionTask dismiss, Function1<Object, Object> onSave, MutableState serviceTypeId, MutableState intervalInput, MutableState readingInput,
             MutableState enabledInput, MutableState errorText, Reminder current, GarageVehicle vehicle, ArrayList serviceTypes, Locale locale) {
         this.kind = 2;
         this.onClose = null;

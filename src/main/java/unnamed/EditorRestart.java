@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Restart block of ReminderEditor: composes the editor again with the same arguments. */
 public final class EditorRestart implements BinaryAction {
     public final GarageVehicle vehicle;
     public final ExpenseStore store;
-    public final ValueCallback onSave;
+    public final Function1<Object, Object> onSave;
     public final ActionTask onDismiss;
     public final Reminder current;
     public final int changed;
     public final int defaults;
 
-    public EditorRestart(GarageVehicle vehicle, ExpenseStore store, ValueCallback onSave, ActionTask onDismiss, Reminder current,
+    public EditorRestart(GarageVehicle vehicle, ExpenseStore store, Function1<Object, Object> onSave, ActionTask onDismiss, Reminder current,
             int changed, int defaults) {
         this.vehicle = vehicle;
         this.store = store;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -19,12 +20,12 @@ public final class ExpenseSummaryContent implements ComposeLambda2 {
     public final Locale locale;
     public final LinkedHashMap categories;
     public final MaintenanceCategory category;
-    public final Action0 onEdit;
-    public final Action0 onDelete;
+    public final Function0<Object> onEdit;
+    public final Function0<Object> onDelete;
     public final Context context;
 
     public ExpenseSummaryContent(String title, String distanceText, String unitSymbol, MaintenanceRecord expense, boolean expanded,
-            Locale locale, LinkedHashMap categories, MaintenanceCategory category, Action0 onEdit, Action0 onDelete, Context context) {
+            Locale locale, LinkedHashMap categories, MaintenanceCategory category, Function0<Object> onEdit, Function0<Object> onDelete, Context context) {
         this.title = title;
         this.distanceText = distanceText;
         this.unitSymbol = unitSymbol;

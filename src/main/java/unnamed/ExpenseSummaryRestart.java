@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 
@@ -9,14 +10,14 @@ public final class ExpenseSummaryRestart implements BinaryAction {
     public final LinkedHashMap categories;
     public final Vehicle draft;
     public final boolean sampleOnlyMode;
-    public final Action0 modifier;
-    public final Action0 onEdit;
-    public final Action0 onDelete;
+    public final Function0<Object> modifier;
+    public final Function0<Object> onEdit;
+    public final Function0<Object> onDelete;
     public final boolean forceEuro;
     public final int changed;
 
     public ExpenseSummaryRestart(MaintenanceRecord expense, LinkedHashMap categories, Vehicle draft, boolean sampleOnlyMode,
-            Action0 modifier, Action0 onEdit, Action0 onDelete, boolean forceEuro, int changed) {
+            Function0<Object> modifier, Function0<Object> onEdit, Function0<Object> onDelete, boolean forceEuro, int changed) {
         this.expense = expense;
         this.categories = categories;
         this.draft = draft;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Restart block of FuelEntryForm: composes the fuel form again with the same arguments. */
 public final class FuelEntryFormRestart implements BinaryAction {
     public final Vehicle vehicle;
     public final Repository repository;
-    public final Action1 onSaved;
-    public final Action0 onClose;
+    public final Function1<Object, Object> onSaved;
+    public final Function0<Object> onClose;
     public final FuelRecord record;
     public final int changed;
     public final int defaults;
 
-    public FuelEntryFormRestart(Vehicle vehicle, Repository repository, Action1 onSaved, Action0 onClose, FuelRecord record,
+    public FuelEntryFormRestart(Vehicle vehicle, Repository repository, Function1<Object, Object> onSaved, Function0<Object> onClose, FuelRecord record,
             int changed, int defaults) {
         this.vehicle = vehicle;
         this.repository = repository;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +109,7 @@ public final class FuelFormContent implements Content {
                     break;
                 case 1:
                     AppHelpers.DatePickerField((LocalDate) form.dateState.getValue(), "Date",
-                            (Action1) remember(c, form.dateState, new FieldChange(form, form.dateState, (byte) 0)), null, false, c,
+                            (Function1) remember(c, form.dateState, new FieldChange(form, form.dateState, (byte) 0)), null, false, c,
                             48, 24);
                     break;
                 case 2:
@@ -180,7 +181,7 @@ public final class FuelFormContent implements Content {
         }
 
         private void field(Composer c, MutableValue state, ComposableLambda label, FieldChange onChange) {
-            ContentRenderer.textField((String) state.getValue(), (Action1) remember(c, state, onChange), SizeModifiers.FILL_WIDTH,
+            ContentRenderer.textField((String) state.getValue(), (Function1) remember(c, state, onChange), SizeModifiers.FILL_WIDTH,
                     false, false, null, label, null, null, null, null, null, true, 0, 0, null, null, c, 1573248, 12582912, 8257464);
         }
 
@@ -188,7 +189,7 @@ public final class FuelFormContent implements Content {
             ViewNode row = Nodes.begin(c, NodeKind.ROW, SizeModifiers.FILL_WIDTH);
             row.gravity = android.view.Gravity.CENTER_VERTICAL;
             SwitchView.switchControl(((Boolean) state.getValue()).booleanValue(),
-                    (Action1) remember(c, state, new FieldChange(this.form, state, (byte) 0)), null, true, null, c, 0);
+                    (Function1) remember(c, state, new FieldChange(this.form, state, (byte) 0)), null, true, null, c, 0);
             DialogHost.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             Nodes.end(c);
         }

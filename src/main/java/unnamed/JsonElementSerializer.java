@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.collections.ArraysKt;
@@ -24,7 +25,7 @@ implements KSerializer {
 
     static {
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-        SingleArgFunction builderAction = new SharedLambda((byte) 17);
+        Function1<Object, Object> builderAction = new SharedLambda((byte) 17);
         // Serial names must be non-blank. This literal is not blank, so the check always passes.
         boolean blank = StringsKt.isBlank("kotlinx.serialization.json.JsonElement");
         GeneratedSerialDescriptor generatedSerialDescriptor = null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 
-public final class MappedIterator implements Iterator, Keyed {
+public final class MappedIterator implements Iterator, KMappedMarker {
     public final TransformingSequence collection;
     public final Iterator iterator;
 

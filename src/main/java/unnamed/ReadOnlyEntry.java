@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Map;
 
 /**
  * An entry in a map.
  */
-public class ReadOnlyEntry implements Map.Entry<Object, Object>, Keyed {
+public class ReadOnlyEntry implements Map.Entry<Object, Object>, KMappedMarker {
 
     /**
      * With kind 0 the entry compares by key and value as a Map.Entry. Any other kind uses the

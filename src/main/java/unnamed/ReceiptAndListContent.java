@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import kotlin.Unit;
 
@@ -64,7 +66,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 }
                 // Each composableLambda call site passes its own fixed integer key. Keep the keys
                 // distinct from one another.
-                ChipView.filterChip(selected, (Action0) onClick, RoundingMath.composableLambda(-452997363, new ComposeLambda(option, (byte) 3), c), null, false, null, null, null, null, null, c, 384, 4088);
+                ChipView.filterChip(selected, (Function0) onClick, RoundingMath.composableLambda(-452997363, new ComposeLambda(option, (byte) 3), c), null, false, null, null, null, null, null, c, 384, 4088);
             }
         } else {
             c.skipToGroupEnd();
@@ -90,7 +92,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onChange = new ValueChangeAction(this.state, (byte) 7);
                         c.updateRememberedValue(onChange);
                     }
-                    ContentRenderer.textField(value, (Action1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.firstMultilineLabel, null, null, null, null, null, false, 0, 2, null, null, c, 1573248, 805306368, 7864248);
+                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.firstMultilineLabel, null, null, null, null, null, false, 0, 2, null, null, c, 1573248, 805306368, 7864248);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -109,7 +111,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onChange = new ValueChangeAction(this.state, (byte) 11);
                         c.updateRememberedValue(onChange);
                     }
-                    ContentRenderer.textField(value, (Action1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.firstSingleLineLabel, null, null, null, null, null, true, 0, 0, null, null, c, 1573248, 12582912, 8257464);
+                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.firstSingleLineLabel, null, null, null, null, null, true, 0, 0, null, null, c, 1573248, 12582912, 8257464);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -127,7 +129,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onChange = new ValueChangeAction(this.state, (byte) 12);
                         c.updateRememberedValue(onChange);
                     }
-                    ContentRenderer.textField(value, (Action1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.secondMultilineLabel, null, null, null, null, null, false, 0, 2, null, null, c, 1573248, 805306368, 7864248);
+                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.secondMultilineLabel, null, null, null, null, null, false, 0, 2, null, null, c, 1573248, 805306368, 7864248);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -146,7 +148,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onChange = new ValueChangeAction(this.state, (byte) 18);
                         c.updateRememberedValue(onChange);
                     }
-                    ContentRenderer.textField(value, (Action1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.numericFieldLabel, null, null, null, new KeyboardConfig(3, 123), null, true, 0, 0, null, null, c, 1573248, 12779520, 8224696);
+                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.numericFieldLabel, null, null, null, new KeyboardConfig(3, 123), null, true, 0, 0, null, null, c, 1573248, 12779520, 8224696);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -164,7 +166,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onChange = new ValueChangeAction(this.state, (byte) 24);
                         c.updateRememberedValue(onChange);
                     }
-                    ContentRenderer.textField(value, (Action1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.secondSingleLineLabel, null, null, null, null, null, true, 0, 0, null, null, c, 1573248, 12582912, 8257464);
+                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.secondSingleLineLabel, null, null, null, null, null, true, 0, 0, null, null, c, 1573248, 12582912, 8257464);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -182,7 +184,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onChange = new ValueChangeAction(this.state, (byte) 1);
                         c.updateRememberedValue(onChange);
                     }
-                    ContentRenderer.textField(value, (Action1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.thirdSingleLineLabel, null, null, null, null, null, true, 0, 0, null, null, c, 1573248, 12582912, 8257464);
+                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.thirdSingleLineLabel, null, null, null, null, null, true, 0, 0, null, null, c, 1573248, 12582912, 8257464);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -202,7 +204,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                             onClick = new SelectOptionAction(mode, this.state, (byte) 13);
                             c.updateRememberedValue(onClick);
                         }
-                        ChipView.filterChip(selected, (Action0) onClick, RoundingMath.composableLambda(-781761620, new ComposeLambda(mode, (byte) 8), c), null, false, null, null, null, null, null, c, 384, 4088);
+                        ChipView.filterChip(selected, (Function0) onClick, RoundingMath.composableLambda(-781761620, new ComposeLambda(mode, (byte) 8), c), null, false, null, null, null, null, null, c, 384, 4088);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -245,7 +247,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onLiquid = new StateAction(this.state, (byte) 18);
                         c.updateRememberedValue(onLiquid);
                     }
-                    ChipView.filterChip(liquidSelected, (Action0) onLiquid, RoundingMath.liquidChipLabel, liquidWeight, false, RoundingMath.liquidChipIcon, null, null, null, null, c, 196992, 4048);
+                    ChipView.filterChip(liquidSelected, (Function0) onLiquid, RoundingMath.liquidChipLabel, liquidWeight, false, RoundingMath.liquidChipIcon, null, null, null, null, c, 196992, 4048);
                     boolean electricSelected = (EnergyType) this.state.getValue() == EnergyType.ELECTRIC;
                     WeightElement electricWeight = new WeightElement(1f, true);
                     boolean electricChanged = c.changed(this.state);
@@ -254,7 +256,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onElectric = new StateAction(this.state, (byte) 19);
                         c.updateRememberedValue(onElectric);
                     }
-                    ChipView.filterChip(electricSelected, (Action0) onElectric, RoundingMath.electricChipLabel, electricWeight, false, RoundingMath.electricChipIcon, null, null, null, null, c, 196992, 4048);
+                    ChipView.filterChip(electricSelected, (Function0) onElectric, RoundingMath.electricChipLabel, electricWeight, false, RoundingMath.electricChipIcon, null, null, null, null, c, 196992, 4048);
                     // Closes the node opened by startReusableNode. Without this call, later
                     // siblings would be attached inside this row.
                     c.endGroup(true);
@@ -291,7 +293,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                             onClick = new SelectOptionAction(filter, this.state, (byte) 10);
                             c.updateRememberedValue(onClick);
                         }
-                        ChipView.filterChip(selected, (Action0) onClick, RoundingMath.composableLambda(1452969075, new ComposeLambda(filter, (byte) 7), c), null, false, null, null, null, null, null, c, 384, 4088);
+                        ChipView.filterChip(selected, (Function0) onClick, RoundingMath.composableLambda(1452969075, new ComposeLambda(filter, (byte) 7), c), null, false, null, null, null, null, null, c, 384, 4088);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -310,7 +312,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onChange = new ValueChangeAction(this.state, (byte) 10);
                         c.updateRememberedValue(onChange);
                     }
-                    AppHelpers.DatePickerField(value, "Date", (Action1) onChange, null, false, c, 48, 24);
+                    AppHelpers.DatePickerField(value, "Date", (Function1) onChange, null, false, c, 48, 24);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -347,7 +349,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onSelf = new StateAction(this.state, (byte) 21);
                         c.updateRememberedValue(onSelf);
                     }
-                    ChipView.filterChip(selfSelected, (Action0) onSelf, RoundingMath.selfChipLabel, null, false, null, null, null, null, null, c, 384, 4088);
+                    ChipView.filterChip(selfSelected, (Function0) onSelf, RoundingMath.selfChipLabel, null, false, null, null, null, null, null, c, 384, 4088);
                     boolean shopSelected = (PerformedBy) this.state.getValue() == PerformedBy.SHOP;
                     boolean shopChanged = c.changed(this.state);
                     Object onShop = c.rememberedValue();
@@ -355,7 +357,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onShop = new StateAction(this.state, (byte) 22);
                         c.updateRememberedValue(onShop);
                     }
-                    ChipView.filterChip(shopSelected, (Action0) onShop, RoundingMath.shopChipLabel, null, false, null, null, null, null, null, c, 384, 4088);
+                    ChipView.filterChip(shopSelected, (Function0) onShop, RoundingMath.shopChipLabel, null, false, null, null, null, null, null, c, 384, 4088);
                     // Matches the startReusableNode call above.
                     c.endGroup(true);
                 } else {
@@ -375,7 +377,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onChange = new ValueChangeAction(this.state, (byte) 6);
                         c.updateRememberedValue(onChange);
                     }
-                    AppHelpers.DatePickerField(value, "Warranty until (optional)", (Action1) onChange, null, true, c, 24624, 8);
+                    AppHelpers.DatePickerField(value, "Warranty until (optional)", (Function1) onChange, null, true, c, 24624, 8);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -392,7 +394,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onAdd = new StateAction(this.state, (byte) 23);
                         c.updateRememberedValue(onAdd);
                     }
-                    AppHelpers.labelledText("Your garage is empty", "Add your first vehicle to start a private, offline log.", "Add vehicle", (Action0) onAdd, c, 3510);
+                    AppHelpers.labelledText("Your garage is empty", "Add your first vehicle to start a private, offline log.", "Add vehicle", (Function0) onAdd, c, 3510);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -411,7 +413,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                             onClick = new SelectOptionAction(unit, this.state, (byte) 15);
                             c.updateRememberedValue(onClick);
                         }
-                        ChipView.filterChip(selected, (Action0) onClick, RoundingMath.composableLambda(1678791080, new ComposeLambda(unit, (byte) 10), c), null, false, null, null, null, null, null, c, 384, 4088);
+                        ChipView.filterChip(selected, (Function0) onClick, RoundingMath.composableLambda(1678791080, new ComposeLambda(unit, (byte) 10), c), null, false, null, null, null, null, null, c, 384, 4088);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -429,7 +431,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onAdd = new StateAction(this.state, (byte) 25);
                         c.updateRememberedValue(onAdd);
                     }
-                    AppHelpers.labelledText("No reminders", "Add a service interval linked to a service type.", "Add reminder", (Action0) onAdd, c, 3510);
+                    AppHelpers.labelledText("No reminders", "Add a service interval linked to a service type.", "Add reminder", (Function0) onAdd, c, 3510);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -466,7 +468,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onToggle = new ValueChangeAction(this.state, (byte) 9);
                         c.updateRememberedValue(onToggle);
                     }
-                    SwitchView.switchControl(checked, (Action1) onToggle, null, false, null, c, 0);
+                    SwitchView.switchControl(checked, (Function1) onToggle, null, false, null, c, 0);
                     // Adds 8 units between the switch and its label.
                     TextRangeFactory.spacer(c, SizeModifiers.width(8f));
                     DialogHost.text("Active reminder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
@@ -490,7 +492,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                             onClick = new SelectOptionAction(type, this.state, (byte) 5);
                             c.updateRememberedValue(onClick);
                         }
-                        ChipView.filterChip(selected, (Action0) onClick, RoundingMath.composableLambda(-2032102111, new ComposeLambda(type, (byte) 4), c), null, false, null, null, null, null, null, c, 384, 4088);
+                        ChipView.filterChip(selected, (Function0) onClick, RoundingMath.composableLambda(-2032102111, new ComposeLambda(type, (byte) 4), c), null, false, null, null, null, null, null, c, 384, 4088);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -577,7 +579,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                             onClick = new SelectOptionAction(category, this.state, (byte) 11);
                             c.updateRememberedValue(onClick);
                         }
-                        ChipView.filterChip(selected, (Action0) onClick, RoundingMath.composableLambda(767536332, new ChipContentLambda(category, (byte) 2), c), null, false, RoundingMath.composableLambda(-1671625265, new ChipContentLambda(category, (byte) 3), c), null, null, null, null, c, 196992, 4056);
+                        ChipView.filterChip(selected, (Function0) onClick, RoundingMath.composableLambda(767536332, new ChipContentLambda(category, (byte) 2), c), null, false, RoundingMath.composableLambda(-1671625265, new ChipContentLambda(category, (byte) 3), c), null, null, null, null, c, 196992, 4056);
                     }
                 } else {
                     c.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Locale;
 import kotlin.Unit;
@@ -13,7 +14,7 @@ public final class ReminderForm {
     private ReminderForm() {
     }
 
-    public static void content(ActionTask dismiss, ValueCallback onSave, MutableState serviceTypeId, MutableState intervalInput,
+    public static void content(ActionTask dismiss, Function1<Object, Object> onSave, MutableState serviceTypeId, MutableState intervalInput,
             MutableState readingInput, MutableState enabledInput, MutableState errorText, Reminder current, GarageVehicle vehicle,
             ArrayList serviceTypes, Locale locale, Composer composer, int changed) {
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -8,12 +9,12 @@ import kotlin.Unit;
  */
 public final class RestartBlock implements BinaryAction {
     public final String title;
-    public final Action0 leadingContent;
-    public final Action0 trailingContent;
+    public final Function0<Object> leadingContent;
+    public final Function0<Object> trailingContent;
     public final int changed;
     public final byte kind;
 
-    public RestartBlock(String title, Action0 leadingContent, Action0 trailingContent, int changed, byte kind) {
+    public RestartBlock(String title, Function0<Object> leadingContent, Function0<Object> trailingContent, int changed, byte kind) {
         this.title = title;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 1: the reminder editor's save. The reminder it is handed is saved over the one being
  * edited (none for a new reminder), and the editor closes.
  */
-public final class SaveCallback implements ValueCallback {
+public final class SaveCallback implements Function1<Object, Object> {
     public final ExpenseStore store;
     public final MutableState showEditor;
     public final MutableState editing;

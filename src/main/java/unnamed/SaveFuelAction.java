@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.time.LocalDate;
@@ -17,7 +18,7 @@ public final class SaveFuelAction implements ActionTask {
     public final Vehicle draft;
     public final Locale locale;
     public final FuelRecord record;
-    public final Action1 onSaved;
+    public final Function1<Object, Object> onSaved;
     public final MutableValue odometerState;
     public final MutableValue totalCostState;
     public final MutableValue kindState;
@@ -32,7 +33,7 @@ public final class SaveFuelAction implements ActionTask {
     public final MutableValue notesState;
     public final MutableValue validationState;
 
-    public SaveFuelAction(Vehicle draft, Locale locale, FuelRecord record, Action1 onSaved, MutableValue odometerState,
+    public SaveFuelAction(Vehicle draft, Locale locale, FuelRecord record, Function1<Object, Object> onSaved, MutableValue odometerState,
             MutableValue totalCostState, MutableValue kindState, MutableValue amountState, MutableValue dateState,
             MutableValue unitPriceState, MutableValue stationState, MutableValue fullTankState, MutableValue missedState,
             MutableValue locationState, MutableValue receiptState, MutableValue notesState, MutableValue validationState) {

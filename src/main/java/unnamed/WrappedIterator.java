@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Map;
  * collection, 2 a keyed collection and 3 a chain of map entries. What index means depends on the
  * mode.
  */
-public final class WrappedIterator implements Iterator, Keyed {
+public final class WrappedIterator implements Iterator, KMappedMarker {
     public final byte mode;
     public final Object source;
     public int index;

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0 under the renamed name Action0.
-package unnamed;
-
-import kotlin.jvm.functions.Function0;
-public interface Action0 extends Function0<Object> {
-}

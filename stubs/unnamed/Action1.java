@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1 under the renamed name Action1.
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-public interface Action1 extends Function1<Object, Object> {
-}
