@@ -9,6 +9,6 @@ public final class VectorBuilder extends ImageVectorBuilder {
 
     @Override
     public ImageVector build() {
-        return (ImageVector) super.build();
+        return super.build();
     }
 }

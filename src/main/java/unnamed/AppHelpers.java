@@ -174,7 +174,7 @@ public abstract class AppHelpers {
             String str;
             // The draft label wins only when the draft info, its draft and the label are all
             // non-null. Any null falls back to defaultLabel.
-            if (draftInfo == null || (draft = draftInfo.draft) == null || (str = (String) draft.text.label) == null) {
+            if (draftInfo == null || (draft = draftInfo.draft) == null || (str = draft.text.label) == null) {
                 str = defaultLabel;
             }
             Object rememberedValue2 = composer.rememberedValue();
@@ -4888,7 +4888,7 @@ public abstract class AppHelpers {
     */
    public static AnimationState copy$default(AnimationState state, float value, float velocity, int mask) {
       float newValue = (mask & 1) != 0 ? ((Number) state.valueState.getValue()).floatValue() : value;
-      float newVelocity = (mask & 2) != 0 ? ((AnimationVector1D) state.velocityVector).value : velocity;
+      float newVelocity = (mask & 2) != 0 ? state.velocityVector.value : velocity;
       long lastFrameTime = state.lastFrameTimeNanos;
       long finishedTime = state.finishedTimeNanos;
       boolean isRunning = state.isRunning;
@@ -6147,7 +6147,7 @@ public abstract class AppHelpers {
 
     /** FuelSectionHeader (close, title, save) under the name the expense editor calls; its actions are Action0s. */
     public static final void editorTopBar(String title, Function0 onBack, Function0 onSave, Composer composer, int $changed) {
-        FuelSectionHeader(title, (Function0) onBack, (Function0) onSave, composer, $changed);
+        FuelSectionHeader(title, onBack, onSave, composer, $changed);
     }
 
     // Typeface style flags: 1 bold, 2 italic, 3 both, 0 normal.

@@ -503,7 +503,7 @@ public final class ComposeLambda implements BinaryAction {
          synchronized(controller.stateLock) {
             // Changes are queued only while the state is Idle or later. Otherwise the set is
             // ignored and nothing is resumed.
-            if(((RecomposerState)controller.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+            if(controller.state.getValue().compareTo(RecomposerState.Idle) >= 0) {
                MutableObjectSet pendingChanges = controller.pendingChanges;
                if(changed instanceof ScatterSetWrapper) {
                   MutableObjectSet set = ((ScatterSetWrapper)changed).set;

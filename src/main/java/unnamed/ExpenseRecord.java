@@ -99,7 +99,7 @@ public final class ExpenseRecord {
      */
     public final TreeBuilder buildTree() {
         var line_items = lineItems;
-        LineItem lineItem = (LineItem) CollectionsKt.firstOrNull(line_items);
+        LineItem lineItem = CollectionsKt.firstOrNull(line_items);
 
         String line_name;
         // The root label is the first item's ref name. It is empty when there are no items or the

@@ -90,7 +90,7 @@ public final class ExpensesSummary implements ComposeLambda2 {
 
                // Categories always appear in this fixed order, whatever order the map holds them
                // in.
-               for (ExpenseCategory category : (List<ExpenseCategory>) CollectionsKt.listOf(categories)) {
+               for (ExpenseCategory category : CollectionsKt.listOf(categories)) {
                   // A missing category counts as 0 and, like any non-positive amount, shows
                   // nothing.
                   Long stored = (Long) this.costByType.get(category);

@@ -18,7 +18,7 @@ public final class MainActivityCallback implements ActivityCallback {
             // The flag is set before component() is called. getClass throws if component() returns
             // null.
             mainActivity.initialized = true;
-            ((MainComponent) mainActivity.component()).getClass();
+            mainActivity.component().getClass();
         }
     }
 }

@@ -134,7 +134,7 @@ public final class WrappedIterator implements Iterator, KMappedMarker {
     public void advance() {
         GeneratedSequence sequence = (GeneratedSequence) this.source;
         // index -2 means the first value has not been produced yet
-        Object nextValue = this.index == -2 ? ((ActionTask) sequence.initial).invoke() : ((Content) sequence.step).apply(this.current);
+        Object nextValue = this.index == -2 ? sequence.initial.invoke() : sequence.step.apply(this.current);
         this.current = nextValue;
         // A null value ends the sequence, and null is never returned as an element.
         this.index = nextValue == null ? 0 : 1;
