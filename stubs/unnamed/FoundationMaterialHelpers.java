@@ -18,7 +18,7 @@ public final class FoundationMaterialHelpers {
         return Paddings.padding(modifier, all);
     }
 
-    public static ModifierChain paddingValues(ModifierChain modifier, PaddingValuesType padding) {
+    public static ModifierChain padding(ModifierChain modifier, PaddingValuesType padding) {
         PaddingValues values = (PaddingValues) padding;
         return modifier.append(new PaddingElement(values.start, values.top, values.end, values.bottom));
     }

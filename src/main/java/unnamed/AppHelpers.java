@@ -10,6 +10,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.ExecutorsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -3288,19 +3289,19 @@ public abstract class AppHelpers {
             Object rememberedValue = composer.rememberedValue();
             ComposerEmptyType empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = ComposeCoroutineStatics.mutableStateOf(Boolean.FALSE);
+                rememberedValue = ComposeStatics.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeMutableState menuExpanded = (ComposeMutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposeCoroutineStatics.mutableStateOf(Boolean.FALSE);
+                rememberedValue2 = ComposeStatics.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposeMutableState addingNew = (ComposeMutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = ComposeCoroutineStatics.mutableStateOf("");
+                rememberedValue3 = ComposeStatics.mutableStateOf("");
                 composer.updateRememberedValue(rememberedValue3);
             }
             ComposeMutableState newEntry = (ComposeMutableState) rememberedValue3;
@@ -3750,7 +3751,7 @@ public abstract class AppHelpers {
                 if (vehicle == null || (name = vehicle.name) == null) {
                     name = "";
                 }
-                rememberedValue = ComposeCoroutineStatics.mutableStateOf(name);
+                rememberedValue = ComposeStatics.mutableStateOf(name);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeMutableState mutableState = (ComposeMutableState) rememberedValue;
@@ -3761,7 +3762,7 @@ public abstract class AppHelpers {
                 if (vehicle == null || (make = vehicle.make) == null) {
                     make = "";
                 }
-                rememberedValue2 = ComposeCoroutineStatics.mutableStateOf(make);
+                rememberedValue2 = ComposeStatics.mutableStateOf(make);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposeMutableState mutableState2 = (ComposeMutableState) rememberedValue2;
@@ -3772,7 +3773,7 @@ public abstract class AppHelpers {
                 if (vehicle == null || (model = vehicle.model) == null) {
                     model = "";
                 }
-                rememberedValue3 = ComposeCoroutineStatics.mutableStateOf(model);
+                rememberedValue3 = ComposeStatics.mutableStateOf(model);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ComposeMutableState mutableState3 = (ComposeMutableState) rememberedValue3;
@@ -3784,7 +3785,7 @@ public abstract class AppHelpers {
                 if (vehicle == null || (currency = vehicle.currency) == null) {
                     currency = "USD";
                 }
-                rememberedValue4 = ComposeCoroutineStatics.mutableStateOf(currency);
+                rememberedValue4 = ComposeStatics.mutableStateOf(currency);
                 composer.updateRememberedValue(rememberedValue4);
             }
             ComposeMutableState mutableState4 = (ComposeMutableState) rememberedValue4;
@@ -3796,7 +3797,7 @@ public abstract class AppHelpers {
                 if (vehicle == null || (distanceUnit = vehicle.distanceUnit) == null) {
                     distanceUnit = defaultDistance;
                 }
-                rememberedValue5 = ComposeCoroutineStatics.mutableStateOf(distanceUnit);
+                rememberedValue5 = ComposeStatics.mutableStateOf(distanceUnit);
                 composer.updateRememberedValue(rememberedValue5);
             }
             ComposeMutableState mutableState5 = (ComposeMutableState) rememberedValue5;
@@ -3808,7 +3809,7 @@ public abstract class AppHelpers {
                 if (vehicle == null || (volumeUnit = vehicle.volumeUnit) == null) {
                     volumeUnit = defaultVolume;
                 }
-                rememberedValue6 = ComposeCoroutineStatics.mutableStateOf(volumeUnit);
+                rememberedValue6 = ComposeStatics.mutableStateOf(volumeUnit);
                 composer.updateRememberedValue(rememberedValue6);
             }
             ComposeMutableState mutableState6 = (ComposeMutableState) rememberedValue6;
@@ -3820,7 +3821,7 @@ public abstract class AppHelpers {
                 if (vehicle == null || (energyUnit = vehicle.energyUnit) == null) {
                     energyUnit = defaultEnergy;
                 }
-                rememberedValue7 = ComposeCoroutineStatics.mutableStateOf(energyUnit);
+                rememberedValue7 = ComposeStatics.mutableStateOf(energyUnit);
                 composer.updateRememberedValue(rememberedValue7);
             }
             ComposeMutableState mutableState7 = (ComposeMutableState) rememberedValue7;
@@ -3832,7 +3833,7 @@ public abstract class AppHelpers {
                 if (vehicle == null || (vehicleType = vehicle.vehicleType) == null) {
                     vehicleType = defaultType;
                 }
-                rememberedValue8 = ComposeCoroutineStatics.mutableStateOf(vehicleType);
+                rememberedValue8 = ComposeStatics.mutableStateOf(vehicleType);
                 composer.updateRememberedValue(rememberedValue8);
             }
             ComposeMutableState mutableState8 = (ComposeMutableState) rememberedValue8;
@@ -4945,7 +4946,7 @@ public abstract class AppHelpers {
       taskExecutor.mainThreadExecutor = new MainThreadExecutor(taskExecutor);
       SerialExecutorImpl serialExecutor = new SerialExecutorImpl(executor);
       taskExecutor.backgroundExecutor = serialExecutor;
-      taskExecutor.taskDispatcher = ComposeCoroutineStatics.asCoroutineDispatcher(serialExecutor);
+      taskExecutor.taskDispatcher = ExecutorsKt.from(serialExecutor);
       // Long-lived objects get the application context, so they do not hold on to a shorter-lived
       // context passed in.
       Context applicationContext = context.getApplicationContext();
@@ -5111,7 +5112,7 @@ public abstract class AppHelpers {
          Object showPickerSlot = composer.rememberedValue();
          ComposerEmptyType empty = ComposerCompanion.EMPTY;
          if (showPickerSlot == empty) {
-            showPickerSlot = ComposeCoroutineStatics.mutableStateOf(Boolean.FALSE);
+            showPickerSlot = ComposeStatics.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(showPickerSlot);
          }
          ComposeMutableState showPicker = (ComposeMutableState) showPickerSlot;
@@ -5546,7 +5547,7 @@ public abstract class AppHelpers {
         // The mask has no bit 0 part here. The second argument is false only when bit 1 of all
         // nine fields (bits 1 to 25) is set.
         if (composer.shouldExecute(1 & testTag, (38347922 & testTag) != 38347922)) {
-            ModifierChain panelContainer = FoundationMaterialHelpers.paddingValues(SizeKt.sizeIn(FoundationMaterialHelpers.clickableWithIndication(value, null, RippleIndication.ripple(true, 0.0f, 6), fab_accent, null, param, 24).append(SizeKt.fillMaxWidth),
+            ModifierChain panelContainer = FoundationMaterialHelpers.padding(SizeKt.sizeIn(FoundationMaterialHelpers.clickableWithIndication(value, null, RippleIndication.ripple(true, 0.0f, 6), fab_accent, null, param, 24).append(SizeKt.fillMaxWidth),
                     112.0f, 48.0f, 280.0f, 8), onSpeedPressed);
 
             AlignmentVertical alignment = NodeSettersAndAlignments.centerVertically;
@@ -5628,7 +5629,7 @@ public abstract class AppHelpers {
             boolean dateChanged = composer.changed(existing2);
             Object dateSlot = composer.rememberedValue();
             if (dateChanged || dateSlot == empty) {
-                dateSlot = ComposeCoroutineStatics.mutableStateOf(existing2 != null ? existing2.date : LocalDate.now());
+                dateSlot = ComposeStatics.mutableStateOf(existing2 != null ? existing2.date : LocalDate.now());
                 composer.updateRememberedValue(dateSlot);
             }
             ComposeMutableState dateState = (ComposeMutableState) dateSlot;
@@ -5640,7 +5641,7 @@ public abstract class AppHelpers {
                 if (existing2 == null || (title = existing2.title) == null) {
                     title = "";
                 }
-                titleSlot = ComposeCoroutineStatics.mutableStateOf(title);
+                titleSlot = ComposeStatics.mutableStateOf(title);
                 composer.updateRememberedValue(titleSlot);
             }
             ComposeMutableState titleState = (ComposeMutableState) titleSlot;
@@ -5657,7 +5658,7 @@ public abstract class AppHelpers {
                 } else {
                     odometer = "";
                 }
-                odometerSlot = ComposeCoroutineStatics.mutableStateOf(odometer);
+                odometerSlot = ComposeStatics.mutableStateOf(odometer);
                 composer.updateRememberedValue(odometerSlot);
             }
             ComposeMutableState amountState = (ComposeMutableState) odometerSlot;
@@ -5672,7 +5673,7 @@ public abstract class AppHelpers {
                 if (existing2 == null || (category = existing2.category) == null) {
                     category = fallbackCategory;
                 }
-                categorySlot = ComposeCoroutineStatics.mutableStateOf(category);
+                categorySlot = ComposeStatics.mutableStateOf(category);
                 composer.updateRememberedValue(categorySlot);
             }
             ComposeMutableState categoryState = (ComposeMutableState) categorySlot;
@@ -5709,7 +5710,7 @@ public abstract class AppHelpers {
                 } else {
                     map = emptyMap;
                 }
-                lineItemsSlot = ComposeCoroutineStatics.mutableStateOf(map);
+                lineItemsSlot = ComposeStatics.mutableStateOf(map);
                 composer.updateRememberedValue(lineItemsSlot);
             }
             ComposeMutableState lineItemsState = (ComposeMutableState) lineItemsSlot;
@@ -5722,7 +5723,7 @@ public abstract class AppHelpers {
                 if (existing2 == null || (performedBy = existing2.performedBy) == null) {
                     performedBy = fallbackPerformedBy;
                 }
-                performedBySlot = ComposeCoroutineStatics.mutableStateOf(performedBy);
+                performedBySlot = ComposeStatics.mutableStateOf(performedBy);
                 composer.updateRememberedValue(performedBySlot);
             }
             ComposeMutableState performedByState = (ComposeMutableState) performedBySlot;
@@ -5734,7 +5735,7 @@ public abstract class AppHelpers {
                 if (existing2 == null || (performerName = existing2.performerName) == null) {
                     performerName = "";
                 }
-                performerSlot = ComposeCoroutineStatics.mutableStateOf(performerName);
+                performerSlot = ComposeStatics.mutableStateOf(performerName);
                 composer.updateRememberedValue(performerSlot);
             }
             ComposeMutableState performerState = (ComposeMutableState) performerSlot;
@@ -5742,7 +5743,7 @@ public abstract class AppHelpers {
             boolean warrantyChanged = composer.changed(existing2);
             Object warrantySlot = composer.rememberedValue();
             if (warrantyChanged || warrantySlot == empty) {
-                warrantySlot = ComposeCoroutineStatics.mutableStateOf(existing2 != null ? existing2.warrantyDate : null);
+                warrantySlot = ComposeStatics.mutableStateOf(existing2 != null ? existing2.warrantyDate : null);
                 composer.updateRememberedValue(warrantySlot);
             }
             ComposeMutableState warrantyDateState = (ComposeMutableState) warrantySlot;
@@ -5750,7 +5751,7 @@ public abstract class AppHelpers {
             boolean photoChanged = composer.changed(existing2);
             Object photoSlot = composer.rememberedValue();
             if (photoChanged || photoSlot == empty) {
-                photoSlot = ComposeCoroutineStatics.mutableStateOf(existing2 != null ? existing2.photoUri : null);
+                photoSlot = ComposeStatics.mutableStateOf(existing2 != null ? existing2.photoUri : null);
                 composer.updateRememberedValue(photoSlot);
             }
             ComposeMutableState photoState = (ComposeMutableState) photoSlot;
@@ -5762,7 +5763,7 @@ public abstract class AppHelpers {
                 if (existing2 == null || (notes = existing2.notes) == null) {
                     notes = "";
                 }
-                notesSlot = ComposeCoroutineStatics.mutableStateOf(notes);
+                notesSlot = ComposeStatics.mutableStateOf(notes);
                 composer.updateRememberedValue(notesSlot);
             }
             ComposeMutableState notesState = (ComposeMutableState) notesSlot;
@@ -5771,7 +5772,7 @@ public abstract class AppHelpers {
             // switch to another record.
             Object errorSlot = composer.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = ComposeCoroutineStatics.mutableStateOf(null);
+                errorSlot = ComposeStatics.mutableStateOf(null);
                 composer.updateRememberedValue(errorSlot);
             }
             ComposeMutableState errorState = (ComposeMutableState) errorSlot;
@@ -5925,7 +5926,7 @@ public abstract class AppHelpers {
                         performedByState, performerState, warrantyDateState, notesState, photoLauncher, photoState, errorState);
                 composer.updateRememberedValue(contentSlot);
             }
-            ComposeCoroutineStatics.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) contentSlot, composer, 24582, 494);
+            ComposeStatics.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) contentSlot, composer, 24582, 494);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

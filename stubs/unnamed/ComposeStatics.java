@@ -1,13 +1,10 @@
-// Stands in for several library statics: mutableStateOf, LazyColumn and Executor.asCoroutineDispatcher.
+// Stands in for two Compose statics: mutableStateOf and LazyColumn.
 package unnamed;
 
-import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.ExecutorsKt;
 
-public final class ComposeCoroutineStatics {
-    private ComposeCoroutineStatics() {
+public final class ComposeStatics {
+    private ComposeStatics() {
     }
 
     public static SnapshotMutableState mutableStateOf(Object value) {
@@ -21,9 +18,5 @@ public final class ComposeCoroutineStatics {
         ComposeHelpers.lazyColumn((Modifier) modifier, state, contentPadding, (VerticalArrangement) verticalArrangement,
                 horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, (Function1<Object, Object>) content, composer,
                 changed, mask);
-    }
-
-    public static CoroutineDispatcher asCoroutineDispatcher(Executor executor) {
-        return ExecutorsKt.from(executor);
     }
 }
