@@ -215,8 +215,8 @@ public abstract class AppHelpers {
             }
             StatusToggle.show(explicitlySetItems, (ActionTask) rememberedValue5, composer, 0, 0);
             long surface = ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).surface;
-            ContentRenderer.Render(null, null, RoundingMath.composableLambda(-727992613, new LambdaContent(str, scopeResult, (byte) 1), composer), null, null, 0, surface, 0L, null,
-                    RoundingMath.composableLambda(1953197649, new ScreenLambda(scopeResult, defaultLabel, collectState, screenModel), composer), composer, 805306752);
+            ContentRenderer.Render(null, null, AppComposableSingletons.composableLambda(-727992613, new LambdaContent(str, scopeResult, (byte) 1), composer), null, null, 0, surface, 0L, null,
+                    AppComposableSingletons.composableLambda(1953197649, new ScreenLambda(scopeResult, defaultLabel, collectState, screenModel), composer), composer, 805306752);
         } else {
             composer.skipToGroupEnd();
         }
@@ -315,7 +315,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(importAction);
             }
             ExportLauncher csvImport = AppIcons.rememberLauncher(picker2, (Content) importAction, composer, 0);
-            ComposableLambda content = RoundingMath.composableLambda(236007715, new PortabilityContent(screenModel, jsonExport, jsonImport, csvExport, csvExport2, csvImport, pending, statusMessage), composer);
+            ComposableLambda content = AppComposableSingletons.composableLambda(236007715, new PortabilityContent(screenModel, jsonExport, jsonImport, csvExport, csvExport2, csvImport, pending, statusMessage), composer);
             SectionHeader("Portability", ModifierDefaults.EMPTY, "Offline data", null, content, composer, 25014, 8);
         } else {
             composer.skipToGroupEnd();
@@ -546,7 +546,7 @@ public abstract class AppHelpers {
             ShapeNodeElement rowNode = NodeElements.RowNode;
             CompositionLocal localColors = ThemeLocals.LocalColors;
             Cards.OutlinedCard(rowNode, null, StatusToggle.cardColors(((ColorScheme) composer.consume(localColors)).surfaceVariant, composer), null, SpacingUtils.border(1.0f, ((ColorScheme) composer.consume(localColors)).outlineVariant),
-                    RoundingMath.composableLambda(1502865835, new ScreenLambda(vehicle, locale, title, draft, (byte) 4), composer), composer, 196614, 10);
+                    AppComposableSingletons.composableLambda(1502865835, new ScreenLambda(vehicle, locale, title, draft, (byte) 4), composer), composer, 196614, 10);
         } else {
             composer.skipToGroupEnd();
         }
@@ -598,8 +598,8 @@ public abstract class AppHelpers {
                 rememberedValue4 = new VisibilityReset(showDialog, (byte) 13);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ConfirmDialog((ActionTask) rememberedValue4, RoundingMath.composableLambda(-837080877, new LambdaContent(onConfirm, showDialog, (byte) 2), composer), null,
-                    RoundingMath.composableLambda(-1785132843, new DismissLambda(showDialog, (byte) 8), composer), RoundingMath.confirmTitle, RoundingMath.confirmText, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+            ConfirmDialog((ActionTask) rememberedValue4, AppComposableSingletons.composableLambda(-837080877, new LambdaContent(onConfirm, showDialog, (byte) 2), composer), null,
+                    AppComposableSingletons.composableLambda(-1785132843, new DismissLambda(showDialog, (byte) 8), composer), AppComposableSingletons.confirmTitle, AppComposableSingletons.confirmText, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
             composer.endGroup(false);
             return toggle;
         }
@@ -747,9 +747,9 @@ public abstract class AppHelpers {
                     false,
                     true,
                     null,
-                    RoundingMath.typeFieldLabel,
+                    AppComposableSingletons.typeFieldLabel,
                     null,
-                    RoundingMath.typeFieldTrailingIcon,
+                    AppComposableSingletons.typeFieldTrailingIcon,
                     null,
                     null,
                     null,
@@ -782,7 +782,7 @@ public abstract class AppHelpers {
                     null,
                     0L,
                     0.0f,
-                    RoundingMath.composableLambda(-1344967554, new TypeMenuContent(types, onSelect, mutableState, (byte) 0), composer),
+                    AppComposableSingletons.composableLambda(-1344967554, new TypeMenuContent(types, onSelect, mutableState, (byte) 0), composer),
                     composer,
                     48
             );
@@ -881,9 +881,9 @@ public abstract class AppHelpers {
 
             MutableState newCategory = (MutableState) cachedValue;
 
-            ComposableContent titleContent = RoundingMath.composableLambda(1357999109, new StateLambda(expanded, (byte) 4), composer);
+            ComposableContent titleContent = AppComposableSingletons.composableLambda(1357999109, new StateLambda(expanded, (byte) 4), composer);
 
-            ComposableContent contentContent = RoundingMath.composableLambda(
+            ComposableContent contentContent = AppComposableSingletons.composableLambda(
                     211458596,
                     new RecordTypesContent(record, expanded, newName, newCategory, types),
                     composer
@@ -1247,13 +1247,13 @@ public abstract class AppHelpers {
 
             ListBuilder rowList = NodeUtils.buildList(rows);
 
-            ComposableContent headerContent = RoundingMath.composableLambda(
+            ComposableContent headerContent = AppComposableSingletons.composableLambda(
                     -1768258729,
                     new DialogLambda(showMenu, showFuelEditor, showExpenseEditor, (byte) 6),
                     composer
             );
 
-            ComposableContent contentContent = RoundingMath.composableLambda(
+            ComposableContent contentContent = AppComposableSingletons.composableLambda(
                     -688716682,
                     new HistoryListContent(rowList, draft, typeMap, selectedFilter, showFuelEditor, expandedEntry,
                             editingFuel, fuelToDelete, editingExpense, expenseToDelete),
@@ -1288,19 +1288,19 @@ public abstract class AppHelpers {
 
                 alertDialog(
                         (ActionTask) dismissAction,
-                        RoundingMath.composableLambda(
+                        AppComposableSingletons.composableLambda(
                                 1262134929,
                                 new DialogLambda(record, pendingFuel, fuelToDelete, (byte) 7),
                                 composer
                         ),
                         null,
-                        RoundingMath.composableLambda(
+                        AppComposableSingletons.composableLambda(
                                 -818448749,
                                 new StateLambda(fuelToDelete, (byte) 6),
                                 composer
                         ),
-                        RoundingMath.fuelDialogTitle,
-                        RoundingMath.composableLambda(
+                        AppComposableSingletons.fuelDialogTitle,
+                        AppComposableSingletons.composableLambda(
                                 355643030,
                                 new ComposeLambda(pendingFuel, (byte) 6),
                                 composer
@@ -1335,19 +1335,19 @@ public abstract class AppHelpers {
 
                 alertDialog(
                         (ActionTask) dismissAction,
-                        RoundingMath.composableLambda(
+                        AppComposableSingletons.composableLambda(
                                 -1356447123,
                                 new DialogLambda(record, pendingExpense, expenseToDelete, (byte) 5),
                                 composer
                         ),
                         null,
-                        RoundingMath.composableLambda(
+                        AppComposableSingletons.composableLambda(
                                 -1072461585,
                                 new StateLambda(expenseToDelete, (byte) 7),
                                 composer
                         ),
-                        RoundingMath.expenseDialogTitle,
-                        RoundingMath.expenseDialogText,
+                        AppComposableSingletons.expenseDialogTitle,
+                        AppComposableSingletons.expenseDialogText,
                         null,
                         0L,
                         0L,
@@ -1617,7 +1617,7 @@ public abstract class AppHelpers {
                     cardColors,
                     null,
                     ByteStrings.borderStroke(borderWidth, borderLerp),
-                    RoundingMath.composableLambda(
+                    AppComposableSingletons.composableLambda(
                             -164101000,
                             new ScheduleCardContent(
                                     intervalText,
@@ -1708,7 +1708,7 @@ public abstract class AppHelpers {
             // and the 1-unit outline together.
             FlowUtilsKt.surfaceLayer(modifier, null, Paddings.cardColors(((Spacing) composer.consume(colorsKey)).surface, composer),
                     null, ByteStrings.sized(1.0F, ((Spacing) composer.consume(colorsKey)).outline),
-                    RoundingMath.composableLambda(593624367, new ContentWrapper(content, (byte) 0), composer), composer, 196614, 10);
+                    AppComposableSingletons.composableLambda(593624367, new ContentWrapper(content, (byte) 0), composer), composer, 196614, 10);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1782,7 +1782,7 @@ public abstract class AppHelpers {
             FlowUtilsKt.clickableSurfaceLayer(clickHandler, modifier, enabled, null,
                     Paddings.cardColors(((Spacing) composer.consume(colorsKey)).surface, composer), null,
                     ByteStrings.sized(1.0F, ((Spacing) composer.consume(colorsKey)).outline),
-                    RoundingMath.composableLambda(941534398, new CardContent(action2, title, body, (byte) 2), composer), composer,
+                    AppComposableSingletons.composableLambda(941534398, new CardContent(action2, title, body, (byte) 2), composer), composer,
                     100663344, 168);
         } else {
             composer.skipToGroupEnd();
@@ -1828,7 +1828,7 @@ public abstract class AppHelpers {
             // Settings are collected inside the body, so a settings change recomposes only this
             // screen.
             MutableState settings = FlowStates.collectState(actions.settings, composer);
-            ContentBlock content = RoundingMath.composableLambda(1314931646,
+            ContentBlock content = AppComposableSingletons.composableLambda(1314931646,
                     new SettingsContent(state, onAdd, settings, actions, onExport, onImport), composer);
             SectionHeader("Settings", ModifierFactory.INSTANCE, null, null, content, composer, 24630, 12);
         } else {
@@ -2023,7 +2023,7 @@ public abstract class AppHelpers {
             // rememberVisibilityToggle expects for its second argument.
             ActionTask dismissAction = rememberVisibilityToggle(hasChanges, onDismiss, composer, dirtyAll >> 6 & 0x70);
             SectionHeader(current == null ? "Add reminder" : "Edit reminder", modifier, null, null,
-                    RoundingMath.composableLambda(-367655545, new EditorContent(dismissAction, onSave, serviceTypeId, intervalInput,
+                    AppComposableSingletons.composableLambda(-367655545, new EditorContent(dismissAction, onSave, serviceTypeId, intervalInput,
                             readingInput, enabledInput, errorText, current, vehicle, serviceTypes, locale), composer), composer,
                     dirtyAll >> 9 & 0x70 | 0x6000, 12);
         } else {
@@ -2221,8 +2221,8 @@ public abstract class AppHelpers {
                     }
                 }
             }
-            ContentBlock addAction = RoundingMath.composableLambda(1044142479, new FlagSetter(showEditor, (byte) 5), composer);
-            ContentBlock listContent = RoundingMath.composableLambda(966152208, new ListContent(store, permissionLauncher, latestReading,
+            ContentBlock addAction = AppComposableSingletons.composableLambda(1044142479, new FlagSetter(showEditor, (byte) 5), composer);
+            ContentBlock listContent = AppComposableSingletons.composableLambda(966152208, new ListContent(store, permissionLauncher, latestReading,
                     notificationsAllowed, filter, showEditor, editing, vehicle, withStatus, visible, typeNames, reminders), composer);
             // Both visible and the unfiltered withStatus list are handed to the list content.
             SectionHeader("Reminders", ModifierFactory.INSTANCE, null, addAction, listContent, composer, 27702, 4);
@@ -2289,7 +2289,7 @@ public abstract class AppHelpers {
                 label = "OpenOdo";
             }
             if (actionsDefault != 0) {
-                actionSlot = RoundingMath.emptyContent;
+                actionSlot = AppComposableSingletons.emptyContent;
             }
             Modifier outerModifier = modifier.then(Layouts.FILL_SIZE);
             HorizontalAlignment start = LayoutKit.START;
@@ -2372,7 +2372,7 @@ public abstract class AppHelpers {
             actionSlot.invoke(composer, dirty >> 9 & 0xe);
             composer.end(true);
             // The divider uses the outline color at half opacity.
-            RoundingMath.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((Spacing) composer.consume(colorsKey)).outline), composer, 0, 3);
+            AppComposableSingletons.divider(null, 0.0F, ColorMath.withAlpha(0.5F, ((Spacing) composer.consume(colorsKey)).outline), composer, 0, 3);
             content.invoke(composer, dirty >> 12 & 0xe);
             composer.end(true);
         } else {
@@ -3142,7 +3142,7 @@ public abstract class AppHelpers {
             String headerTitle = selected == null ? "Statistics" :
                     selected.name + " statistics";
 
-            Slot sectionModifier = RoundingMath.rememberedLambda(
+            Slot sectionModifier = AppComposableSingletons.rememberedLambda(
                     2141679970,
                     new SummaryBlock(totalDistanceCoveredKm, grandTotalExpense, totalDays,
                             fuelCost, totalExpenseLineItems, summary,
@@ -4040,8 +4040,8 @@ public abstract class AppHelpers {
             // An empty group under its own key keeps this branch distinct from the editing branch.
             composer.startReplaceableGroup(-63479662);
             composer.endReplaceableGroup(false);
-            ComposableLambda composableLambdaComposableLambda = RoundingMath.composableLambda(1714295783, new TitleBlock(adding, (byte) 2), composer);
-            ComposableLambda bodyLambda = RoundingMath.composableLambda(-1458392314, new BodyBlock(state, callbacks, adding, editing, vehicleToDelete, (byte) 0), composer);
+            ComposableLambda composableLambdaComposableLambda = AppComposableSingletons.composableLambda(1714295783, new TitleBlock(adding, (byte) 2), composer);
+            ComposableLambda bodyLambda = AppComposableSingletons.composableLambda(-1458392314, new BodyBlock(state, callbacks, adding, editing, vehicleToDelete, (byte) 0), composer);
             SectionHeader("Vehicles", EmptyModifier.INSTANCE, null, composableLambdaComposableLambda, bodyLambda, composer, 27702, 4);
             GarageVehicle deletingVehicle = (GarageVehicle) vehicleToDelete.getValue();
             // The card appears only while a pending draft is held. A separately keyed empty group
@@ -4057,11 +4057,11 @@ public abstract class AppHelpers {
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 InfoCard((ActionTask) objRememberedValue9,
-                        RoundingMath.composableLambda(1192545041, new EditBlock(callbacks, deletingVehicle, vehicleToDelete, (byte) 2), composer),
+                        AppComposableSingletons.composableLambda(1192545041, new EditBlock(callbacks, deletingVehicle, vehicleToDelete, (byte) 2), composer),
                         null,
-                        RoundingMath.composableLambda(1212086163, new TitleBlock(vehicleToDelete, (byte) 3), composer),
-                        RoundingMath.composableLambda(1231627285, new RecordActionFunction(deletingVehicle, (byte) 0), composer),
-                        RoundingMath.emptySlot, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                        AppComposableSingletons.composableLambda(1212086163, new TitleBlock(vehicleToDelete, (byte) 3), composer),
+                        AppComposableSingletons.composableLambda(1231627285, new RecordActionFunction(deletingVehicle, (byte) 0), composer),
+                        AppComposableSingletons.emptySlot, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endReplaceableGroup(false);
             }
         } else {
@@ -4138,7 +4138,7 @@ public abstract class AppHelpers {
             ProvidableLocal localTheme = Themes.localTheme;
             ContainerColors containerColors = CardColorsFactory.forContainer(((Theme) composer.consume(localTheme)).containerColor, composer);
             Stroke stroke = Strokes.of(1.0f, ((Theme) composer.consume(localTheme)).outlineColor);
-            ComposableLambda content = RoundingMath.composableLambda(2015676511, new LabelBlock(icon, label, (byte) 0), composer);
+            ComposableLambda content = AppComposableSingletons.composableLambda(2015676511, new LabelBlock(icon, label, (byte) 0), composer);
             // Shifting by 6 moves the onClick slot (bits 6–8) to slot 0 and the modifier slot
             // (bits 9–11) to slot 1, matching Item's first two parameters. onClick changed (256)
             // becomes 4; modifier changed (2048) becomes 32.
@@ -4164,7 +4164,7 @@ public abstract class AppHelpers {
                 // Each icon is built on first use and stored in a static field, and later calls
                 // return that same instance. Path coordinates lie in the 24×24 viewport given to
                 // VectorBuilder.
-                ImageVector imageVector = RoundingMath.buildIcon;
+                ImageVector imageVector = AppComposableSingletons.buildIcon;
                 if (imageVector != null) {
                     return imageVector;
                 }
@@ -4202,7 +4202,7 @@ public abstract class AppHelpers {
                 pathBuilder.close();
                 VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidBrush);
                 ImageVector imageVectorB = vectorBuilder.build();
-                RoundingMath.buildIcon = imageVectorB;
+                AppComposableSingletons.buildIcon = imageVectorB;
                 return imageVectorB;
             case 1:
                 ImageVector imageVector2 = ContentRenderer.handyman;
@@ -4577,7 +4577,7 @@ public abstract class AppHelpers {
             CornerShape shape = TextColors.primary;
             ProvidableLocal localTheme = Themes.localTheme;
             FlowUtilsKt.OutlinedBox(shape, null, CardColorsFactory.forContainer(((Theme) composer.consume(localTheme)).containerColor, composer), null, Strokes.of(1.0f, ((Theme) composer.consume(localTheme)).outlineColor),
-                    RoundingMath.composableLambda(2108924086, new LabelBlock(title, subtitle), composer), composer, 196614, 10);
+                    AppComposableSingletons.composableLambda(2108924086, new LabelBlock(title, subtitle), composer), composer, 196614, 10);
         } else {
             composer.skipToGroupEnd();
         }

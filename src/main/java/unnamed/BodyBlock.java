@@ -91,7 +91,7 @@ public final class BodyBlock implements ComposeLambda2, Content, ActionTask {
             ViewNode column = Nodes.begin(composer, NodeKind.COLUMN, null);
             column.paddingLeft = column.paddingRight = 20f;
             column.paddingTop = column.paddingBottom = 16f;
-            RoundingMath.composableLambda(-1458392202, new ReceiptAndListContent((MutableValueState) this.adding, (byte) 13), composer)
+            AppComposableSingletons.composableLambda(-1458392202, new ReceiptAndListContent((MutableValueState) this.adding, (byte) 13), composer)
                     .invoke(ColumnScope.INSTANCE, composer, 0);
             Nodes.end(composer);
             composer.endGroup(false);
@@ -114,7 +114,7 @@ public final class BodyBlock implements ComposeLambda2, Content, ActionTask {
             return Unit.INSTANCE;
         }
         if (this.kind == 3) {
-            RoundingMath.composableLambda(-1458392204, new MenuActionContent((byte) 25), composer).invoke(ColumnScope.INSTANCE, composer, 0);
+            AppComposableSingletons.composableLambda(-1458392204, new MenuActionContent((byte) 25), composer).invoke(ColumnScope.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         }
         Object key = new ValueMapper(this.vehicle.archived ? (byte) 21 : (byte) 20).map(this.vehicle);

@@ -1,4 +1,4 @@
-// The app's ComposableSingletons closeIconContent and saveButtonContent under the name ComposeSupport. Its callers read two library helpers under the same name, so they stay here too: rememberComposableLambda (composableLambda) and HorizontalDivider (horizontalDivider, RoundingMath.divider).
+// The app's ComposableSingletons closeIconContent and saveButtonContent under the name ComposeSupport. Its callers read two library helpers under the same name, so they stay here too: rememberComposableLambda (composableLambda) and HorizontalDivider (horizontalDivider, AppComposableSingletons.divider).
 package unnamed;
 
 public final class ComposeSupport {
@@ -14,6 +14,6 @@ public final class ComposeSupport {
     }
 
     public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int mask) {
-        RoundingMath.divider(modifier, thickness, color, composer, changed, mask);
+        AppComposableSingletons.divider(modifier, thickness, color, composer, changed, mask);
     }
 }

@@ -28,7 +28,7 @@ public final class CostSummary implements ComposeLambda2 {
         switch (this.kind) {
             case 0:
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    AppHelpers.ContentSurface(RoundingMath.rememberLambda(-1027384519,
+                    AppHelpers.ContentSurface(AppComposableSingletons.rememberLambda(-1027384519,
                             new CostSummary(this.currency, this.totalCost, this.days, this.distanceKm, (byte) 1), composer),
                             composer, 6);
                 } else {

@@ -95,7 +95,7 @@ public final class DashboardBody implements ComposeLambda2, ActionTask {
             for (GarageVehicle item : vehicles) {
                 composer.startReplaceGroup((int) item.id);
                 ChipView.filterChip(this.vehicle != null && item.id == this.vehicle.id, new DashboardBody(this.onSelect, item),
-                        RoundingMath.composableLambda(-1354813602, new LabelContent(item.name, (byte) 4), composer), null, true, null, null, null,
+                        AppComposableSingletons.composableLambda(-1354813602, new LabelContent(item.name, (byte) 4), composer), null, true, null, null, null,
                         null, null, composer, 0, 4088);
                 composer.endGroup(false);
             }

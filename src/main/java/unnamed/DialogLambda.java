@@ -43,7 +43,7 @@ public final class DialogLambda implements BinaryAction {
                     state.setValue(null);
                     return Unit.INSTANCE;
                 }, null, true, null, null, null,
-                        RoundingMath.composableLambda(-1529305094, new MenuActionContent((byte) 0), composer), composer, 0, 126);
+                        AppComposableSingletons.composableLambda(-1529305094, new MenuActionContent((byte) 0), composer), composer, 0, 126);
                 return Unit.INSTANCE;
             }
             default: {
@@ -54,7 +54,7 @@ public final class DialogLambda implements BinaryAction {
                     state.setValue(null);
                     return Unit.INSTANCE;
                 }, null, true, null, null, null,
-                        RoundingMath.composableLambda(-1529305094, new MenuActionContent((byte) 0), composer), composer, 0, 126);
+                        AppComposableSingletons.composableLambda(-1529305094, new MenuActionContent((byte) 0), composer), composer, 0, 126);
                 return Unit.INSTANCE;
             }
         }
@@ -73,7 +73,7 @@ public final class DialogLambda implements BinaryAction {
         IconButtons.iconButton(() -> {
             showMenu.setValue(!(Boolean) showMenu.getValue());
             return Unit.INSTANCE;
-        }, null, true, null, null, RoundingMath.composableLambda(-1768258730, new FuelLambdas((byte) 9), composer), composer, 0, 30);
+        }, null, true, null, null, AppComposableSingletons.composableLambda(-1768258730, new FuelLambdas((byte) 9), composer), composer, 0, 30);
         DropdownMenus.dropdownMenu(expanded, () -> {
             showMenu.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

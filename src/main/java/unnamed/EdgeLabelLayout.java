@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.Unit;
 
 /**
@@ -53,24 +54,24 @@ public final class EdgeLabelLayout implements Content {
             Placeable placeable = leading;
             // Leading sits Dimens.leadingOffset, converted to pixels, above contentTop.
             float y = contentTop - density.toPx(Dimens.leadingOffset) + baseOffset;
-            int yInt = RoundingMath.roundToInt(y);
+            int yInt = MathKt.roundToInt(y);
             LayoutPlaceable.placeWithOffset(scope, placeable, leadingX, yInt);
         }
         // The label is also placed when showLabel is false but labelHeight is still nonzero.
         if (showLabel || labelHeight != 0f) {
             Placeable placeable2 = label;
             float labelY = labelTop + baseOffset;
-            int labelYInt = RoundingMath.roundToInt(labelY);
+            int labelYInt = MathKt.roundToInt(labelY);
             LayoutPlaceable.placeWithOffset(scope, placeable2, labelX, labelYInt);
         }
         // Value and trailing are placed unconditionally, unlike leading.
         Placeable placeable3 = value;
         float valueY = contentTop + baseOffset;
-        int valueYInt = RoundingMath.roundToInt(valueY);
+        int valueYInt = MathKt.roundToInt(valueY);
         LayoutPlaceable.placeWithOffset(scope, placeable3, valueX, valueYInt);
         Placeable placeable4 = trailing;
         float trailingY = trailingTop + baseOffset;
-        int trailingYInt = RoundingMath.roundToInt(trailingY);
+        int trailingYInt = MathKt.roundToInt(trailingY);
         LayoutPlaceable.placeWithOffset(scope, placeable4, trailingX, trailingYInt);
         return Unit.INSTANCE;
     }

@@ -160,10 +160,10 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
         buttons.gravity = android.view.Gravity.END;
         buttons.fillWidth = 1f;
         ComposeHelpers.textButton(this.onClose, null, true, null, null, null,
-                RoundingMath.composableLambda(-1529305084, new MenuActionContent((byte) 10), composer), composer, 0, 126);
+                AppComposableSingletons.composableLambda(-1529305084, new MenuActionContent((byte) 10), composer), composer, 0, 126);
         ComposeHelpers.textButton(new EditorContent(this.onClose, this.onSaveVehicle, this.name, this.make, this.model, this.powertrain, this.distanceUnit,
                         this.volumeUnit, this.energyUnit, this.currency, this.vehicle, errorState, (byte) 1), null, true, null, null, null,
-                RoundingMath.composableLambda(-1529305083, new MenuActionContent((byte) 11), composer), composer, 0, 126);
+                AppComposableSingletons.composableLambda(-1529305083, new MenuActionContent((byte) 11), composer), composer, 0, 126);
         Nodes.end(composer);
         Nodes.end(composer);
         return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
     private static void field(ComposeMutableState state, String label, byte changeKind, Composer composer) {
         composer.startReplaceGroup(label.hashCode());
         ContentRenderer.outlinedTextField((String) state.getValue(), new ValueChangeAction(state, changeKind), Layouts.FILL_WIDTH, false, false, null,
-                RoundingMath.composableLambda(-1529305085, new LabelContent(label, (byte) 4), composer), null, null, null, null, null,
+                AppComposableSingletons.composableLambda(-1529305085, new LabelContent(label, (byte) 4), composer), null, null, null, null, null,
                 true, 0, 0, null, null, composer, 0, 0, 8224696);
         composer.endGroup(false);
     }
@@ -182,7 +182,7 @@ public final class EditorContent implements ComposeLambda2, ActionTask {
     private static void chips(String caption, ComposeMutableState state, byte chipsKind, Composer composer, AppTypography typography) {
         composer.startReplaceGroup(caption.hashCode());
         DialogHost.text(caption, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131070);
-        RoundingMath.composableLambda(-1529305086 + chipsKind, new ReceiptAndListContent((MutableValueState) state, chipsKind), composer)
+        AppComposableSingletons.composableLambda(-1529305086 + chipsKind, new ReceiptAndListContent((MutableValueState) state, chipsKind), composer)
                 .invoke(ColumnScope.INSTANCE, composer, 0);
         composer.endGroup(false);
     }

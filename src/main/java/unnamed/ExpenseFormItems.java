@@ -114,7 +114,7 @@ public final class ExpenseFormItems implements Content {
     // One of ReceiptAndListContent's bodies bound to a state, as an item or a button's content.
     private static Function3<Object, Object, Object, Object> stateContent(int key, ComposeMutableState state, byte kind) {
         ReceiptAndListContent body = new ReceiptAndListContent((MutableValueState) state, kind);
-        return (s, c, ch) -> RoundingMath.composableLambda(key, body, (Composer) c).invoke(s, c, ch);
+        return (s, c, ch) -> AppComposableSingletons.composableLambda(key, body, (Composer) c).invoke(s, c, ch);
     }
 
     private static void field(String value, ComposeMutableState state, String label, boolean singleLine, Composer composer) {

@@ -97,9 +97,9 @@ public final class ExpenseSummaryContent implements ComposeLambda2 {
                 }, composer, 0, 126);
             }
             ComposeHelpers.textButton(onEdit, null, true, null, null, null,
-                    RoundingMath.composableLambda(2015498302, new MenuActionContent((byte) 12), composer), composer, 0, 126);
+                    AppComposableSingletons.composableLambda(2015498302, new MenuActionContent((byte) 12), composer), composer, 0, 126);
             ComposeHelpers.textButton(onDelete, null, true, null, null, null,
-                    RoundingMath.composableLambda(2015498303, new MenuActionContent((byte) 0), composer), composer, 0, 126);
+                    AppComposableSingletons.composableLambda(2015498303, new MenuActionContent((byte) 0), composer), composer, 0, 126);
             Nodes.end(composer);
             composer.end(false);
         } else {

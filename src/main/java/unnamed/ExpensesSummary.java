@@ -36,7 +36,7 @@ public final class ExpensesSummary implements ComposeLambda2 {
             int flags = (Integer) o2;
             // The body is skipped only when bit 0 is clear and bit 4 is set.
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               AppHelpers.ContentSurface(RoundingMath.rememberLambda(-1592627718, new ExpensesSummary(this.currency, this.totalCost, this.totalDistance, this.distancePerDay, this.costByType, (byte) 1), composer), composer, 6);
+               AppHelpers.ContentSurface(AppComposableSingletons.rememberLambda(-1592627718, new ExpensesSummary(this.currency, this.totalCost, this.totalDistance, this.distancePerDay, this.costByType, (byte) 1), composer), composer, 6);
             } else {
                composer.skipToGroupEnd();
             }
@@ -78,7 +78,7 @@ public final class ExpensesSummary implements ComposeLambda2 {
                String perDayText = AppHelpers.perDay(totalDistance, totalCost, currency);
                double distancePerDay = this.distancePerDay;
                DialogHost.text("By day: " + perDayText + " \u2022 By km: " + AppHelpers.perKm(distancePerDay, currency, totalCost), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131070);
-               RoundingMath.divider(ComposeHelpers.padding(emptyModifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+               AppComposableSingletons.divider(ComposeHelpers.padding(emptyModifier, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
                // This group wraps the category loop and is closed by the end(false) just before
                // the node's end(true).
                composer.startReplaceGroup(-1087410781);

@@ -124,7 +124,7 @@ public final class FuelFormContent implements Content {
                 }
                 case 4:
                     // The unit price and notes labels are the form's own (FuelLambdas kinds 25 and 26).
-                    field(c, form.unitPriceState, RoundingMath.composableLambda(-1140417870, new FuelLambdas((byte) 25), c),
+                    field(c, form.unitPriceState, AppComposableSingletons.composableLambda(-1140417870, new FuelLambdas((byte) 25), c),
                             new FieldChange(form, form.unitPriceState, (byte) 2));
                     field(c, form.totalCostState, "Total cost (" + form.draft.totalCost + ")",
                             new FieldChange(form, form.totalCostState, (byte) 3));
@@ -141,13 +141,13 @@ public final class FuelFormContent implements Content {
                     suggestions(c, form.locationState, form.locationSuggestions);
                     break;
                 case 7:
-                    field(c, form.notesState, RoundingMath.composableLambda(1736413139, new FuelLambdas((byte) 26), c),
+                    field(c, form.notesState, AppComposableSingletons.composableLambda(1736413139, new FuelLambdas((byte) 26), c),
                             new FieldChange(form, form.notesState, (byte) 0));
                     break;
                 case 8:
                     ComposeHelpers.textButton((ActionTask) remember(c, form.launcher, new FieldChange(form, null, (byte) 4)), null,
                             false, null, null, null,
-                            RoundingMath.composableLambda(-1964617040, new ReceiptAndListContent((MutableValueState) form.receiptState,
+                            AppComposableSingletons.composableLambda(-1964617040, new ReceiptAndListContent((MutableValueState) form.receiptState,
                                     (byte) 22), c),
                             c, 805306368, 510);
                     break;
@@ -177,7 +177,7 @@ public final class FuelFormContent implements Content {
         }
 
         private void field(Composer c, MutableValue state, String label, FieldChange onChange) {
-            field(c, state, RoundingMath.composableLambda(label.hashCode(), new FormItem(this.form, (byte) -1, label), c), onChange);
+            field(c, state, AppComposableSingletons.composableLambda(label.hashCode(), new FormItem(this.form, (byte) -1, label), c), onChange);
         }
 
         private void field(Composer c, MutableValue state, ComposableLambda label, FieldChange onChange) {
@@ -212,7 +212,7 @@ public final class FuelFormContent implements Content {
                 for (Object value : shown) {
                     String text = (String) value;
                     ChipView.filterChip(false, new FieldChange(this.form, state, (byte) 5, text),
-                            RoundingMath.composableLambda(text.hashCode(), new FormItem(this.form, (byte) -1, text), c), null, false,
+                            AppComposableSingletons.composableLambda(text.hashCode(), new FormItem(this.form, (byte) -1, text), c), null, false,
                             null, null, null, null, null, c, 384, 4088);
                 }
                 Nodes.end(c);

@@ -94,7 +94,7 @@ public final class FuelLambdas implements BinaryAction {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Built on first use and kept in a static field, so later compositions reuse
                     // the same ImageVector instead of rebuilding the path.
-                    ImageVector closeIcon = RoundingMath.closeIcon;
+                    ImageVector closeIcon = AppComposableSingletons.closeIcon;
                     if (closeIcon == null) {
                         // The 24 by 24 viewport matches the path coordinates below.
                         ImageVectorBuilder closeBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -118,7 +118,7 @@ public final class FuelLambdas implements BinaryAction {
                         closePath.close();
                         ImageVectorBuilder.addPath(closeBuilder, closePath.nodes, closeFill);
                         closeIcon = closeBuilder.build();
-                        RoundingMath.closeIcon = closeIcon;
+                        AppComposableSingletons.closeIcon = closeIcon;
                     }
                     // Passes the description "Close". The icons in cases 16, 17, 20, 22 and 24
                     // pass null instead.
@@ -206,7 +206,7 @@ public final class FuelLambdas implements BinaryAction {
                 int intValue13 = (Integer) arg2;
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // Same lazy static caching as the close icon in case 7.
-                    ImageVector calendarIcon = RoundingMath.calendarMonthIcon;
+                    ImageVector calendarIcon = AppComposableSingletons.calendarMonthIcon;
                     if (calendarIcon == null) {
                         ImageVectorBuilder calendarBuilder = new ImageVectorBuilder("Outlined.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int calendarFillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -287,7 +287,7 @@ public final class FuelLambdas implements BinaryAction {
                         calendarPath.close();
                         ImageVectorBuilder.addPath(calendarBuilder, calendarPath.nodes, calendarFill);
                         calendarIcon = calendarBuilder.build();
-                        RoundingMath.calendarMonthIcon = calendarIcon;
+                        AppComposableSingletons.calendarMonthIcon = calendarIcon;
                     }
                     // Null content description, so the icon is decorative.
                     IconComposables.icon(calendarIcon, null, null, 0L, composer13, 48, 12);

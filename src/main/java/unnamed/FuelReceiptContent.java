@@ -60,7 +60,7 @@ public final class FuelReceiptContent implements ComposeLambda2 {
          // block's own group closes after the button row.
          if (this.showDetails) {
             composer.startReplaceGroup(-834674863);
-            RoundingMath.divider(null, 0.0F, Colors.withAlpha(0.5F, Painter.colors(composer).outlineVariant), composer, 0, 3);
+            AppComposableSingletons.divider(null, 0.0F, Colors.withAlpha(0.5F, Painter.colors(composer).outlineVariant), composer, 0, 3);
             VolumeAmount volume = receipt.volume;
             GarageVehicle units = this.vehicle;
             Locale locale = this.locale;
@@ -285,13 +285,13 @@ public final class FuelReceiptContent implements ComposeLambda2 {
                   composer.updateRememberedValue(action);
                }
 
-               ComposeHelpers.textButton((ActionTask) action, null, false, null, null, null, RoundingMath.openButtonContent, composer, 805306368, 510);
+               ComposeHelpers.textButton((ActionTask) action, null, false, null, null, null, AppComposableSingletons.openButtonContent, composer, 805306368, 510);
                composer.end(false);
             }
 
-            ComposableLambda editContent = RoundingMath.editButtonContent;
+            ComposableLambda editContent = AppComposableSingletons.editButtonContent;
             ComposeHelpers.textButton(this.onEdit, null, false, null, null, null, editContent, composer, 805306368, 510);
-            ComposableLambda deleteContent = RoundingMath.deleteButtonContent;
+            ComposableLambda deleteContent = AppComposableSingletons.deleteButtonContent;
             ComposeHelpers.textButton(this.onDelete, null, false, null, null, null, deleteContent, composer, 805306368, 510);
             // Closes the buttons row node, then the detail block's replace group.
             composer.end(true);

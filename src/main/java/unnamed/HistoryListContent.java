@@ -51,7 +51,7 @@ public final class HistoryListContent implements BinaryAction {
         ViewNode chips = Nodes.begin(composer, NodeKind.ROW, null);
         chips.scrollHorizontal = true;
         chips.spacing = 8.0f;
-        RoundingMath.composableLambda(-688716683, new ReceiptAndListContent((MutableValueState) filter, (byte) 9), composer)
+        AppComposableSingletons.composableLambda(-688716683, new ReceiptAndListContent((MutableValueState) filter, (byte) 9), composer)
                 .invoke(ColumnScope.INSTANCE, composer, 0);
         Nodes.end(composer);
         if (rows.isEmpty()) {

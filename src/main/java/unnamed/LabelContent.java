@@ -7,7 +7,7 @@ import kotlin.Unit;
  * text in its colour, padded as a pill (through StatusContent). 6: the label of
  * AppHelpers.DropdownPicker's new-entry field, "New <title>". Any other kind shows the text as
  * given: 2 the label of DatePickerField's field, 4 and 5 the label and placeholder of
- * DropdownPicker's read-only field, and the dialog texts of RoundingMath. Called with three
+ * DropdownPicker's read-only field, and the dialog texts of AppComposableSingletons. Called with three
  * arguments (a button's content, which takes the row scope first) it shows the text as given: the
  * picker's OK, Clear and Cancel, the empty-state card's action, the menu items, ComposableSingletons.addLabel's "Add".
  */

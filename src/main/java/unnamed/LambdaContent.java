@@ -88,12 +88,12 @@ public final class LambdaContent implements ComposeLambda2, ActionTask, Content 
         switch (this.kind) {
             case 1: {
                 long container = ((ColorScheme) composer.consume(ThemeLocals.LocalColors)).surface;
-                NavigationBars.navigationBar(null, container, RoundingMath.composableLambda(-1411526201, new LambdaContent(this.route, this.navigator, (byte) 5), composer), composer, 0);
+                NavigationBars.navigationBar(null, container, AppComposableSingletons.composableLambda(-1411526201, new LambdaContent(this.route, this.navigator, (byte) 5), composer), composer, 0);
                 break;
             }
             case 2:
                 ComposeHelpers.textButton(new LambdaContent(this.onConfirm, this.showDialog, (byte) 10), null, true, null, null, null,
-                        RoundingMath.composableLambda(-1071237915, new LambdaContent((String) null, null, (byte) 11), composer), composer, 0, 126);
+                        AppComposableSingletons.composableLambda(-1071237915, new LambdaContent((String) null, null, (byte) 11), composer), composer, 0, 126);
                 break;
             default: {
                 // Kind 8: a plain placeholder stands for the route's icon.
@@ -123,8 +123,8 @@ public final class LambdaContent implements ComposeLambda2, ActionTask, Content 
         for (ListHeading heading : ListHeading.values()) {
             composer.startReplaceGroup(heading.ordinal());
             NavigationBars.navigationBarItem(heading.label.equals(this.route), new LambdaContent(heading.label, this.navigator, (byte) 3),
-                    RoundingMath.composableLambda(-1411526202, new LambdaContent(heading.label, null, (byte) 8), composer),
-                    RoundingMath.composableLambda(-1411526203, new LabelContent(heading.label, (byte) 4), composer), composer, 0);
+                    AppComposableSingletons.composableLambda(-1411526202, new LambdaContent(heading.label, null, (byte) 8), composer),
+                    AppComposableSingletons.composableLambda(-1411526203, new LabelContent(heading.label, (byte) 4), composer), composer, 0);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

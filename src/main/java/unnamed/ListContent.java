@@ -65,7 +65,7 @@ public final class ListContent implements BinaryAction {
                 permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 return Unit.INSTANCE;
             }, null, true, null, null, null,
-                    RoundingMath.composableLambda(966152214, new MenuActionContent((byte) 7), composer), composer, 0, 126);
+                    AppComposableSingletons.composableLambda(966152214, new MenuActionContent((byte) 7), composer), composer, 0, 126);
             Nodes.end(composer);
             Nodes.end(composer);
             composer.end(false);
@@ -80,7 +80,7 @@ public final class ListContent implements BinaryAction {
         }
         if (reminders.isEmpty()) {
             composer.startReplaceGroup(966152211);
-            RoundingMath.composableLambda(966152212, new ReceiptAndListContent((MutableValueState) showEditor, (byte) 15), composer)
+            AppComposableSingletons.composableLambda(966152212, new ReceiptAndListContent((MutableValueState) showEditor, (byte) 15), composer)
                     .invoke(ColumnScope.INSTANCE, composer, 0);
             composer.end(false);
         } else {

@@ -102,7 +102,7 @@ public final class PortabilityContent implements ComposeLambda2, ActionTask {
     private void button(ExportLauncher launcher, Object input, byte labelKind, Composer composer) {
         composer.startReplaceGroup(236007700 + labelKind);
         ComposeHelpers.textButton(new PortabilityContent(launcher, input, null, (byte) 1), null, true, null, null, null,
-                RoundingMath.composableLambda(-1529305094 + labelKind, new MenuActionContent(labelKind), composer), composer, 0, 126);
+                AppComposableSingletons.composableLambda(-1529305094 + labelKind, new MenuActionContent(labelKind), composer), composer, 0, 126);
         composer.endGroup(false);
     }
 
@@ -133,22 +133,22 @@ public final class PortabilityContent implements ComposeLambda2, ActionTask {
         column.paddingLeft = column.paddingRight = 16f;
         column.paddingTop = column.paddingBottom = 12f;
         column.spacing = 8f;
-        RoundingMath.composableLambda(236007803, new MenuActionContent((byte) 26), composer).invoke(ColumnScope.INSTANCE, composer, 0);
+        AppComposableSingletons.composableLambda(236007803, new MenuActionContent((byte) 26), composer).invoke(ColumnScope.INSTANCE, composer, 0);
         AppTypography typography = (AppTypography) composer.consume(LocalAppTypography.local);
         for (Map.Entry<String, MutableState> choice : choices.entrySet()) {
             composer.startReplaceGroup(choice.getKey().hashCode());
             DialogHost.text(choice.getKey(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.titleStyle, composer, 0, 0, 131070);
             FlowRowView.flowRow(null, new SpacedArrangement(8f, new AlignmentSelector((byte) 0)), null, null, 0, 0,
-                    RoundingMath.composableLambda(236007804, new ReceiptAndListContent((MutableValueState) choice.getValue(), (byte) 25), composer), composer,
+                    AppComposableSingletons.composableLambda(236007804, new ReceiptAndListContent((MutableValueState) choice.getValue(), (byte) 25), composer), composer,
                     1572912, 61);
             composer.endGroup(false);
         }
         ViewNode buttons = Nodes.begin(composer, NodeKind.ROW, null);
         buttons.spacing = 8f;
         ComposeHelpers.textButton(new PortabilityContent(null, null, this.pending, (byte) 2), null, true, null, null, null,
-                RoundingMath.composableLambda(-1529305081, new MenuActionContent((byte) 13), composer), composer, 0, 126);
+                AppComposableSingletons.composableLambda(-1529305081, new MenuActionContent((byte) 13), composer), composer, 0, 126);
         ComposeHelpers.textButton(new CsvImportAction(scope, context, this.screenModel, this.statusMessage, this.pending, choices), null, true, null, null,
-                null, RoundingMath.composableLambda(-1529305066, new MenuActionContent((byte) 28), composer), composer, 0, 126);
+                null, AppComposableSingletons.composableLambda(-1529305066, new MenuActionContent((byte) 28), composer), composer, 0, 126);
         Nodes.end(composer);
         Nodes.end(composer);
         Nodes.end(composer);

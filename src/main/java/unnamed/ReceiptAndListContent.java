@@ -66,7 +66,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 }
                 // Each composableLambda call site passes its own fixed integer key. Keep the keys
                 // distinct from one another.
-                ChipView.filterChip(selected, (Function0) onClick, RoundingMath.composableLambda(-452997363, new ComposeLambda(option, (byte) 3), c), null, false, null, null, null, null, null, c, 384, 4088);
+                ChipView.filterChip(selected, (Function0) onClick, AppComposableSingletons.composableLambda(-452997363, new ComposeLambda(option, (byte) 3), c), null, false, null, null, null, null, null, c, 384, 4088);
             }
         } else {
             c.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onChange = new ValueChangeAction(this.state, (byte) 7);
                         c.updateRememberedValue(onChange);
                     }
-                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.firstMultilineLabel, null, null, null, null, null, false, 0, 2, null, null, c, 1573248, 805306368, 7864248);
+                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, AppComposableSingletons.firstMultilineLabel, null, null, null, null, null, false, 0, 2, null, null, c, 1573248, 805306368, 7864248);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -111,7 +111,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onChange = new ValueChangeAction(this.state, (byte) 11);
                         c.updateRememberedValue(onChange);
                     }
-                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.firstSingleLineLabel, null, null, null, null, null, true, 0, 0, null, null, c, 1573248, 12582912, 8257464);
+                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, AppComposableSingletons.firstSingleLineLabel, null, null, null, null, null, true, 0, 0, null, null, c, 1573248, 12582912, 8257464);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onChange = new ValueChangeAction(this.state, (byte) 12);
                         c.updateRememberedValue(onChange);
                     }
-                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.secondMultilineLabel, null, null, null, null, null, false, 0, 2, null, null, c, 1573248, 805306368, 7864248);
+                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, AppComposableSingletons.secondMultilineLabel, null, null, null, null, null, false, 0, 2, null, null, c, 1573248, 805306368, 7864248);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onChange = new ValueChangeAction(this.state, (byte) 18);
                         c.updateRememberedValue(onChange);
                     }
-                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.numericFieldLabel, null, null, null, new KeyboardConfig(3, 123), null, true, 0, 0, null, null, c, 1573248, 12779520, 8224696);
+                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, AppComposableSingletons.numericFieldLabel, null, null, null, new KeyboardConfig(3, 123), null, true, 0, 0, null, null, c, 1573248, 12779520, 8224696);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onChange = new ValueChangeAction(this.state, (byte) 24);
                         c.updateRememberedValue(onChange);
                     }
-                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.secondSingleLineLabel, null, null, null, null, null, true, 0, 0, null, null, c, 1573248, 12582912, 8257464);
+                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, AppComposableSingletons.secondSingleLineLabel, null, null, null, null, null, true, 0, 0, null, null, c, 1573248, 12582912, 8257464);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onChange = new ValueChangeAction(this.state, (byte) 1);
                         c.updateRememberedValue(onChange);
                     }
-                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, RoundingMath.thirdSingleLineLabel, null, null, null, null, null, true, 0, 0, null, null, c, 1573248, 12582912, 8257464);
+                    ContentRenderer.textField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, false, null, AppComposableSingletons.thirdSingleLineLabel, null, null, null, null, null, true, 0, 0, null, null, c, 1573248, 12582912, 8257464);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                             onClick = new SelectOptionAction(mode, this.state, (byte) 13);
                             c.updateRememberedValue(onClick);
                         }
-                        ChipView.filterChip(selected, (Function0) onClick, RoundingMath.composableLambda(-781761620, new ComposeLambda(mode, (byte) 8), c), null, false, null, null, null, null, null, c, 384, 4088);
+                        ChipView.filterChip(selected, (Function0) onClick, AppComposableSingletons.composableLambda(-781761620, new ComposeLambda(mode, (byte) 8), c), null, false, null, null, null, null, null, c, 384, 4088);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onLiquid = new StateAction(this.state, (byte) 18);
                         c.updateRememberedValue(onLiquid);
                     }
-                    ChipView.filterChip(liquidSelected, (Function0) onLiquid, RoundingMath.liquidChipLabel, liquidWeight, false, RoundingMath.liquidChipIcon, null, null, null, null, c, 196992, 4048);
+                    ChipView.filterChip(liquidSelected, (Function0) onLiquid, AppComposableSingletons.liquidChipLabel, liquidWeight, false, AppComposableSingletons.liquidChipIcon, null, null, null, null, c, 196992, 4048);
                     boolean electricSelected = (EnergyType) this.state.getValue() == EnergyType.ELECTRIC;
                     WeightElement electricWeight = new WeightElement(1f, true);
                     boolean electricChanged = c.changed(this.state);
@@ -256,7 +256,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onElectric = new StateAction(this.state, (byte) 19);
                         c.updateRememberedValue(onElectric);
                     }
-                    ChipView.filterChip(electricSelected, (Function0) onElectric, RoundingMath.electricChipLabel, electricWeight, false, RoundingMath.electricChipIcon, null, null, null, null, c, 196992, 4048);
+                    ChipView.filterChip(electricSelected, (Function0) onElectric, AppComposableSingletons.electricChipLabel, electricWeight, false, AppComposableSingletons.electricChipIcon, null, null, null, null, c, 196992, 4048);
                     // Closes the node opened by startReusableNode. Without this call, later
                     // siblings would be attached inside this row.
                     c.endGroup(true);
@@ -293,7 +293,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                             onClick = new SelectOptionAction(filter, this.state, (byte) 10);
                             c.updateRememberedValue(onClick);
                         }
-                        ChipView.filterChip(selected, (Function0) onClick, RoundingMath.composableLambda(1452969075, new ComposeLambda(filter, (byte) 7), c), null, false, null, null, null, null, null, c, 384, 4088);
+                        ChipView.filterChip(selected, (Function0) onClick, AppComposableSingletons.composableLambda(1452969075, new ComposeLambda(filter, (byte) 7), c), null, false, null, null, null, null, null, c, 384, 4088);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onSelf = new StateAction(this.state, (byte) 21);
                         c.updateRememberedValue(onSelf);
                     }
-                    ChipView.filterChip(selfSelected, (Function0) onSelf, RoundingMath.selfChipLabel, null, false, null, null, null, null, null, c, 384, 4088);
+                    ChipView.filterChip(selfSelected, (Function0) onSelf, AppComposableSingletons.selfChipLabel, null, false, null, null, null, null, null, c, 384, 4088);
                     boolean shopSelected = (PerformedBy) this.state.getValue() == PerformedBy.SHOP;
                     boolean shopChanged = c.changed(this.state);
                     Object onShop = c.rememberedValue();
@@ -357,7 +357,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onShop = new StateAction(this.state, (byte) 22);
                         c.updateRememberedValue(onShop);
                     }
-                    ChipView.filterChip(shopSelected, (Function0) onShop, RoundingMath.shopChipLabel, null, false, null, null, null, null, null, c, 384, 4088);
+                    ChipView.filterChip(shopSelected, (Function0) onShop, AppComposableSingletons.shopChipLabel, null, false, null, null, null, null, null, c, 384, 4088);
                     // Matches the startReusableNode call above.
                     c.endGroup(true);
                 } else {
@@ -413,7 +413,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                             onClick = new SelectOptionAction(unit, this.state, (byte) 15);
                             c.updateRememberedValue(onClick);
                         }
-                        ChipView.filterChip(selected, (Function0) onClick, RoundingMath.composableLambda(1678791080, new ComposeLambda(unit, (byte) 10), c), null, false, null, null, null, null, null, c, 384, 4088);
+                        ChipView.filterChip(selected, (Function0) onClick, AppComposableSingletons.composableLambda(1678791080, new ComposeLambda(unit, (byte) 10), c), null, false, null, null, null, null, null, c, 384, 4088);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -492,7 +492,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                             onClick = new SelectOptionAction(type, this.state, (byte) 5);
                             c.updateRememberedValue(onClick);
                         }
-                        ChipView.filterChip(selected, (Function0) onClick, RoundingMath.composableLambda(-2032102111, new ComposeLambda(type, (byte) 4), c), null, false, null, null, null, null, null, c, 384, 4088);
+                        ChipView.filterChip(selected, (Function0) onClick, AppComposableSingletons.composableLambda(-2032102111, new ComposeLambda(type, (byte) 4), c), null, false, null, null, null, null, null, c, 384, 4088);
                     }
                 } else {
                     c.skipToGroupEnd();
@@ -508,7 +508,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 if (c.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                     // A new nested instance is built on every pass and handed to composableLambda
                     // together with its key.
-                    FlowRowView.flowRow(null, new SpacedArrangement(8f, new AlignmentSelector((byte) 0)), null, null, 0, 0, RoundingMath.composableLambda(732745893, new ReceiptAndListContent(this.state, (byte) 17), c), c, 1572912, 61);
+                    FlowRowView.flowRow(null, new SpacedArrangement(8f, new AlignmentSelector((byte) 0)), null, null, 0, 0, AppComposableSingletons.composableLambda(732745893, new ReceiptAndListContent(this.state, (byte) 17), c), c, 1572912, 61);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -518,7 +518,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 UiComposer c = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (c.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-                    FlowRowView.flowRow(null, new SpacedArrangement(8f, new AlignmentSelector((byte) 0)), null, null, 0, 0, RoundingMath.composableLambda(-581083993, new ReceiptAndListContent(this.state, (byte) 6), c), c, 1572912, 61);
+                    FlowRowView.flowRow(null, new SpacedArrangement(8f, new AlignmentSelector((byte) 0)), null, null, 0, 0, AppComposableSingletons.composableLambda(-581083993, new ReceiptAndListContent(this.state, (byte) 6), c), c, 1572912, 61);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -528,7 +528,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 UiComposer c = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (c.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-                    FlowRowView.flowRow(null, new SpacedArrangement(8f, new AlignmentSelector((byte) 0)), null, null, 0, 0, RoundingMath.composableLambda(-1481238274, new ReceiptAndListContent(this.state, (byte) 14), c), c, 1572912, 61);
+                    FlowRowView.flowRow(null, new SpacedArrangement(8f, new AlignmentSelector((byte) 0)), null, null, 0, 0, AppComposableSingletons.composableLambda(-1481238274, new ReceiptAndListContent(this.state, (byte) 14), c), c, 1572912, 61);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -538,7 +538,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                 UiComposer c = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 if (c.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-                    FlowRowView.flowRow(null, new SpacedArrangement(8f, new AlignmentSelector((byte) 0)), null, null, 0, 0, RoundingMath.composableLambda(13999221, new ReceiptAndListContent(this.state, (byte) 24), c), c, 1572912, 61);
+                    FlowRowView.flowRow(null, new SpacedArrangement(8f, new AlignmentSelector((byte) 0)), null, null, 0, 0, AppComposableSingletons.composableLambda(13999221, new ReceiptAndListContent(this.state, (byte) 24), c), c, 1572912, 61);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -579,7 +579,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                             onClick = new SelectOptionAction(category, this.state, (byte) 11);
                             c.updateRememberedValue(onClick);
                         }
-                        ChipView.filterChip(selected, (Function0) onClick, RoundingMath.composableLambda(767536332, new ChipContentLambda(category, (byte) 2), c), null, false, RoundingMath.composableLambda(-1671625265, new ChipContentLambda(category, (byte) 3), c), null, null, null, null, c, 196992, 4056);
+                        ChipView.filterChip(selected, (Function0) onClick, AppComposableSingletons.composableLambda(767536332, new ChipContentLambda(category, (byte) 2), c), null, false, AppComposableSingletons.composableLambda(-1671625265, new ChipContentLambda(category, (byte) 3), c), null, null, null, null, c, 196992, 4056);
                     }
                 } else {
                     c.skipToGroupEnd();

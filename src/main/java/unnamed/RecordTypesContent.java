@@ -72,18 +72,18 @@ public final class RecordTypesContent implements ComposeLambda2, ActionTask {
         if ((Boolean) this.expanded.getValue()) {
             composer.startReplaceGroup(211458601);
             ContentRenderer.outlinedTextField((String) this.newName.getValue(), new ValueChangeAction(this.newName, (byte) 1), Layouts.FILL_WIDTH, false, false,
-                    null, RoundingMath.composableLambda(211458602, new LabelContent("Name", (byte) 4), composer), null, null, null, null, null, true, 0, 0,
+                    null, AppComposableSingletons.composableLambda(211458602, new LabelContent("Name", (byte) 4), composer), null, null, null, null, null, true, 0, 0,
                     null, null, composer, 0, 0, 8224696);
-            RoundingMath.composableLambda(211458603, new MenuActionContent((byte) 1), composer).invoke(ColumnScope.INSTANCE, composer, 0);
+            AppComposableSingletons.composableLambda(211458603, new MenuActionContent((byte) 1), composer).invoke(ColumnScope.INSTANCE, composer, 0);
             FlowRowView.flowRow(null, new SpacedArrangement(8f, new AlignmentSelector((byte) 0)), null, null, 0, 0,
-                    RoundingMath.composableLambda(211458604, new ReceiptAndListContent((MutableValueState) this.newCategory, (byte) 25), composer), composer, 1572912, 61);
+                    AppComposableSingletons.composableLambda(211458604, new ReceiptAndListContent((MutableValueState) this.newCategory, (byte) 25), composer), composer, 1572912, 61);
             String reason = (String) errorState.getValue();
             if (reason != null) {
                 DialogHost.text(reason, null, ((AppColors) composer.consume(LocalAppColors.local)).danger, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         typography.body, composer, 0, 0, 131066);
             }
             ComposeHelpers.textButton(new RecordTypesContent(this.record, this.expanded, this.newName, this.newCategory, this.types, errorState, (byte) 1),
-                    null, true, null, null, null, RoundingMath.composableLambda(211458605, new MenuActionContent((byte) 16), composer), composer, 0, 126);
+                    null, true, null, null, null, AppComposableSingletons.composableLambda(211458605, new MenuActionContent((byte) 16), composer), composer, 0, 126);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(211458606);

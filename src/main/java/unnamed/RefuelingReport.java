@@ -41,7 +41,7 @@ public final class RefuelingReport implements ComposeLambda2 {
                 int code = (Integer) p3;
                 if (composer.shouldRender(code & 1, (code & 17) != 16)) {
                     // The copy is built with mode 1, so its invoke takes the drawing branch.
-                    AppHelpers.wrapContent(RoundingMath.composableLambda(-555617317, new RefuelingReport(this.currency, this.totalCost, this.fillInfo, this.entries, this.distance, this.litres, (byte) 1), composer), composer, 6);
+                    AppHelpers.wrapContent(AppComposableSingletons.composableLambda(-555617317, new RefuelingReport(this.currency, this.totalCost, this.fillInfo, this.entries, this.distance, this.litres, (byte) 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -41,7 +41,7 @@ public final class ReminderForm {
         field(readingInput, "Distance interval (" + AppHelpers.distanceUnitSymbol(vehicle.distanceUnit) + ")", composer);
         field(intervalInput, "Months", composer);
         new MenuActionContent((byte) 8).invoke(ColumnScope.INSTANCE, composer, 0);
-        RoundingMath.composableLambda(-367655546, new ReceiptAndListContent((MutableValueState) enabledInput, (byte) 16), composer)
+        AppComposableSingletons.composableLambda(-367655546, new ReceiptAndListContent((MutableValueState) enabledInput, (byte) 16), composer)
                 .invoke(ColumnScope.INSTANCE, composer, 0);
         String error = (String) errorText.getValue();
         if (error != null) {
@@ -52,7 +52,7 @@ public final class ReminderForm {
         actions.fillWidth = 1.0f;
         actions.gravity = android.view.Gravity.END;
         ComposeHelpers.textButton(dismiss, null, true, null, null, null,
-                RoundingMath.composableLambda(-367655547, new MenuActionContent((byte) 10), composer), composer, 0, 126);
+                AppComposableSingletons.composableLambda(-367655547, new MenuActionContent((byte) 10), composer), composer, 0, 126);
         ComposeHelpers.textButton(() -> {
             Reminder reminder = build(serviceTypeId, intervalInput, readingInput, enabledInput, errorText, current, vehicle, locale);
             if (reminder != null) {
@@ -60,7 +60,7 @@ public final class ReminderForm {
             }
             return Unit.INSTANCE;
         }, null, true, null, null, null,
-                RoundingMath.composableLambda(-367655548, new MenuActionContent((byte) 11), composer), composer, 0, 126);
+                AppComposableSingletons.composableLambda(-367655548, new MenuActionContent((byte) 11), composer), composer, 0, 126);
         Nodes.end(composer);
         Nodes.end(composer);
     }

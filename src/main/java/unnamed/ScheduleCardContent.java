@@ -81,12 +81,12 @@ public final class ScheduleCardContent implements ComposeLambda2 {
         actions.gravity = android.view.Gravity.END;
         actions.fillWidth = 1.0f;
         ComposeHelpers.textButton(onNotice, null, true, null, null, null,
-                RoundingMath.composableLambda(-164101001, new MenuActionContent((byte) 12), composer), composer, 0, 126);
+                AppComposableSingletons.composableLambda(-164101001, new MenuActionContent((byte) 12), composer), composer, 0, 126);
         ComposeHelpers.textButton(() -> {
             EntryActionsKt.deleteReminder(record, reminder);
             return Unit.INSTANCE;
         }, null, true, null, null, null,
-                RoundingMath.composableLambda(-164101002, new MenuActionContent((byte) 5), composer), composer, 0, 126);
+                AppComposableSingletons.composableLambda(-164101002, new MenuActionContent((byte) 5), composer), composer, 0, 126);
         Nodes.end(composer);
         Nodes.end(composer);
         return Unit.INSTANCE;

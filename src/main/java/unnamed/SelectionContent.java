@@ -42,9 +42,9 @@ public final class SelectionContent implements ComposeLambda2 {
         }
         Nodes.end(composer);
         ComposeHelpers.textButton(this.onClick, null, true, null, null, null,
-                RoundingMath.composableLambda(-1529305082, new MenuActionContent((byte) 12), composer), composer, 0, 126);
+                AppComposableSingletons.composableLambda(-1529305082, new MenuActionContent((byte) 12), composer), composer, 0, 126);
         ComposeHelpers.textButton(this.onDismiss, null, true, null, null, null,
-                RoundingMath.composableLambda(-1529305094, new MenuActionContent((byte) 0), composer), composer, 0, 126);
+                AppComposableSingletons.composableLambda(-1529305094, new MenuActionContent((byte) 0), composer), composer, 0, 126);
         Nodes.end(composer);
         return Unit.INSTANCE;
     }

@@ -50,8 +50,8 @@ public final class SettingsContent implements ComposeLambda2 {
             column.paddingLeft = column.paddingRight = 16f;
             column.paddingTop = column.paddingBottom = 14f;
             column.spacing = 6f;
-            RoundingMath.composableLambda(-1529305080, new MenuActionContent((byte) 14), composer).invoke(ColumnScope.INSTANCE, composer, 0);
-            RoundingMath.composableLambda(-1529305075, new MenuActionContent((byte) 19), composer).invoke(ColumnScope.INSTANCE, composer, 0);
+            AppComposableSingletons.composableLambda(-1529305080, new MenuActionContent((byte) 14), composer).invoke(ColumnScope.INSTANCE, composer, 0);
+            AppComposableSingletons.composableLambda(-1529305075, new MenuActionContent((byte) 19), composer).invoke(ColumnScope.INSTANCE, composer, 0);
             Nodes.end(composer);
             return Unit.INSTANCE;
         }
@@ -68,7 +68,7 @@ public final class SettingsContent implements ComposeLambda2 {
         AppHelpers.InfoCard("Vehicles", summary, this.onAdd, composer, 0, 0);
         AppHelpers.recordTypesSection(this.actions, composer, 0);
         AppHelpers.PortabilityExportSection((ScreenModel) this.actions, composer, 0);
-        AppHelpers.ContentSurface(RoundingMath.composableLambda(-1529305079, new SettingsContent((byte) 1), composer), composer, 0);
+        AppHelpers.ContentSurface(AppComposableSingletons.composableLambda(-1529305079, new SettingsContent((byte) 1), composer), composer, 0);
         Nodes.end(composer);
         return Unit.INSTANCE;
     }

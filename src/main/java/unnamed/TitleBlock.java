@@ -35,7 +35,7 @@ public final class TitleBlock implements BinaryAction {
             return Unit.INSTANCE;
         }
         ComposeHelpers.textButton(onClick, null, true, null, null, null,
-                RoundingMath.composableLambda(-1529305094 + labelKind, new MenuActionContent(labelKind), composer), composer, 0, 126);
+                AppComposableSingletons.composableLambda(-1529305094 + labelKind, new MenuActionContent(labelKind), composer), composer, 0, 126);
         return Unit.INSTANCE;
     }
 }

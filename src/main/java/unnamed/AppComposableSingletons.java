@@ -1,7 +1,7 @@
-// The app's ComposableSingletons under the name RoundingMath (dialog titles and texts, field and chip labels, button contents). Its callers read some renamed library helpers under the same name, so they stay here too: rememberComposableLambda (composableLambda, rememberedLambda, rememberLambda), kotlin.math.roundToInt, material3 HorizontalDivider (divider) and the backing fields of the Close, CalendarMonth and Build icons.
+// The app's ComposableSingletons (dialog titles and texts, field and chip labels, button contents). Its callers read some renamed library helpers under the same name, so they stay here too: rememberComposableLambda (composableLambda, rememberedLambda, rememberLambda), material3 HorizontalDivider (divider) and the backing fields of the Close, CalendarMonth and Build icons.
 package unnamed;
 
-public final class RoundingMath {
+public final class AppComposableSingletons {
     public static ImageVector closeIcon;
     public static ImageVector calendarMonthIcon;
     public static ImageVector buildIcon;
@@ -31,7 +31,7 @@ public final class RoundingMath {
     public static final ComposableLambda expenseDialogTitle = new ComposableLambda(1839046939, false, new FuelLambdas((byte) 13));
     public static final ComposableLambda expenseDialogText = new ComposableLambda(-1292386180, false, new FuelLambdas((byte) 14));
 
-    private RoundingMath() {
+    private AppComposableSingletons() {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
@@ -44,13 +44,6 @@ public final class RoundingMath {
 
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
-    }
-
-    public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
     }
 
     // HorizontalDivider(modifier, thickness, color): mask bit 1 defaults the thickness to 1 dp, bit 2 the colour to outlineVariant.
