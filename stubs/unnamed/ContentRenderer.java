@@ -140,8 +140,8 @@ public final class ContentRenderer {
         return reminder;
     }
 
-    // The sum of the amounts (Money.sumOf): a TreeBranch, or a TreeLeaf when currencies differ.
-    public static TreeBuilder treeOf(List amounts) {
+    // The sum of the amounts (Money.sumOf): a ResolvedSum, or a CurrencyMismatch when currencies differ.
+    public static ExpenseAmount treeOf(List amounts) {
         return Money.sumOf(amounts);
     }
 }

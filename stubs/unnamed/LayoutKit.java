@@ -13,7 +13,7 @@ public final class LayoutKit {
     }
 
     /** The app's reminder status (the Reminders screen reads it from here): ScheduleStatus.evaluate. */
-    public static ReminderStatus reminderStatus(Reminder reminder, DateStamp currentReading, java.time.LocalDate today) {
+    public static ReminderStatus reminderStatus(Reminder reminder, Metres currentReading, java.time.LocalDate today) {
         return ScheduleStatus.evaluate(reminder, currentReading, today);
     }
 }

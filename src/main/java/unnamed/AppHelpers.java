@@ -1196,7 +1196,7 @@ public abstract class AppHelpers {
             for (Object o : sortedEntries) {
                 // Entries are bucketed by calendar month of date(). The LinkedHashMap keeps
                 // first-seen order, and the months are sorted afterwards.
-                YearMonth month = YearMonth.from(((DateStamp) o).date());
+                YearMonth month = YearMonth.from(((Metres) o).date());
                 Object group = groupedByMonth.get(month);
                 if (group == null) {
                     group = new ArrayList<>();
@@ -1227,7 +1227,7 @@ public abstract class AppHelpers {
                         throw null;
                     }
 
-                    DateStamp dateStamp = (DateStamp) entry;
+                    Metres reading = (Metres) entry;
                     // Only the first row of each month carries the month label
                     String monthLabel = month.toString();
                     if (index != 0) {
@@ -1237,7 +1237,7 @@ public abstract class AppHelpers {
                     // The third argument marks the last entry of the month, the row where index
                     // equals size minus 1.
                     rows.add(new HistoryRow(
-                            dateStamp,
+                            reading,
                             monthLabel,
                             index == monthEntries.size() - 1
                     ));
@@ -1689,7 +1689,7 @@ public abstract class AppHelpers {
 // This part holds the reminder, settings and info-card helpers of the helper class, with the
 // color-conversion matrices and shared fields. These members are declared in other parts:
 //   public static final ActionTask rememberVisibilityToggle(boolean visible, ActionTask action, Composer composer, int flags)
-//   public static final DateStamp mergeItemsToResult(GarageVehicle expense, List list, List list1)
+//   public static final Metres mergeItemsToResult(GarageVehicle expense, List list, List list1)
 //   public static final void runEffect(BinaryAction action, Composer composer, Object key)
 //   public static final void runKeyedEffect(Object key1, Object key2, BinaryAction action, Composer composer)
 
@@ -1947,7 +1947,7 @@ public abstract class AppHelpers {
             boolean readingChanged = composer.changed(current) | composer.changedInt(unit.ordinal());
             Object rememberedReading = composer.rememberedValue();
             if (readingChanged || rememberedReading == empty) {
-                DateStamp due;
+                Metres due;
                 String readingText;
                 if (current != null && (due = current.dueReading) != null) {
                     long dueValue = due.value;
@@ -2001,7 +2001,7 @@ public abstract class AppHelpers {
                 if (Intrinsics.areEqual(intervalValue, intervalText)) {
                     String readingValue = (String) readingInput.getValue();
                     if (current != null) {
-                        DateStamp due = current.dueReading;
+                        Metres due = current.dueReading;
                         if (due != null) {
                             long dueValue = due.value;
                             formattedReading = DistanceFormat.format(dueValue, unit, locale);
@@ -2175,7 +2175,7 @@ public abstract class AppHelpers {
                 services = (List) FlowStates.collectAsState(store.serviceRecords.observe(vehicleId), emptyList, composer, 48, 2).getValue();
                 composer.end(false);
             }
-            DateStamp latestReading;
+            Metres latestReading;
             if (vehicle != null) {
                 latestReading = mergeItemsToResult(vehicle, entries, services);
             } else {
@@ -2450,7 +2450,7 @@ public abstract class AppHelpers {
         // When the composer reports nothing to execute, the whole body is skipped and the previous
         // output stays.
         if (composer.shouldExecute(bits & 1, (bits & 0x93) != 0x92)) {
-            TreeBuilder emptyTree;
+            ExpenseAmount emptyTree;
 
             // Find selected expense
             GarageVehicle selectedExpense = null;
@@ -2548,7 +2548,7 @@ public abstract class AppHelpers {
 
             // Build summary tree
             if (filteredEntries.isEmpty()) {
-                emptyTree = Trees.EMPTY;
+                emptyTree = EmptyFuelStatistics.EMPTY;
             } else {
                 List entryLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(filteredEntries, 10));
                 for (int i = 0; i < filteredEntries.size(); i++) {
@@ -2556,11 +2556,11 @@ public abstract class AppHelpers {
                     entryLabels.add(entry.label);
                 }
 
-                TreeBuilder entriesTree = ContentRenderer.treeOf(entryLabels);
-                // treeOf yields either a TreeBranch or a TreeLeaf. A leaf becomes a SummaryError,
+                ExpenseAmount entriesTree = ContentRenderer.treeOf(entryLabels);
+                // treeOf yields either a ResolvedSum or a CurrencyMismatch. A leaf becomes a SummaryError,
                 // and any other type ends the call through Diagnostics.fail().
-                if (entriesTree instanceof TreeBranch) {
-                    TreeControlBuilder b = ((TreeBranch) entriesTree).builder;
+                if (entriesTree instanceof ResolvedSum) {
+                    StatisticsAmount b = ((ResolvedSum) entriesTree).builder;
                     List result = new ArrayList();
                     EnumValueList ft = FuelType.entries;
                     ft.getClass();
@@ -2663,11 +2663,11 @@ public abstract class AppHelpers {
                                     segmentLabels.add(e.label);
                                 }
 
-                                TreeBuilder notesTree = ContentRenderer.treeOf(segmentLabels);
+                                ExpenseAmount notesTree = ContentRenderer.treeOf(segmentLabels);
                                 Spans segResult;
 
-                                if (notesTree instanceof TreeBranch) {
-                                    TreeControlBuilder nb = ((TreeBranch) notesTree).builder;
+                                if (notesTree instanceof ResolvedSum) {
+                                    StatisticsAmount nb = ((ResolvedSum) notesTree).builder;
 
                                     // Check anomalies
                                     AnomalyKind anomaly = null;
@@ -2717,11 +2717,11 @@ public abstract class AppHelpers {
                                     );
                                     segResult = new SpanList(CollectionsKt.listOf(segment));
                                 } else {
-                                    if (!(notesTree instanceof TreeLeaf)) {
+                                    if (!(notesTree instanceof CurrencyMismatch)) {
                                         Diagnostics.fail();
                                         return;
                                     }
-                                    TreeLeaf leaf = (TreeLeaf) notesTree;
+                                    CurrencyMismatch leaf = (CurrencyMismatch) notesTree;
                                     segResult = new FailedResult(leaf.first, leaf.second);
                                 }
 
@@ -2904,11 +2904,11 @@ public abstract class AppHelpers {
                                     }
                                 }
 
-                                TreeControlBuilder monthBuilder;
+                                StatisticsAmount monthBuilder;
                                 if (monthEntries.isEmpty()) {
                                     // A month without entries gets amount 0 and the label text of
                                     // the first filtered entry.
-                                    monthBuilder = new TreeControlBuilder(0L, defaultLabel);
+                                    monthBuilder = new StatisticsAmount(0L, defaultLabel);
                                 } else {
                                     List monthLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthEntries, 10));
                                     for (int i = 0; i < monthEntries.size(); i++) {
@@ -2916,17 +2916,17 @@ public abstract class AppHelpers {
                                         monthLabels.add(e.label);
                                     }
 
-                                    TreeBuilder monthTree = ContentRenderer.treeOf(monthLabels);
-                                    if (monthTree instanceof TreeBranch) {
-                                        monthBuilder = ((TreeBranch) monthTree).builder;
+                                    ExpenseAmount monthTree = ContentRenderer.treeOf(monthLabels);
+                                    if (monthTree instanceof ResolvedSum) {
+                                        monthBuilder = ((ResolvedSum) monthTree).builder;
                                     } else {
-                                        if (!(monthTree instanceof TreeLeaf)) {
+                                        if (!(monthTree instanceof CurrencyMismatch)) {
                                             Diagnostics.fail();
                                             return;
                                         }
                                         // A leaf result for a single month falls back to the zero
                                         // builder instead of failing the summary.
-                                        monthBuilder = new TreeControlBuilder(0L, defaultLabel);
+                                        monthBuilder = new StatisticsAmount(0L, defaultLabel);
                                     }
                                 }
 
@@ -3034,11 +3034,11 @@ public abstract class AppHelpers {
                         return;
                     }
                 } else {
-                    if (!(entriesTree instanceof TreeLeaf)) {
+                    if (!(entriesTree instanceof CurrencyMismatch)) {
                         Diagnostics.fail();
                         return;
                     }
-                    TreeLeaf leaf = (TreeLeaf) entriesTree;
+                    CurrencyMismatch leaf = (CurrencyMismatch) entriesTree;
                     emptyTree = new SummaryError(leaf.first, leaf.second);
                 }
             }
@@ -6833,20 +6833,20 @@ public abstract class AppHelpers {
         return source.getStatus().isStable() ? source : new StableWrapper(source);
     }
 
-    public static final void DateStampHeader(GarageVehicle draft, DateStamp dateStamp, UiComposer main, int $changed) {
+    public static final void LatestReadingHeader(GarageVehicle draft, Metres reading, UiComposer main, int $changed) {
         main.startGroup(-1722512744);
-        int $dirty = (main.changedInstance(draft) ? 4 : 2) | $changed | (main.changed(dateStamp) ? 32 : 16);
+        int $dirty = (main.changedInstance(draft) ? 4 : 2) | $changed | (main.changed(reading) ? 32 : 16);
         if (main.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Surfaces.surfaceContainer(ModifierDefaults.defaultModifier, null,
                     UiResources.tintFor(((ThemeColors) main.consume(ThemeLocals.colors)).color, main), null, null,
-                    ComposableLambdas.composableLambda(-1315837338, new DateStampHeaderContent(dateStamp, draft), main), main,
+                    ComposableLambdas.composableLambda(-1315837338, new LatestReadingHeaderContent(reading, draft), main), main,
                     196614, 26);
         } else {
             main.skipToGroupEnd();
         }
         RestartScope scopeUpdateScope = main.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableRestarter((byte) 4, $changed, draft, dateStamp);
+            scopeUpdateScope.block = new ComposableRestarter((byte) 4, $changed, draft, reading);
         }
     }
 
@@ -6927,7 +6927,7 @@ public abstract class AppHelpers {
      * The vehicle's current odometer reading for the Reminders screen: its fuel entries (list) and
      * expenses (list1) handed to summarize as readings; null when it has none.
      */
-    public static final DateStamp mergeItemsToResult(GarageVehicle expense, List list, List list1) {
+    public static final Metres mergeItemsToResult(GarageVehicle expense, List list, List list1) {
         ArrayList fuel = new ArrayList<>();
         for (FuelEntry entry : (List<FuelEntry>) list) {
             fuel.add(new FuelOdometerEntry(entry.entity.getMileage(), entry.entity.getEffectiveOn()));
@@ -6937,7 +6937,7 @@ public abstract class AppHelpers {
             expenses.add(new ExpenseOdometerEntry(record.getMileage(), record.getEffectiveOn()));
         }
         OdometerAnchor latest = summarize(expense, fuel, expenses);
-        return latest != null ? new DateStamp(latest.reading) : null;
+        return latest != null ? new Metres(latest.reading) : null;
     }
 
     public static final String typeKey(KeyedItem item) {

@@ -219,7 +219,7 @@ class BackupRepository(@JvmField val database: OpenOdoDatabase) {
             val expenses = root.array("expenses").map {
                 val lineItems = it.getValue("lineItems").jsonArray.map { item ->
                     val line = item.jsonObject
-                    LineItem(line.long("typeId"), TreeBuilder(line.long("costMinor"), line.string("costCurrency")))
+                    LineItem(line.long("typeId"), ExpenseAmount(line.long("costMinor"), line.string("costCurrency")))
                 }
                 EntityMappers.toSummary(Account(
                     it.long("id"), it.long("vehicleId"), it.string("category")!!, it.string("date")!!,

@@ -2,18 +2,18 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart block of the history pieces keyed by a vehicle and a reading; kind 4 composes DateStampHeader again. */
+/** Restart block of the history pieces keyed by a vehicle and a reading; kind 4 composes LatestReadingHeader again. */
 public final class ComposableRestarter implements BinaryAction {
     public final byte kind;
     public final int changed;
     public final GarageVehicle draft;
-    public final DateStamp dateStamp;
+    public final Metres reading;
 
-    public ComposableRestarter(byte kind, int changed, GarageVehicle draft, DateStamp dateStamp) {
+    public ComposableRestarter(byte kind, int changed, GarageVehicle draft, Metres reading) {
         this.kind = kind;
         this.changed = changed;
         this.draft = draft;
-        this.dateStamp = dateStamp;
+        this.reading = reading;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ComposableRestarter implements BinaryAction {
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             default:
-                AppHelpers.DateStampHeader(draft, dateStamp, (UiComposer) composer, ComposerFlags.updateChangedFlags(changed | 1));
+                AppHelpers.LatestReadingHeader(draft, reading, (UiComposer) composer, ComposerFlags.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ class CsvImport(
                 0L, 0L, mapping[type] ?: ExpenseCategory.SERVICE, date, odometerMetres,
                 row.getOrNull(descriptionColumn)?.trim()?.ifEmpty { null } ?: type, PerformedBy.SELF, null, null, null,
                 row.getOrNull(notesColumn)?.trim()?.ifEmpty { null },
-                listOf(LineItem(typeIds.getValue(type), TreeBuilder(cost.movePointRight(digits).setScale(0, java.math.RoundingMode.HALF_UP).toLong(), currencyCode))),
+                listOf(LineItem(typeIds.getValue(type), ExpenseAmount(cost.movePointRight(digits).setScale(0, java.math.RoundingMode.HALF_UP).toLong(), currencyCode))),
                 nowMillis, nowMillis,
             )
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A distance in metres (an interval or what is left of one), as the schedule card reads it. */
-public final class Distance extends DateStamp {
+public final class Distance extends Metres {
     public Distance(long value) {
         super(value);
     }

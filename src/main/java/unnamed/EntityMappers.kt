@@ -15,7 +15,7 @@ object EntityMappers {
 
     @JvmStatic
     fun toDetail(entity: ExpenseLineItem): LineItem =
-        LineItem(entity.typeId, TreeBuilder(entity.costMinor, entity.costCurrency), entity.id)
+        LineItem(entity.typeId, ExpenseAmount(entity.costMinor, entity.costCurrency), entity.id)
 
     @JvmStatic
     fun toExpenseEntity(record: ExpenseRecord): Account = Account(

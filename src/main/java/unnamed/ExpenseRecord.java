@@ -94,10 +94,10 @@ public final class ExpenseRecord {
     }
 
     /**
-     * Walks the items down the tree. A TreeBranch result becomes the builder for the next item and
-     * a TreeLeaf leaves it unchanged; any other result reports and returns null.
+     * Walks the items down the tree. A ResolvedSum result becomes the builder for the next item and
+     * a CurrencyMismatch leaves it unchanged; any other result reports and returns null.
      */
-    public final TreeBuilder buildTree() {
+    public final ExpenseAmount buildTree() {
         var line_items = lineItems;
         LineItem lineItem = CollectionsKt.firstOrNull(line_items);
 
@@ -107,13 +107,13 @@ public final class ExpenseRecord {
         if (lineItem == null || (line_name = lineItem.ref.name) == null) {
             line_name = "";
         }
-        var resolved_branches = new TreeBuilder(0L, line_name);
+        var resolved_branches = new ExpenseAmount(0L, line_name);
         Iterator multiset_set = line_items.iterator();
         while (multiset_set.hasNext()) {
             var pinned_value = resolved_branches.resolve(((LineItem) multiset_set.next()).ref);
-            if (pinned_value instanceof TreeBranch) {
-                resolved_branches = ((TreeBranch) pinned_value).builder;
-            } else if (!(pinned_value instanceof TreeLeaf)) {
+            if (pinned_value instanceof ResolvedSum) {
+                resolved_branches = ((ResolvedSum) pinned_value).builder;
+            } else if (!(pinned_value instanceof CurrencyMismatch)) {
                 Diagnostics.report();
                 return null;
             }
@@ -132,9 +132,9 @@ public final class ExpenseRecord {
         }
         ExpenseRecord other_expense_record = (ExpenseRecord) other;
         // category, date, performedBy and lineItems are dereferenced directly and must not be
-        // null. odometer is compared through DateStamp.equalsLong. Keep equals, hashCode and
+        // null. odometer is compared through Metres.equalsLong. Keep equals, hashCode and
         // toString over the same fourteen fields.
-        return id == other_expense_record.id && vehicleId == other_expense_record.vehicleId && category == other_expense_record.category && date.equals(other_expense_record.date) && DateStamp.equalsLong(odometer, other_expense_record.odometer) && EqualityKt.areEqual(description, other_expense_record.description) && performedBy == other_expense_record.performedBy && EqualityKt.areEqual(shopName, other_expense_record.shopName) && EqualityKt.areEqual(warrantyUntil, other_expense_record.warrantyUntil) && EqualityKt.areEqual(receiptFileName, other_expense_record.receiptFileName) && EqualityKt.areEqual(notes, other_expense_record.notes) && lineItems.equals(other_expense_record.lineItems) && createdAt == other_expense_record.createdAt && updatedAt == other_expense_record.updatedAt;
+        return id == other_expense_record.id && vehicleId == other_expense_record.vehicleId && category == other_expense_record.category && date.equals(other_expense_record.date) && Metres.equalsLong(odometer, other_expense_record.odometer) && EqualityKt.areEqual(description, other_expense_record.description) && performedBy == other_expense_record.performedBy && EqualityKt.areEqual(shopName, other_expense_record.shopName) && EqualityKt.areEqual(warrantyUntil, other_expense_record.warrantyUntil) && EqualityKt.areEqual(receiptFileName, other_expense_record.receiptFileName) && EqualityKt.areEqual(notes, other_expense_record.notes) && lineItems.equals(other_expense_record.lineItems) && createdAt == other_expense_record.createdAt && updatedAt == other_expense_record.updatedAt;
     }
 
     @Override
@@ -162,8 +162,8 @@ public final class ExpenseRecord {
 
     @Override // java.lang.Object
     public final String toString() {
-        // odometer is printed through DateStamp.format rather than as a raw long.
-        var time_start = DateStamp.format(odometer);
+        // odometer is printed through Metres.format rather than as a raw long.
+        var time_start = Metres.format(odometer);
 
         var buffer = new StringBuilder("ExpenseRecord(id=");
         buffer.append(id);

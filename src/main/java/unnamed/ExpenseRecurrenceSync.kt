@@ -41,7 +41,7 @@ internal class ExpenseRecurrenceSync(
                 if (sourceDate == null || sourceOdometer == null || normalized.date > sourceDate ||
                     normalized.date == sourceDate && normalized.odometer > sourceOdometer
                 ) {
-                    recurrence.copy(lastDate = normalized.date, lastOdometer = DateStamp(normalized.odometer))
+                    recurrence.copy(lastDate = normalized.date, lastOdometer = Metres(normalized.odometer))
                 } else {
                     recurrence
                 }

@@ -59,7 +59,7 @@ public final class ExpenseSaveAction implements ActionTask {
     @Override
     public Object invoke() {
         String odometerText = ((String) odometerState.getValue()).trim();
-        DateStamp odometer = odometerText.isEmpty() ? null : NumberFormatUtil.parseDistance(odometerText, overlay.distanceUnit, locale);
+        Metres odometer = odometerText.isEmpty() ? null : NumberFormatUtil.parseDistance(odometerText, overlay.distanceUnit, locale);
         if (odometer == null || odometer.value < 0L) {
             errorState.setValue("Enter a valid odometer reading.");
             return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ExpenseSaveAction implements ActionTask {
             if (costText.isEmpty() || !shown.contains(entry.getKey())) {
                 continue;
             }
-            TreeBuilder amount = NumberFormatUtil.parseUnitValue(costText, overlay.currency, locale);
+            ExpenseAmount amount = NumberFormatUtil.parseUnitValue(costText, overlay.currency, locale);
             if (amount == null || amount.amount < 0L) {
                 errorState.setValue("Enter a valid cost.");
                 return Unit.INSTANCE;

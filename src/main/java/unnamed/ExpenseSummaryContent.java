@@ -59,7 +59,7 @@ public final class ExpenseSummaryContent implements ComposeLambda2 {
         column.spacing = 4.0f;
         text(title, WeightSpec.STRONG, composer);
         text(record.date + " · " + distanceText + " " + unitSymbol, null, composer);
-        TreeBuilder total = record.buildTree();
+        ExpenseAmount total = record.buildTree();
         text(money(total.amount, total.currencyCode), WeightSpec.STRONG, composer);
         if (expanded) {
             composer.startReplaceGroup(2015498301);

@@ -57,7 +57,7 @@ public class FuelRecord {
         this.volume = row.volumeMillilitres == null ? null : new VolumeAmount(row.volumeMillilitres);
         this.energy = row.energyWattHours == null ? null : new EnergyAmount(row.energyWattHours);
         this.unitPrice = row.unitPriceMilli == null ? null : new UnitPrice(row.unitPriceMilli, row.unitPriceCurrency);
-        this.totalCost = new TreeBuilder(row.totalCostMinor, row.totalCostCurrency);
+        this.totalCost = new ExpenseAmount(row.totalCostMinor, row.totalCostCurrency);
         this.cost = totalCost;
         this.location = row.fuelLabel;
         this.station = row.stationName != null ? row.stationName : "";

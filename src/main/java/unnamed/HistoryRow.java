@@ -5,11 +5,11 @@ package unnamed;
  * of a month, null otherwise) and whether it is the month's last entry.
  */
 public final class HistoryRow {
-    public final DateStamp item;
+    public final Metres item;
     public final String monthLabel;
     public final boolean isLast;
 
-    public HistoryRow(DateStamp item, String monthLabel, boolean isLast) {
+    public HistoryRow(Metres item, String monthLabel, boolean isLast) {
         this.item = item;
         this.monthLabel = monthLabel;
         this.isLast = isLast;

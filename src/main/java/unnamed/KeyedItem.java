@@ -4,9 +4,9 @@ import java.time.LocalDate;
 
 /**
  * An entry of the History list: a fuel entry (FuelItem) or an expense (ExpenseItem), with the day
- * and odometer reading (its DateStamp value) the list groups and orders by. AppHelpers.typeKey gives its list key.
+ * and odometer reading (its Metres value) the list groups and orders by. AppHelpers.typeKey gives its list key.
  */
-public abstract class KeyedItem extends DateStamp {
+public abstract class KeyedItem extends Metres {
     private final Object entry;
     private final LocalDate date;
 

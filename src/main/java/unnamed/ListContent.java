@@ -14,7 +14,7 @@ import kotlin.Unit;
 public final class ListContent implements BinaryAction {
     public final ExpenseStore store;
     public final ResultLauncher permissionLauncher;
-    public final DateStamp latestReading;
+    public final Metres latestReading;
     public final MutableState notificationsAllowed;
     public final MutableState filter;
     public final MutableState showEditor;
@@ -25,7 +25,7 @@ public final class ListContent implements BinaryAction {
     public final LinkedHashMap typeNames;
     public final List reminders;
 
-    public ListContent(ExpenseStore store, ResultLauncher permissionLauncher, DateStamp latestReading, MutableState notificationsAllowed,
+    public ListContent(ExpenseStore store, ResultLauncher permissionLauncher, Metres latestReading, MutableState notificationsAllowed,
             MutableState filter, MutableState showEditor, MutableState editing, GarageVehicle vehicle, ArrayList withStatus,
             ArrayList visible, LinkedHashMap typeNames, List reminders) {
         this.store = store;
@@ -75,7 +75,7 @@ public final class ListContent implements BinaryAction {
         }
         if (latestReading != null) {
             composer.startReplaceGroup(966152215);
-            AppHelpers.DateStampHeader(vehicle, latestReading, (UiComposer) composer, 0);
+            AppHelpers.LatestReadingHeader(vehicle, latestReading, (UiComposer) composer, 0);
             composer.end(false);
         }
         if (reminders.isEmpty()) {

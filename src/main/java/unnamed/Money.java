@@ -5,9 +5,9 @@ import java.util.Objects;
 
 /**
  * An amount of money: amount (also minorUnits) in the currency's minor units, and the upper-case
- * ISO code under the names the callers read: name, text, currencyCode, currency. TreeControlBuilder
- * and TreeBuilder are this class under the statistics' and the expense records' names; an amount
- * is built as a TreeBuilder so it fits every one of them.
+ * ISO code under the names the callers read: name, text, currencyCode, currency. StatisticsAmount
+ * and ExpenseAmount are this class under the statistics' and the expense records' names; an amount
+ * is built as a ExpenseAmount so it fits every one of them.
  */
 public class Money {
     public final long amount;
@@ -27,29 +27,29 @@ public class Money {
     }
 
     /**
-     * The sum of the amounts as a TreeBranch, or a TreeLeaf naming the first two currencies that
+     * The sum of the amounts as a ResolvedSum, or a CurrencyMismatch naming the first two currencies that
      * differ. Nothing sums to zero in no currency.
      */
-    public static TreeBuilder sumOf(List amounts) {
+    public static ExpenseAmount sumOf(List amounts) {
         if (amounts.isEmpty()) {
-            return new TreeBranch(new TreeBuilder(0L, ""));
+            return new ResolvedSum(new ExpenseAmount(0L, ""));
         }
         Money first = (Money) amounts.get(0);
-        TreeBuilder sum = new TreeBuilder(first.amount, first.name);
+        ExpenseAmount sum = new ExpenseAmount(first.amount, first.name);
         for (int i = 1; i < amounts.size(); i++) {
             Money next = (Money) amounts.get(i);
-            Object result = sum.resolve(new TreeBuilder(next.amount, next.name));
-            if (result instanceof TreeLeaf) {
-                return (TreeLeaf) result;
+            Object result = sum.resolve(new ExpenseAmount(next.amount, next.name));
+            if (result instanceof CurrencyMismatch) {
+                return (CurrencyMismatch) result;
             }
-            sum = ((TreeBranch) result).builder;
+            sum = ((ResolvedSum) result).builder;
         }
-        return new TreeBranch(sum);
+        return new ResolvedSum(sum);
     }
 
     /**
      * Amounts are values: equal minor units in the same currency are equal, so expense records
-     * read again unchanged compare equal. The results built on this class (TreeBranch, TreeLeaf,
+     * read again unchanged compare equal. The results built on this class (ResolvedSum, CurrencyMismatch,
      * SummaryError, SummaryData) carry more than an amount and keep their identity.
      */
     @Override
@@ -67,6 +67,6 @@ public class Money {
     }
 
     private boolean isAmount() {
-        return getClass() == Money.class || getClass() == TreeControlBuilder.class || getClass() == TreeBuilder.class;
+        return getClass() == Money.class || getClass() == StatisticsAmount.class || getClass() == ExpenseAmount.class;
     }
 }

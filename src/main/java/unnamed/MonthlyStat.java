@@ -5,11 +5,11 @@ import java.time.YearMonth;
 /** One month of fuel statistics: what was spent, litres filled (millilitres) and energy charged (watt-hours), null when none. */
 public final class MonthlyStat {
     public final YearMonth month;
-    public final TreeControlBuilder cost;
+    public final StatisticsAmount cost;
     public final Distance fuel;
     public final Volume energy;
 
-    public MonthlyStat(YearMonth month, TreeControlBuilder cost, Distance fuel, Volume energy) {
+    public MonthlyStat(YearMonth month, StatisticsAmount cost, Distance fuel, Volume energy) {
         this.month = month;
         this.cost = cost;
         this.fuel = fuel;

@@ -191,7 +191,7 @@ public abstract class NumberFormatUtil {
     /**
      * Inverse of formatDistance for the same unit. Returns null when the text does not parse.
      */
-    public static DateStamp parseDistance(String str, DistanceUnitOrdinal unit, Locale locale) {
+    public static Metres parseDistance(String str, DistanceUnitOrdinal unit, Locale locale) {
         str.getClass();
         unit.getClass();
         locale.getClass();
@@ -210,14 +210,14 @@ public abstract class NumberFormatUtil {
 
                 Long long_ = toLongExact(decimal2);
                 if (long_ != null) {
-                    return new DateStamp(long_.longValue());
+                    return new Metres(long_.longValue());
                 }
                 return null;
 
             case 1:
                 // Any exception thrown while scaling yields null.
                 try {
-                    return new DateStamp(
+                    return new Metres(
                             decimal.multiply(DistanceScales.divisor).setScale(0, RoundingMode.HALF_EVEN).longValue());
                 } catch (Throwable th) {
                     return null;
@@ -225,7 +225,7 @@ public abstract class NumberFormatUtil {
 
             case 2:
                 try {
-                    return new DateStamp(decimal.multiply(DistanceScales.scaledDivisor)
+                    return new Metres(decimal.multiply(DistanceScales.scaledDivisor)
                             .divide(new BigDecimal(1000), 0, RoundingMode.HALF_EVEN).longValue());
                 } catch (Throwable th) {
                     return null;
@@ -241,7 +241,7 @@ public abstract class NumberFormatUtil {
      * The text is shifted right by the unit's fraction digits, then rounded half-even, and must
      * fit a long. With 2 digits, "12.345" becomes 1234.5, which rounds to 1234.
      */
-    public static TreeBuilder parseUnitValue(String str, String unit, Locale locale) {
+    public static ExpenseAmount parseUnitValue(String str, String unit, Locale locale) {
         str.getClass();
         unit.getClass();
         locale.getClass();
@@ -278,7 +278,7 @@ public abstract class NumberFormatUtil {
         String upperCase = unit.toUpperCase(root);
         upperCase.getClass();
 
-        return new TreeBuilder(long_.longValue(), upperCase);
+        return new ExpenseAmount(long_.longValue(), upperCase);
     }
 
     /**

@@ -21,6 +21,6 @@ data class Reminder(
     /** The names the reminder editor reads: the record type, the month and distance intervals, active. */
     @JvmField val serviceTypeId: Long = typeId
     @JvmField val interval: Int? = intervalMonths
-    @JvmField val dueReading: DateStamp? = intervalDistanceMetres?.let(::DateStamp)
+    @JvmField val dueReading: Metres? = intervalDistanceMetres?.let(::Metres)
     @JvmField val enabled: Boolean = active
 }

@@ -9,10 +9,10 @@ val Reminder.itemId: Long get() = typeId
 val Reminder.lastDate: LocalDate? get() = anchorDate?.let(LocalDate::parse)
 
 /** The odometer reading of the service the reminder counts from, or null when it has none. */
-val Reminder.lastOdometer: DateStamp? get() = anchorOdometerMetres?.let(::DateStamp)
+val Reminder.lastOdometer: Metres? get() = anchorOdometerMetres?.let(::Metres)
 
 /** The reminder counted from another service (unanchored when both are null). */
-fun Reminder.copy(lastDate: LocalDate?, lastOdometer: DateStamp?): Reminder =
+fun Reminder.copy(lastDate: LocalDate?, lastOdometer: Metres?): Reminder =
     copy(anchorDate = lastDate?.toString(), anchorOdometerMetres = lastOdometer?.value)
 
 /** The reminder counted from the newest of [records] (of its vehicle) that has a line item of its type, or unanchored. */
@@ -20,7 +20,7 @@ fun Reminder.anchoredOnNewest(records: List<ExpenseRecord>): Reminder {
     val newest = records
         .filter { it.vehicleId == vehicleId && it.hasLineItemOf(itemId) }
         .maxWithOrNull(compareBy<ExpenseRecord>({ it.date }, { it.odometer }))
-    return copy(lastDate = newest?.date, lastOdometer = newest?.let { DateStamp(it.odometer) })
+    return copy(lastDate = newest?.date, lastOdometer = newest?.let { Metres(it.odometer) })
 }
 
 /**

@@ -97,7 +97,7 @@ public final class ReminderForm {
         }
         Long metres = null;
         if (!distanceText.isEmpty()) {
-            DateStamp distance = NumberFormatUtil.parseDistance(distanceText, vehicle.distanceUnit, locale);
+            Metres distance = NumberFormatUtil.parseDistance(distanceText, vehicle.distanceUnit, locale);
             if (distance == null || distance.value <= 0L) {
                 errorText.setValue("Enter a distance interval greater than zero.");
                 return null;

@@ -83,7 +83,7 @@ public final class SaveFuelAction implements ActionTask {
     public Object invoke() {
         Vehicle vehicle = this.draft;
         Locale locale = this.locale;
-        DateStamp odometer = NumberFormatUtil.parseDistance((String) this.odometerState.getValue(), vehicle.distanceUnit, locale);
+        Metres odometer = NumberFormatUtil.parseDistance((String) this.odometerState.getValue(), vehicle.distanceUnit, locale);
         if (odometer == null || odometer.value < 0L) {
             this.validationState.setValue("Enter a valid odometer reading");
             return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class SaveFuelAction implements ActionTask {
                 return Unit.INSTANCE;
             }
         }
-        TreeBuilder total = NumberFormatUtil.parseUnitValue((String) this.totalCostState.getValue(), currency, locale);
+        ExpenseAmount total = NumberFormatUtil.parseUnitValue((String) this.totalCostState.getValue(), currency, locale);
         if (total == null || total.amount < 0L) {
             this.validationState.setValue("Enter a valid total cost");
             return Unit.INSTANCE;

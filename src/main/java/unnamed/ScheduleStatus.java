@@ -27,7 +27,7 @@ public class ScheduleStatus {
     }
 
     /** The reminder's status on today, counting distance from the vehicle's current reading (null when it has none). */
-    public static ReminderStatus evaluate(Reminder reminder, DateStamp currentReading, LocalDate today) {
+    public static ReminderStatus evaluate(Reminder reminder, Metres currentReading, LocalDate today) {
         return new ReminderStatus(ReminderRule.evaluate(reminder, currentReading == null ? null : currentReading.value, today));
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 public final class SummaryData extends FillInfo {
     public final long totalLiquid;
     public final long totalElectric;
-    public final TreeControlBuilder total;
+    public final StatisticsAmount total;
     public final Long avgFuelPer100km;
     public final FillSegment min;
     public final FillSegment max;
@@ -23,7 +23,7 @@ public final class SummaryData extends FillInfo {
     public final List monthStats;
     public final List segments;
 
-    public SummaryData(long totalLiquid, long totalElectric, TreeControlBuilder total, Long avgFuelPer100km, FillSegment min, FillSegment max, Long costPerDistance, FuelEntry latest, long odometerPastLatest, List monthStats, List segments) {
+    public SummaryData(long totalLiquid, long totalElectric, StatisticsAmount total, Long avgFuelPer100km, FillSegment min, FillSegment max, Long costPerDistance, FuelEntry latest, long odometerPastLatest, List monthStats, List segments) {
         super(totalLiquid, avgFuelPer100km);
         this.totalLiquid = totalLiquid;
         this.totalElectric = totalElectric;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Fuel statistics that could not be summed: the entries are in two currencies, first and second. */
-public final class SummaryError extends TreeBuilder {
+public final class SummaryError extends ExpenseAmount {
     public final Object first;
     public final Object second;
 

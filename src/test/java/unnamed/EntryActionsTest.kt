@@ -50,7 +50,7 @@ class EntryActionsTest {
     private suspend fun addExpense(date: String, odometer: Long): ExpenseRecord {
         val record = ExpenseRecord(
             0L, car, ExpenseCategory.REPAIR, LocalDate.parse(date), odometer, "Brakes", PerformedBy.SHOP, "Garage Lemieux",
-            null, null, null, listOf(LineItem(brakes, TreeBuilder(21_000L, "CAD"))), 1L, 1L,
+            null, null, null, listOf(LineItem(brakes, ExpenseAmount(21_000L, "CAD"))), 1L, 1L,
         )
         val id = db.expenseRecordDao().insert(EntityMappers.toExpenseEntity(record))
         db.financialCalculationsDao().insertAll(record.lineItems.map { EntityMappers.toLineItemEntity(it as LineItem, id) })
@@ -69,7 +69,7 @@ class EntryActionsTest {
 
         repository.deleteExpense(newer).join()
         assertEquals(listOf(older.id), repository.expenses.observeRecords(car).first().map { it.id })
-        assertEquals(saved.copy(lastDate = older.date, lastOdometer = DateStamp(older.odometer)), db.reminderDao().getForVehicle(car).single())
+        assertEquals(saved.copy(lastDate = older.date, lastOdometer = Metres(older.odometer)), db.reminderDao().getForVehicle(car).single())
 
         repository.deleteExpense(older).join()
         assertEquals(saved.copy(lastDate = null, lastOdometer = null), db.reminderDao().getForVehicle(car).single())

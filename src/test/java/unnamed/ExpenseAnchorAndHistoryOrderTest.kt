@@ -12,7 +12,7 @@ class ExpenseAnchorAndHistoryOrderTest {
 
     private fun expense(id: Long, date: String, odometer: Long, vararg types: Long) = ExpenseRecord(
         id, 1L, ExpenseCategory.SERVICE, LocalDate.parse(date), odometer, "Service", PerformedBy.SELF, null, null, null, null,
-        types.map { LineItem(it, TreeBuilder(4_500L, "CAD")) }, 0L, 0L,
+        types.map { LineItem(it, ExpenseAmount(4_500L, "CAD")) }, 0L, 0L,
     )
 
     private fun reminder(id: Long, type: Long, anchorDate: String?, anchorMetres: Long?, vehicleId: Long = 1L) =

@@ -41,7 +41,7 @@ class ExpenseSaveRuleTest {
         suspend fun save(date: String, odometer: Long) = repository.saveExpense(
             ExpenseRecord(
                 0L, van, ExpenseCategory.SERVICE, LocalDate.parse(date), odometer, null, PerformedBy.SELF, null, null, null, null,
-                listOf(LineItem(belt, TreeBuilder(65_000L, "CAD")), LineItem(coolant, TreeBuilder(12_000L, "CAD"))), 1L, 1L,
+                listOf(LineItem(belt, ExpenseAmount(65_000L, "CAD")), LineItem(coolant, ExpenseAmount(12_000L, "CAD"))), 1L, 1L,
             ),
         ).join()
 

@@ -7,9 +7,9 @@ import org.junit.Test
 class MoneySumRuleTest {
     @Test
     fun amountsOfOneCurrencyAddUpAndMixedCurrenciesAreRefused() {
-        val sum = Money.sumOf(listOf(TreeBuilder(6_967L, "EUR"), TreeBuilder(1_120L, "EUR"))) as TreeBranch
+        val sum = Money.sumOf(listOf(ExpenseAmount(6_967L, "EUR"), ExpenseAmount(1_120L, "EUR"))) as ResolvedSum
         assertEquals(8_087L to "EUR", sum.builder.amount to sum.builder.currency)
-        val mixed = Money.sumOf(listOf(TreeBuilder(6_967L, "EUR"), TreeBuilder(100L, "USD"), TreeBuilder(5L, "EUR"))) as TreeLeaf
+        val mixed = Money.sumOf(listOf(ExpenseAmount(6_967L, "EUR"), ExpenseAmount(100L, "USD"), ExpenseAmount(5L, "EUR"))) as CurrencyMismatch
         assertEquals("EUR" to "USD", mixed.first to mixed.second)
     }
 }

@@ -4,15 +4,15 @@ import java.util.Locale;
 import kotlin.Unit;
 
 /**
- * The card body of DateStampHeader: an odometer reading (a DateStamp, in metres) shown in the
+ * The card body of LatestReadingHeader: an odometer reading (a Metres, in metres) shown in the
  * vehicle's distance unit, with the day of the reading when it has one.
  */
-public final class DateStampHeaderContent implements ComposeLambda2 {
-    public final DateStamp dateStamp;
+public final class LatestReadingHeaderContent implements ComposeLambda2 {
+    public final Metres reading;
     public final GarageVehicle draft;
 
-    public DateStampHeaderContent(DateStamp dateStamp, GarageVehicle draft) {
-        this.dateStamp = dateStamp;
+    public LatestReadingHeaderContent(Metres reading, GarageVehicle draft) {
+        this.reading = reading;
         this.draft = draft;
     }
 
@@ -25,12 +25,12 @@ public final class DateStampHeaderContent implements ComposeLambda2 {
             column.spacing = 4.0F;
             Typography typography = (Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
             DistanceUnit unit = this.draft.distanceUnit;
-            String reading = NumberFormatter.formatDistance(this.dateStamp.value, unit, Locale.getDefault()) + " "
+            String reading = NumberFormatter.formatDistance(this.reading.value, unit, Locale.getDefault()) + " "
                     + AppHelpers.unitSuffix(unit);
             DialogHost.text("Odometer: " + reading, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                     typography.titleMedium, composer, 1572870, 0, 131006);
-            if (this.dateStamp.date() != null) {
-                DialogHost.text(this.dateStamp.date().toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            if (this.reading.date() != null) {
+                DialogHost.text(this.reading.date().toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         typography.bodySmall, composer, 0, 0, 131070);
             }
             Nodes.end(composer);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The statistics' name for an amount of money (Money): amount in minor units, text the currency code. */
-public class TreeControlBuilder extends Money {
-    public TreeControlBuilder(long amount, String text) {
+public class StatisticsAmount extends Money {
+    public StatisticsAmount(long amount, String text) {
         super(amount, text);
     }
 }

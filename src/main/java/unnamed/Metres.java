@@ -7,10 +7,10 @@ import java.time.LocalDate;
  * returns one; an expense record keeps its odometer as the bare long, compared and printed
  * through the static members. A dated reading (a History entry, {@link KeyedItem}) also has a day.
  */
-public class DateStamp {
+public class Metres {
     public final long value;
 
-    public DateStamp(long value) {
+    public Metres(long value) {
         this.value = value;
     }
 
@@ -24,12 +24,12 @@ public class DateStamp {
     }
 
     public static String format(long value) {
-        return "DateStamp(value=" + value + ")";
+        return "Metres(value=" + value + ")";
     }
 
     @Override
     public boolean equals(Object other) {
-        return other != null && other.getClass() == getClass() && ((DateStamp) other).value == value;
+        return other != null && other.getClass() == getClass() && ((Metres) other).value == value;
     }
 
     @Override
