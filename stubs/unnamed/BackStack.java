@@ -14,7 +14,7 @@ public final class BackStack {
         return new ArrayList<>(entries);
     }
 
-    void push(ListHeading route) {
+    void push(AppRoute route) {
         entries.add(new DraftInfo(nextId++, new Draft(route)));
         selectedFlow.setValue(entries.get(entries.size() - 1));
     }
@@ -30,7 +30,7 @@ public final class BackStack {
     }
 
     /** The index of the last entry showing this route, or -1. */
-    int lastIndexOf(ListHeading route) {
+    int lastIndexOf(AppRoute route) {
         for (int i = entries.size() - 1; i >= 0; i--) {
             if (entries.get(i).draft.text == route) {
                 return i;

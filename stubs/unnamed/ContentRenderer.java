@@ -110,11 +110,11 @@ public final class ContentRenderer {
         error.addSuppressed(suppressed);
     }
 
-    public static Account toExpenseEntity(ExpenseRecord record) {
+    public static ExpenseRecordEntity toExpenseEntity(ExpenseRecord record) {
         return EntityMappers.INSTANCE.toExpenseEntity(record);
     }
 
-    public static Account accountOf(ExpenseRecord record) {
+    public static ExpenseRecordEntity accountOf(ExpenseRecord record) {
         return EntityMappers.INSTANCE.toExpenseEntity(record);
     }
 

@@ -3,9 +3,9 @@ package unnamed;
 
 /** A destination of the back stack: the route it shows. */
 public final class Draft {
-    public final ListHeading text;
+    public final AppRoute text;
 
-    public Draft(ListHeading route) {
+    public Draft(AppRoute route) {
         this.text = route;
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The app's navigation controller: a back stack of {@link ListHeading} routes whose current entry
+ * The app's navigation controller: a back stack of {@link AppRoute} routes whose current entry
  * is a flow ({@code repository.selectedFlow}). The root screen remembers one.
  */
 public final class ScopeResult {
@@ -17,7 +17,7 @@ public final class ScopeResult {
     }
 
     /** The current route, or null while nothing has been shown. */
-    public ListHeading currentRoute() {
+    public AppRoute currentRoute() {
         DraftInfo entry = repository.selectedFlow.getValue();
         return entry == null ? null : entry.draft.text;
     }
@@ -32,7 +32,7 @@ public final class ScopeResult {
      * already (singleTop).
      */
     public void navigate(String route, Content options) {
-        ListHeading target = ListHeading.fromLabel(route);
+        AppRoute target = AppRoute.fromLabel(route);
         if (target == null) {
             throw new IllegalArgumentException("Navigation destination " + route + " is not a route of the app");
         }
@@ -41,7 +41,7 @@ public final class ScopeResult {
             options.invoke(builder);
         }
         if (builder.popUpToRoute != null) {
-            int index = repository.lastIndexOf(ListHeading.fromLabel(builder.popUpToRoute));
+            int index = repository.lastIndexOf(AppRoute.fromLabel(builder.popUpToRoute));
             if (index >= 0) {
                 int keep = builder.popUpToInclusive ? index : index + 1;
                 while (repository.size() > keep) {
@@ -74,7 +74,7 @@ public final class ScopeResult {
 
     public void restoreState(List<?> routes) {
         for (Object route : routes) {
-            repository.push(ListHeading.fromLabel((String) route));
+            repository.push(AppRoute.fromLabel((String) route));
         }
     }
 }

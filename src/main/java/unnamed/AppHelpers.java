@@ -168,7 +168,7 @@ public abstract class AppHelpers {
             }
             ScopeResult scopeResult = (ScopeResult) SaveableState.rememberSaveable(copyOf, stateContainer, (ActionTask) rememberedValue, composer, 0);
             // ALL is chosen when the list has items, and VEHICLES when it is empty.
-            String defaultLabel = (!((VehicleListState) collectState.getValue()).items.isEmpty() ? ListHeading.ALL : ListHeading.VEHICLES).label;
+            String defaultLabel = (!((VehicleListState) collectState.getValue()).items.isEmpty() ? AppRoute.ALL : AppRoute.VEHICLES).label;
             ValueFlow selectedFlow = scopeResult.repository.selectedFlow;
             DraftInfo draftInfo = (DraftInfo) ContentRenderer.collectAsState(new StyleFlowSource(selectedFlow), null, composer, 48, 2).getValue();
             Draft draft;
@@ -206,11 +206,11 @@ public abstract class AppHelpers {
             runEffect((BinaryAction) rememberedValue4, composer, isEmpty);
             // && binds tighter than ||. The result is true for the ALL label, or for the VEHICLES
             // label only while the list is empty.
-            boolean explicitlySetItems = str.equals(ListHeading.ALL.label) || str.equals(ListHeading.VEHICLES.label) && ((VehicleListState) collectState.getValue()).items.isEmpty();
+            boolean explicitlySetItems = str.equals(AppRoute.ALL.label) || str.equals(AppRoute.VEHICLES.label) && ((VehicleListState) collectState.getValue()).items.isEmpty();
             boolean contextChanged2 = composer.changedInstance(context);
             Object rememberedValue5 = composer.rememberedValue();
             if (contextChanged2 || rememberedValue5 == empty) {
-                rememberedValue5 = new StatusAction(context, lastShown, (byte) 7);
+                rememberedValue5 = new DoubleBackExitAction(context, lastShown, (byte) 7);
                 composer.updateRememberedValue(rememberedValue5);
             }
             StatusToggle.show(explicitlySetItems, (ActionTask) rememberedValue5, composer, 0, 0);
@@ -522,7 +522,7 @@ public abstract class AppHelpers {
         return (normalized <= 0.04045f ? normalized / 12.92f : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4000000953674316)) * 100.0f;
     }
 
-    public static final void VehicleEnergyTitle(VehicleModel vehicle, GarageVehicle draft, Composer composer, int changedFlags) {
+    public static final void VehicleEnergyTitle(TitledFuelEntry vehicle, GarageVehicle draft, Composer composer, int changedFlags) {
         composer.startRestartGroup(437532637);
         int dirty = (composer.changedInstance(vehicle) ? 4 : 2) | changedFlags | (composer.changedInstance(draft) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2643,18 +2643,18 @@ public abstract class AppHelpers {
                                 List volumes = new ArrayList();
                                 for (int i = 0; i < segmentEntries.size(); i++) {
                                     FuelEntry segEntry = (FuelEntry) segmentEntries.get(i);
-                                    Volume vol = segEntry.volume;
+                                    ChargedEnergy vol = segEntry.volume;
                                     if (vol != null) volumes.add(vol);
                                 }
                                 long totalVolume = 0L;
 
                                 Iterator vIt = volumes.iterator();
                                 while (vIt.hasNext()) {
-                                    totalVolume += ((Volume) vIt.next()).value;
+                                    totalVolume += ((ChargedEnergy) vIt.next()).value;
                                 }
-                                Volume totalVol = new Volume(totalVolume);
+                                ChargedEnergy totalVol = new ChargedEnergy(totalVolume);
 
-                                Volume electricVol = curType == FuelType.ELECTRIC ? totalVol : null;
+                                ChargedEnergy electricVol = curType == FuelType.ELECTRIC ? totalVol : null;
 
                                 // Build labels tree
                                 List segmentLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(segmentEntries, 10));
@@ -2787,7 +2787,7 @@ public abstract class AppHelpers {
                         long totalVol = 0L;
                         for (int i = 0; i < filteredEntries.size(); i++) {
                             FuelEntry entryI = (FuelEntry) filteredEntries.get(i);
-                            Volume vol = entryI.volume;
+                            ChargedEnergy vol = entryI.volume;
                             totalVol += vol != null ? vol.value : 0L;
                         }
 
@@ -2951,13 +2951,13 @@ public abstract class AppHelpers {
                                 long monthVolSum = 0L;
                                 for (int i = 0; i < monthEntries.size(); i++) {
                                     FuelEntry entry = (FuelEntry) monthEntries.get(i);
-                                    Volume vol = entry.volume;
+                                    ChargedEnergy vol = entry.volume;
                                     monthVolSum += vol != null ? vol.value : 0L;
                                 }
-                                Volume monthVol = new Volume(monthVolSum);
+                                ChargedEnergy monthVol = new ChargedEnergy(monthVolSum);
 
                                 // Kept only when at least one entry of the month has a volume
-                                Volume monthElectricVol = null;
+                                ChargedEnergy monthElectricVol = null;
                                 for (int i = 0; i < monthEntries.size(); i++) {
                                     FuelEntry entry = (FuelEntry) monthEntries.get(i);
                                     if (entry.volume != null) {
@@ -4017,7 +4017,7 @@ public abstract class AppHelpers {
                 boolean z = (i & 0x70) == 32 || composer.changedInstance(callbacks);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (z || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new VehicleContent(callbacks, adding, editing, (byte) 0);
+                    objRememberedValue4 = new VehicleSaveAction(callbacks, adding, editing, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Content content = (Content) objRememberedValue4;
@@ -4040,7 +4040,7 @@ public abstract class AppHelpers {
             // An empty group under its own key keeps this branch distinct from the editing branch.
             composer.startReplaceableGroup(-63479662);
             composer.endReplaceableGroup(false);
-            ComposableLambda composableLambdaComposableLambda = AppComposableSingletons.composableLambda(1714295783, new TitleBlock(adding, (byte) 2), composer);
+            ComposableLambda composableLambdaComposableLambda = AppComposableSingletons.composableLambda(1714295783, new VehiclesScreenButtons(adding, (byte) 2), composer);
             ComposableLambda bodyLambda = AppComposableSingletons.composableLambda(-1458392314, new BodyBlock(state, callbacks, adding, editing, vehicleToDelete, (byte) 0), composer);
             SectionHeader("Vehicles", EmptyModifier.INSTANCE, null, composableLambdaComposableLambda, bodyLambda, composer, 27702, 4);
             GarageVehicle deletingVehicle = (GarageVehicle) vehicleToDelete.getValue();
@@ -4057,9 +4057,9 @@ public abstract class AppHelpers {
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 InfoCard((ActionTask) objRememberedValue9,
-                        AppComposableSingletons.composableLambda(1192545041, new EditBlock(callbacks, deletingVehicle, vehicleToDelete, (byte) 2), composer),
+                        AppComposableSingletons.composableLambda(1192545041, new DeleteVehicleButton(callbacks, deletingVehicle, vehicleToDelete, (byte) 2), composer),
                         null,
-                        AppComposableSingletons.composableLambda(1212086163, new TitleBlock(vehicleToDelete, (byte) 3), composer),
+                        AppComposableSingletons.composableLambda(1212086163, new VehiclesScreenButtons(vehicleToDelete, (byte) 3), composer),
                         AppComposableSingletons.composableLambda(1231627285, new RecordActionFunction(deletingVehicle, (byte) 0), composer),
                         AppComposableSingletons.emptySlot, null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endReplaceableGroup(false);
@@ -4574,7 +4574,7 @@ public abstract class AppHelpers {
         // changed flags.
         int i = (composer.changed(subtitle) ? 32 : 16) | changed;
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            CornerShape shape = TextColors.primary;
+            CornerShape shape = OutlinedCardShape.primary;
             ProvidableLocal localTheme = Themes.localTheme;
             FlowUtilsKt.OutlinedBox(shape, null, CardColorsFactory.forContainer(((Theme) composer.consume(localTheme)).containerColor, composer), null, Strokes.of(1.0f, ((Theme) composer.consume(localTheme)).outlineColor),
                     AppComposableSingletons.composableLambda(2108924086, new LabelBlock(title, subtitle), composer), composer, 196614, 10);

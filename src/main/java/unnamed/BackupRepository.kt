@@ -132,7 +132,7 @@ class BackupRepository(@JvmField val database: OpenOdoDatabase) {
     suspend fun applyCsvImport(pending: CsvImport, mapping: Map<String, ExpenseCategory>, repository: ItemRepository): Long? =
         repository.importBundle(pending.toSource(mapping, System.currentTimeMillis()))
 
-    private suspend fun lineItemsOf(records: List<Account>): Map<Long, List<ExpenseLineItem>> =
+    private suspend fun lineItemsOf(records: List<ExpenseRecordEntity>): Map<Long, List<ExpenseLineItem>> =
         if (records.isEmpty()) emptyMap()
         else database.financialCalculationsDao().getForSummaries(records.map { it.id }).groupBy { it.expenseRecordId }
 
@@ -221,7 +221,7 @@ class BackupRepository(@JvmField val database: OpenOdoDatabase) {
                     val line = item.jsonObject
                     LineItem(line.long("typeId"), ExpenseAmount(line.long("costMinor"), line.string("costCurrency")))
                 }
-                EntityMappers.toSummary(Account(
+                EntityMappers.toSummary(ExpenseRecordEntity(
                     it.long("id"), it.long("vehicleId"), it.string("category")!!, it.string("date")!!,
                     it.long("odometerMetres"), it.string("description"), it.string("performedBy")!!, it.string("shopName"),
                     it.string("warrantyUntil"), it.string("receiptFileName"), it.string("notes"), it.long("createdAt"),

@@ -12,6 +12,6 @@ public final class DismissLambda implements BinaryAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return TitleBlock.labelButton(new VisibilityReset(showDialog, (byte) 13), (byte) 10, composer, changed);
+        return VehiclesScreenButtons.labelButton(new VisibilityReset(showDialog, (byte) 13), (byte) 10, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import java.time.LocalDate
 object EntityMappers {
     /** An expense record from its row, without line items (they are read apart). */
     @JvmStatic
-    fun toSummary(entity: Account): ExpenseRecord = ExpenseRecord(
+    fun toSummary(entity: ExpenseRecordEntity): ExpenseRecord = ExpenseRecord(
         entity.id, entity.vehicleId, ExpenseCategory.valueOf(entity.category), LocalDate.parse(entity.date),
         entity.odometerMetres, entity.description, PerformedBy.valueOf(entity.performedBy), entity.shopName,
         entity.warrantyUntil?.let(LocalDate::parse), entity.receiptFileName, entity.notes, emptyList<LineItem>(),
@@ -18,7 +18,7 @@ object EntityMappers {
         LineItem(entity.typeId, ExpenseAmount(entity.costMinor, entity.costCurrency), entity.id)
 
     @JvmStatic
-    fun toExpenseEntity(record: ExpenseRecord): Account = Account(
+    fun toExpenseEntity(record: ExpenseRecord): ExpenseRecordEntity = ExpenseRecordEntity(
         record.id, record.vehicleId, record.category.name, record.date.toString(), record.odometer, record.description,
         record.performedBy.name, record.shopName, record.warrantyUntil?.toString(), record.receiptFileName, record.notes,
         record.createdAt, record.updatedAt,

@@ -14,7 +14,7 @@ class ExpenseLineItemDao(@JvmField val database: OpenOdoDatabase) {
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getForExpense(expenseRecordId: Long): List<ExpenseLineItem> =
-        database.run(VehicleReminderTask(expenseRecordId, 4)) as List<ExpenseLineItem>
+        database.run(DaoQueryTask(expenseRecordId, 4)) as List<ExpenseLineItem>
 
     /** Inserts the items in one transaction. */
     suspend fun insertAll(items: List<ExpenseLineItem>) {
@@ -32,6 +32,6 @@ class ExpenseLineItemDao(@JvmField val database: OpenOdoDatabase) {
     suspend fun save(items: List<ExpenseLineItem>) = insertAll(items)
 
     suspend fun deleteForExpense(expenseRecordId: Long) {
-        database.run(VehicleReminderTask(expenseRecordId, 3), writes = true)
+        database.run(DaoQueryTask(expenseRecordId, 3), writes = true)
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 class ExpenseRepository(private val records: ExpenseRecordDao, private val lineItems: ExpenseLineItemDao) {
     /** Newest first, again after each change to the records or their line items. */
     fun observeRecords(vehicleId: Long): Flow<List<ExpenseRecord>> =
-        records.database.observe<List<Account>>(arrayOf("expense_records", "expense_line_items"), VehicleReminderTask(vehicleId, 6))
+        records.database.observe<List<ExpenseRecordEntity>>(arrayOf("expense_records", "expense_line_items"), DaoQueryTask(vehicleId, 6))
             .map { rows ->
                 val items = if (rows.isEmpty()) emptyList() else lineItems.getForSummaries(rows.map { it.id })
                 val itemsByRecord = items.groupBy { it.expenseRecordId }

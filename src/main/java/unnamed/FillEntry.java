@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The refueling card's name for a fuel entry (FuelRecord): volume is the litres filled as a Quantity. */
-public class FillEntry extends VehicleModel {
+public class FillEntry extends TitledFuelEntry {
     public final Quantity volume;
 
     public FillEntry(FuelEntryEntity row) {

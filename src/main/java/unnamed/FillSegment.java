@@ -15,14 +15,14 @@ public final class FillSegment {
     public final LocalDate endDate;
     public final long distanceKm;
     public final Distance fuelDistance;
-    public final Volume energy;
+    public final ChargedEnergy energy;
     public final StatisticsAmount cost;
     public final Long avgValue;
     public final Long energyPer1000km;
     public final boolean complete;
     public final AnomalyKind anomaly;
 
-    public FillSegment(long startId, long endId, LocalDate startDate, LocalDate endDate, long distanceKm, Distance fuelDistance, Volume energy, StatisticsAmount cost, Long avgValue, Long energyPer1000km, boolean complete, AnomalyKind anomaly) {
+    public FillSegment(long startId, long endId, LocalDate startDate, LocalDate endDate, long distanceKm, Distance fuelDistance, ChargedEnergy energy, StatisticsAmount cost, Long avgValue, Long energyPer1000km, boolean complete, AnomalyKind anomaly) {
         this.startId = startId;
         this.endId = endId;
         this.startDate = startDate;

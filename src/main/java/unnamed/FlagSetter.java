@@ -12,7 +12,7 @@ public final class FlagSetter implements BinaryAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return TitleBlock.labelButton(new ActionTask() {
+        return VehiclesScreenButtons.labelButton(new ActionTask() {
             @Override
             public Object invoke() {
                 flag.setValue(Boolean.TRUE);

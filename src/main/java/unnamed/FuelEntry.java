@@ -5,14 +5,14 @@ import java.util.Objects;
 /**
  * A fuel entry under the names the history, the statistics and the delete dialog read (see
  * FuelRecord). The statistics keep the litres filled as distance (a Distance in millilitres), the
- * energy charged as volume (a Volume in watt-hours) and the total cost as label; type and full
+ * energy charged as volume (a ChargedEnergy in watt-hours) and the total cost as label; type and full
  * are the kind and the full-tank flag. entryLabel and vehicleName word the delete question.
  */
 public final class FuelEntry extends FillEntry {
     public final FuelType type;
     public final boolean full;
     public final Distance distance;
-    public final Volume volume;
+    public final ChargedEnergy volume;
     public final Money label;
     public final String entryLabel;
     public final String vehicleName;
@@ -23,7 +23,7 @@ public final class FuelEntry extends FillEntry {
         this.type = fuelType;
         this.full = fullTank;
         this.distance = row.volumeMillilitres == null ? null : new Distance(row.volumeMillilitres);
-        this.volume = row.energyWattHours == null ? null : new Volume(row.energyWattHours);
+        this.volume = row.energyWattHours == null ? null : new ChargedEnergy(row.energyWattHours);
         this.label = totalCost;
         String name = station != null && !station.isBlank() ? station
                 : !row.fuelLabel.isBlank() ? row.fuelLabel

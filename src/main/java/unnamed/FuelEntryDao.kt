@@ -8,7 +8,7 @@ typealias SyncStateRepository = FuelEntryDao
 class FuelEntryDao(@JvmField val database: OpenOdoDatabase) {
     /** A vehicle's fuel and charging entries, newest first. */
     fun observeFuelEntries(vehicleId: Long): Flow<List<FuelEntryEntity>> =
-        database.observe(arrayOf("fuel_entries"), VehicleReminderTask(vehicleId, 10))
+        database.observe(arrayOf("fuel_entries"), DaoQueryTask(vehicleId, 10))
 
     suspend fun insertFuel(entry: FuelEntryEntity): Long = database.insert("fuel_entries", columnsOf(entry))
 

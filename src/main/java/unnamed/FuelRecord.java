@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 /**
  * One fuel or charging entry of a vehicle, as the fuel form and the fuel card read it. The
- * history, the card title and the statistics read the same entry as Receipt, VehicleModel,
+ * history, the card title and the statistics read the same entry as Receipt, TitledFuelEntry,
  * FillEntry and FuelEntry, which extend this class with the fields under their own names; every
  * entry is built as a FuelEntry from its FuelEntryEntity row (read, or made by the form) so it can
  * go wherever any of the names is asked for.

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The DAO query blocks of VehicleReminderTask under the name the repository uses. */
-typealias IdQueryLambda = VehicleReminderTask
+/** The DAO query blocks of DaoQueryTask under the name the repository uses. */
+typealias IdQueryLambda = DaoQueryTask

@@ -28,7 +28,7 @@ class VehicleDraft(
     @JvmField val currency: Currency,
     @JvmField val openingOdometer: Long?,
     @JvmField val odometerUnit: DistanceUnit,
-    @JvmField val defaultSyncAccount: Account?,
+    @JvmField val defaultSyncAccount: ExpenseRecordEntity?,
     @JvmField val defaultSyncAccountType: String?,
     @JvmField val isArchived: Boolean,
     @JvmField val archivedAtMillis: Long?,

@@ -17,7 +17,7 @@ public final class LambdaContent implements ComposeLambda2, ActionTask, Content 
     public final ActionTask onConfirm;
     public final MutableState showDialog;
     public final int changed;
-    public final VehicleModel vehicle;
+    public final TitledFuelEntry vehicle;
     public final GarageVehicle draft;
 
     public LambdaContent(String route, ScopeResult navigator, byte kind) {
@@ -42,7 +42,7 @@ public final class LambdaContent implements ComposeLambda2, ActionTask, Content 
         this.draft = null;
     }
 
-    public LambdaContent(byte kind, int changed, VehicleModel vehicle, GarageVehicle draft) {
+    public LambdaContent(byte kind, int changed, TitledFuelEntry vehicle, GarageVehicle draft) {
         this.kind = kind;
         this.route = null;
         this.navigator = null;
@@ -120,7 +120,7 @@ public final class LambdaContent implements ComposeLambda2, ActionTask, Content 
             return Unit.INSTANCE;
         }
         // Kind 5: the bar's items, in the order of the routes.
-        for (ListHeading heading : ListHeading.values()) {
+        for (AppRoute heading : AppRoute.values()) {
             composer.startReplaceGroup(heading.ordinal());
             NavigationBars.navigationBarItem(heading.label.equals(this.route), new LambdaContent(heading.label, this.navigator, (byte) 3),
                     AppComposableSingletons.composableLambda(-1411526202, new LambdaContent(heading.label, null, (byte) 8), composer),

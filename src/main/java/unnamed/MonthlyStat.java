@@ -7,9 +7,9 @@ public final class MonthlyStat {
     public final YearMonth month;
     public final StatisticsAmount cost;
     public final Distance fuel;
-    public final Volume energy;
+    public final ChargedEnergy energy;
 
-    public MonthlyStat(YearMonth month, StatisticsAmount cost, Distance fuel, Volume energy) {
+    public MonthlyStat(YearMonth month, StatisticsAmount cost, Distance fuel, ChargedEnergy energy) {
         this.month = month;
         this.cost = cost;
         this.fuel = fuel;

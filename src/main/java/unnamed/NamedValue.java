@@ -3,16 +3,16 @@ package unnamed;
 public final class NamedValue implements NamedItem {
 
     public final String name;
-    public final TextKey primaryText;
-    public final TextKey maxText;
+    public final RectRulers primaryText;
+    public final RectRulers maxText;
 
     /**
      * Keys are the name and the name plus " maximum": "Speed" gives "Speed maximum".
      */
     public NamedValue(String name) {
         this.name = name;
-        this.primaryText = new TextKey(name);
-        this.maxText = new TextKey(name.concat(" maximum"));
+        this.primaryText = new RectRulers(name);
+        this.maxText = new RectRulers(name.concat(" maximum"));
     }
 
     /**

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.Flow
 class ReminderDao(@JvmField val database: OpenOdoDatabase) {
     /** A vehicle's reminders in id order, again after each change to them. */
     fun observeReminders(vehicleId: Long): Flow<List<Reminder>> =
-        database.observe(arrayOf("reminders"), VehicleReminderTask(vehicleId, 13))
+        database.observe(arrayOf("reminders"), DaoQueryTask(vehicleId, 13))
 
     fun observe(vehicleId: Long): Flow<List<Reminder>> = observeReminders(vehicleId)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getForVehicle(vehicleId: Long): List<Reminder> =
-        database.run(VehicleReminderTask(vehicleId, 14)) as List<Reminder>
+        database.run(DaoQueryTask(vehicleId, 14)) as List<Reminder>
 
     suspend fun insert(reminder: Reminder): Long = database.insert("reminders", columnsOf(reminder))
 

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The navigation options' name for the routes: the {@link ListHeading} constant they read. */
+/** The navigation options' name for the routes: the {@link AppRoute} constant they read. */
 public final class Screen {
-    public static final ListHeading VEHICLES = ListHeading.VEHICLES;
+    public static final AppRoute VEHICLES = AppRoute.VEHICLES;
 
     private Screen() {
     }

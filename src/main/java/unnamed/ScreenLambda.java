@@ -17,11 +17,11 @@ public final class ScreenLambda implements ComposeLambda2, ActionTask, Content {
     public final String defaultLabel;
     public final MutableState listState;
     public final ScreenModel screenModel;
-    public final VehicleModel entry;
+    public final TitledFuelEntry entry;
     public final String title;
     public final GarageVehicle vehicle;
     public final String editor;
-    public final ListHeading target;
+    public final AppRoute target;
 
     public ScreenLambda(ScopeResult navigator, String defaultLabel, MutableState listState, ScreenModel screenModel) {
         this.kind = 0;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements ComposeLambda2, ActionTask, Content {
         this.target = null;
     }
 
-    public ScreenLambda(VehicleModel entry, Locale locale, String title, GarageVehicle vehicle, byte kind) {
+    public ScreenLambda(TitledFuelEntry entry, Locale locale, String title, GarageVehicle vehicle, byte kind) {
         this.kind = kind;
         this.navigator = null;
         this.defaultLabel = null;
@@ -49,7 +49,7 @@ public final class ScreenLambda implements ComposeLambda2, ActionTask, Content {
         this.target = null;
     }
 
-    public ScreenLambda(ScopeResult navigator, ScreenModel screenModel, String editor, ListHeading target, byte kind) {
+    public ScreenLambda(ScopeResult navigator, ScreenModel screenModel, String editor, AppRoute target, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.defaultLabel = null;
@@ -118,9 +118,9 @@ public final class ScreenLambda implements ComposeLambda2, ActionTask, Content {
     }
 
     private void navHost(Composer composer) {
-        ListHeading current = this.navigator.currentRoute();
+        AppRoute current = this.navigator.currentRoute();
         if (current == null) {
-            current = ListHeading.fromLabel(this.defaultLabel);
+            current = AppRoute.fromLabel(this.defaultLabel);
         }
         VehicleListState state = (VehicleListState) this.listState.getValue();
         ScreenModel model = this.screenModel;
@@ -133,10 +133,10 @@ public final class ScreenLambda implements ComposeLambda2, ActionTask, Content {
         switch (current) {
             case ALL:
                 AppHelpers.DashboardContent(state, model,
-                        new ScreenLambda(this.navigator, model, "fuel", ListHeading.HISTORY, (byte) 5),
-                        new ScreenLambda(this.navigator, model, "expense", ListHeading.HISTORY, (byte) 5),
-                        new ScreenLambda(this.navigator, model, "reminder", ListHeading.REMINDERS, (byte) 5),
-                        new ScreenLambda(this.navigator, model, null, ListHeading.ALL, (byte) 6), (ComposerImpl) composer, 0);
+                        new ScreenLambda(this.navigator, model, "fuel", AppRoute.HISTORY, (byte) 5),
+                        new ScreenLambda(this.navigator, model, "expense", AppRoute.HISTORY, (byte) 5),
+                        new ScreenLambda(this.navigator, model, "reminder", AppRoute.REMINDERS, (byte) 5),
+                        new ScreenLambda(this.navigator, model, null, AppRoute.ALL, (byte) 6), (ComposerImpl) composer, 0);
                 break;
             case VEHICLES:
                 AppHelpers.VehiclesSection(state, model, composer, 0);
@@ -151,8 +151,8 @@ public final class ScreenLambda implements ComposeLambda2, ActionTask, Content {
                 AppHelpers.TripStatsContent(state, model, composer, 0);
                 break;
             default: {
-                ScreenLambda toVehicles = new ScreenLambda(this.navigator, model, null, ListHeading.VEHICLES, (byte) 7);
-                AppHelpers.SettingsScreen(state, model, toVehicles, toVehicles, new ScreenLambda(this.navigator, model, null, ListHeading.HISTORY, (byte) 7), composer, 0);
+                ScreenLambda toVehicles = new ScreenLambda(this.navigator, model, null, AppRoute.VEHICLES, (byte) 7);
+                AppHelpers.SettingsScreen(state, model, toVehicles, toVehicles, new ScreenLambda(this.navigator, model, null, AppRoute.HISTORY, (byte) 7), composer, 0);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionHolder extends ListenerBase implements SelectionListener {
+public final class SelectionHolder extends ListenerBase implements FocusEventListener {
     public Content listener;
     public SelectionState selected;
 

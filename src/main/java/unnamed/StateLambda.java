@@ -17,8 +17,8 @@ public final class StateLambda implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 4) {
-            return TitleBlock.labelButton(new StateAction(state, (byte) 2), (byte) 16, composer, changed);
+            return VehiclesScreenButtons.labelButton(new StateAction(state, (byte) 2), (byte) 16, composer, changed);
         }
-        return TitleBlock.labelButton(new StateAction(state, kind == 6 ? (byte) 10 : (byte) 9), (byte) 17, composer, changed);
+        return VehiclesScreenButtons.labelButton(new StateAction(state, kind == 6 ? (byte) 10 : (byte) 9), (byte) 17, composer, changed);
     }
 }

@@ -19,13 +19,13 @@ public final class SummaryBlock implements ComposeLambda2 {
     public final long fuelCost;
     public final long expenseTotal;
     public final SummaryData summary;
-    public final TripInfo range;
+    public final StatisticsPeriod range;
     public final String currency;
     public final List entries;
     public final LinkedHashMap costByCategory;
 
     public SummaryBlock(double distanceKm, long grandTotal, long days, long fuelCost, long expenseTotal, SummaryData summary,
-            TripInfo range, String currency, List entries, LinkedHashMap costByCategory) {
+            StatisticsPeriod range, String currency, List entries, LinkedHashMap costByCategory) {
         this.distanceKm = distanceKm;
         this.grandTotal = grandTotal;
         this.days = days;

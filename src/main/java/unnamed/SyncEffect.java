@@ -31,15 +31,15 @@ public final class SyncEffect implements BinaryAction {
         if (controller.currentRoute() == null) {
             controller.navigate(route);
         } else if (empty && !before) {
-            showOnly(ListHeading.VEHICLES);
+            showOnly(AppRoute.VEHICLES);
         } else if (!empty && before) {
-            showOnly(ListHeading.ALL);
+            showOnly(AppRoute.ALL);
         }
         wasEmpty.setValue(empty);
         return Unit.INSTANCE;
     }
 
-    private void showOnly(ListHeading heading) {
+    private void showOnly(AppRoute heading) {
         String bottom = controller.saveState().get(0);
         controller.navigate(heading.label, new Content() {
             @Override

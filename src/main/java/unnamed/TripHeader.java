@@ -10,10 +10,10 @@ import kotlin.Unit;
 public final class TripHeader implements ComposeLambda2 {
     private static final int[] MONTHS = {3, 6, 12, 24};
 
-    public final TripInfo range;
+    public final StatisticsPeriod range;
     public final byte kind;
 
-    public TripHeader(TripInfo range, byte kind) {
+    public TripHeader(StatisticsPeriod range, byte kind) {
         this.range = range;
         this.kind = kind;
     }

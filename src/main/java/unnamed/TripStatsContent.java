@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * summary.
  */
 public final class TripStatsContent implements Content {
-   public final TripInfo tripId;
+   public final StatisticsPeriod tripId;
    public final String currency;
    public final long totalCost;
    public final long totalDistance;
@@ -20,7 +20,7 @@ public final class TripStatsContent implements Content {
    public final long fuelCost;
    public final LinkedHashMap costByType;
 
-   public TripStatsContent(double distancePerDay, long totalCost, long totalDistance, long days, long fuelCost, SummaryData fuelType, TripInfo tripId, String currency, ArrayList entries, LinkedHashMap costByType) {
+   public TripStatsContent(double distancePerDay, long totalCost, long totalDistance, long days, long fuelCost, SummaryData fuelType, StatisticsPeriod tripId, String currency, ArrayList entries, LinkedHashMap costByType) {
       this.tripId = tripId;
       this.currency = currency;
       this.totalCost = totalCost;

@@ -23,7 +23,7 @@ class VehicleDao(@JvmField val database: OpenOdoDatabase) {
         database.run(object : Task {
             override fun run(p0: Any?): Any? {
                 for (kind in byteArrayOf(5, 9, 11, 15)) {
-                    VehicleReminderTask(vehicleId, kind).run(p0)
+                    DaoQueryTask(vehicleId, kind).run(p0)
                 }
                 return TableWrite("DELETE FROM vehicles WHERE id = ?", listOf(vehicleId), false).run(p0)
             }

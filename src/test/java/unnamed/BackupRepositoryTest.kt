@@ -55,7 +55,7 @@ class BackupRepositoryTest {
         val filter = source.recordTypeDao().save(RecordTypeEntity(0L, "Air filter", ExpenseCategory.REPAIR))
         source.fuelEntryDao().insertFuel(fuel(car, "2026-03-02", 101_000_000L, 41_250L, "Shell, Main St"))
         source.fuelEntryDao().insertFuel(fuel(car, "2026-03-20", 101_600_000L, 38_000L, null))
-        val expense = source.expenseRecordDao().insert(Account(
+        val expense = source.expenseRecordDao().insert(ExpenseRecordEntity(
             0L, car, "SERVICE", "2026-03-10", 101_200_000L, "Oil and filter", "SHOP", "Joe's Garage", null, null, "ok", 5L, 6L,
         ))
         source.financialCalculationsDao().insertAll(listOf(

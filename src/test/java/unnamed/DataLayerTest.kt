@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// The DAO queries of VehicleReminderTask run against the app's schema, fed through the app's own writes.
+// The DAO queries of DaoQueryTask run against the app's schema, fed through the app's own writes.
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
     private lateinit var db: OpenOdoDatabase
@@ -41,7 +41,7 @@ class DataLayerTest {
         true, false, null, null, null, 1L, 2L,
     )
 
-    private fun expense(vehicleId: Long, date: String, odometer: Long, shop: String?) = Account(
+    private fun expense(vehicleId: Long, date: String, odometer: Long, shop: String?) = ExpenseRecordEntity(
         0L, vehicleId, "SERVICE", date, odometer, null, "SHOP", shop, null, null, null, 1L, 2L,
     )
 

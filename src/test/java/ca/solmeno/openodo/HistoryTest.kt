@@ -9,7 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.Account
+import unnamed.ExpenseRecordEntity
 import unnamed.ExpenseCategory
 import unnamed.ExpenseLineItem
 import unnamed.FuelEntryEntity
@@ -42,8 +42,8 @@ class HistoryTest {
             fuel.insertFuel(FuelEntryEntity(0L, vehicleId, "2026-03-05", 10_000_000L, "FUEL", 40_000L, null, 1_500L, "CAD", 6_000L, "CAD", "Regular", true, false, "Esso", null, null, 1L, 1L))
             fuel.insertFuel(FuelEntryEntity(0L, vehicleId, "2026-04-07", 10_500_000L, "FUEL", 42_000L, null, 1_600L, "CAD", 6_720L, "CAD", "Regular", true, false, "Shell", null, null, 1L, 1L))
             val expenses = app.database.expenseRecordDao()
-            expenses.insert(Account(0L, vehicleId, "SERVICE", "2026-03-20", 10_200_000L, "Oil change", "SHOP", "Jiffy", null, null, null, 1L, 1L))
-            val repair = expenses.insert(Account(0L, vehicleId, "REPAIR", "2026-04-12", 10_600_000L, "Brakes", "SELF", null, null, null, null, 1L, 1L))
+            expenses.insert(ExpenseRecordEntity(0L, vehicleId, "SERVICE", "2026-03-20", 10_200_000L, "Oil change", "SHOP", "Jiffy", null, null, null, 1L, 1L))
+            val repair = expenses.insert(ExpenseRecordEntity(0L, vehicleId, "REPAIR", "2026-04-12", 10_600_000L, "Brakes", "SELF", null, null, null, null, 1L, 1L))
             val brakePads = app.database.recordTypeDao().save(RecordTypeEntity(0L, "Brake pads", ExpenseCategory.REPAIR))
             app.database.financialCalculationsDao().insertAll(listOf(ExpenseLineItem(0L, repair, brakePads, 12_345L, "CAD")))
         }

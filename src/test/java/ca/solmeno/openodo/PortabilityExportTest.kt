@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.Account
+import unnamed.ExpenseRecordEntity
 import unnamed.ExpenseCategory
 import unnamed.ExpenseLineItem
 import unnamed.FuelEntryEntity
@@ -42,7 +42,7 @@ fun seedGarage(app: OpenOdoApp) = runBlocking {
     db.fuelEntryDao().insertFuel(FuelEntryEntity(0L, car, "2026-04-15", 105_400_000L, "LIQUID", 35_500L, null, 1_709L, "CAD",
         6_067L, "CAD", "Regular", true, false, null, null, "a \"quick\" top-up", 2L, 2L))
     val oil = db.recordTypeDao().save(RecordTypeEntity(0L, "Oil change", ExpenseCategory.SERVICE))
-    val expense = db.expenseRecordDao().insert(Account(0L, car, "SERVICE", "2026-04-10", 105_000_000L, "Oil and filter", "SHOP",
+    val expense = db.expenseRecordDao().insert(ExpenseRecordEntity(0L, car, "SERVICE", "2026-04-10", 105_000_000L, "Oil and filter", "SHOP",
         "Quick Lube", null, null, null, 3L, 3L))
     db.financialCalculationsDao().insertAll(listOf(ExpenseLineItem(0L, expense, oil, 8_999L, "CAD")))
 }

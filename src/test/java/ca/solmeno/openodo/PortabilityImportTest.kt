@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.Account
+import unnamed.ExpenseRecordEntity
 import unnamed.ExpenseCategory
 import unnamed.ExpenseLineItem
 import unnamed.RecordTypeEntity
@@ -78,7 +78,7 @@ class PortabilityImportTest {
         runBlocking {
             // A second expense, of two line items.
             val brakes = db.recordTypeDao().save(RecordTypeEntity(0L, "Brake pads", ExpenseCategory.REPAIR))
-            val expense = db.expenseRecordDao().insert(Account(0L, 1L, "REPAIR", "2026-04-20", 105_600_000L, null, "SELF", null, null,
+            val expense = db.expenseRecordDao().insert(ExpenseRecordEntity(0L, 1L, "REPAIR", "2026-04-20", 105_600_000L, null, "SELF", null, null,
                 null, null, 4L, 4L))
             db.financialCalculationsDao().insertAll(listOf(ExpenseLineItem(0L, expense, brakes, 50_000L, "CAD"),
                 ExpenseLineItem(0L, expense, brakes, 2_500L, "CAD")))

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.Account
+import unnamed.ExpenseRecordEntity
 import unnamed.ExpenseCategory
 import unnamed.ExpenseLineItem
 import unnamed.FuelEntryEntity
@@ -82,7 +82,7 @@ class RemindersTest {
             db.recordTypeDao().save(RecordTypeEntity(0L, "Tire rotation", ExpenseCategory.SERVICE))
             // The oil was changed at 41 200 km three days ago; yesterday's fill-up read 43 000 km.
             val service = db.expenseRecordDao().insert(
-                Account(0L, hilux, "SERVICE", LocalDate.now().minusDays(3).toString(), 41_200_000L, "Oil and filter", "SHOP",
+                ExpenseRecordEntity(0L, hilux, "SERVICE", LocalDate.now().minusDays(3).toString(), 41_200_000L, "Oil and filter", "SHOP",
                     null, null, null, null, 1L, 1L),
             )
             db.financialCalculationsDao().insertAll(listOf(ExpenseLineItem(0L, service, oil, 8_900L, "CAD")))

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.Account
+import unnamed.ExpenseRecordEntity
 import unnamed.ExpenseCategory
 import unnamed.ExpenseLineItem
 import unnamed.FuelEntryEntity
@@ -53,7 +53,7 @@ class StatisticsTest {
         listOf(Triple(day(1, 1), 10_800L, oil to 8_000L), Triple(day(0, 1), 11_400L, brakes to 12_000L),
             Triple(day(9, 1), 9_000L, oil to 5_000L)).forEach { (date, km, item) ->
             val category = if (item.first == oil) "SERVICE" else "REPAIR"
-            val expense = db.expenseRecordDao().insert(Account(0L, car, category, date, km * 1_000, null, "SHOP", null, null, null, null, 1L, 1L))
+            val expense = db.expenseRecordDao().insert(ExpenseRecordEntity(0L, car, category, date, km * 1_000, null, "SHOP", null, null, null, null, 1L, 1L))
             db.financialCalculationsDao().insertAll(listOf(ExpenseLineItem(0L, expense, item.first, item.second, "CAD")))
         }
     }

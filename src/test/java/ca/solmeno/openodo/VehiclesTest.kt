@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.Account
+import unnamed.ExpenseRecordEntity
 import unnamed.ExpenseCategory
 import unnamed.ExpenseLineItem
 import unnamed.FuelEntryEntity
@@ -147,7 +147,7 @@ class VehiclesTest {
                     true, false, null, null, null, 1L, 2L),
             )
             db.reminderDao().insert(Reminder(0L, leaf, charger, 30_000_000L, 24, null, null, true))
-            db.expenseRecordDao().insert(Account(0L, leaf, "REPAIR", "2026-04-10", 12_100_000L, null, "SHOP", null, null, null, null, 1L, 2L))
+            db.expenseRecordDao().insert(ExpenseRecordEntity(0L, leaf, "REPAIR", "2026-04-10", 12_100_000L, null, "SHOP", null, null, null, null, 1L, 2L))
                 .also { db.financialCalculationsDao().insertAll(listOf(ExpenseLineItem(0L, it, charger, 89_900L, "NOK"))) }
         }
         onCardOf("Leaf e+", "Delete").performClick()

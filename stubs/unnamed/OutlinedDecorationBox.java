@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Transmission {
-    public static final Transmission INSTANCE = new Transmission();
+public final class OutlinedDecorationBox {
+    public static final OutlinedDecorationBox INSTANCE = new OutlinedDecorationBox();
 
-    private Transmission() {
+    private OutlinedDecorationBox() {
     }
 
     public void entryField(String value, Function2<Object, Object, Object> innerTextField, boolean enabled, boolean singleLine,

@@ -15,7 +15,7 @@ import androidx.work.impl.model.WorkTypeConverters;
  * its only argument. The value is bound wherever a query has one parameter, so for some kinds it
  * is used as an expense record id or as a lower bound on last_enqueue_time.
  */
-public final class VehicleReminderTask implements Task
+public final class DaoQueryTask implements Task
 {
     /**
      * Selects the branch in run. Kinds 13 to 15 go to the private helpers. Any value outside 0 to
@@ -24,7 +24,7 @@ public final class VehicleReminderTask implements Task
     public final byte kind;
     public final long vehicleId;
 
-    public VehicleReminderTask( long vehicleId, byte kind  )
+    public DaoQueryTask( long vehicleId, byte kind  )
     {
         this.kind = kind;
         this.vehicleId = vehicleId;
@@ -342,9 +342,9 @@ public final class VehicleReminderTask implements Task
                         final var notesColumnIndex = StatementColumns.getColumnIndex(_stmt, "notes");
                         final var createdAtColumnIndex = StatementColumns.getColumnIndex(_stmt, "createdAt");
                         final var updatedAtColumnIndex = StatementColumns.getColumnIndex(_stmt, "updatedAt");
-                        final var _result = new ArrayList<Account>();
+                        final var _result = new ArrayList<ExpenseRecordEntity>();
                         while (_stmt.step()) {
-                            final Account _item;
+                            final ExpenseRecordEntity _item;
                             final long id;
                             id = _stmt.getLong(idColumnIndex);
                             final long vehicleId_;
@@ -394,7 +394,7 @@ public final class VehicleReminderTask implements Task
                             createdAt = _stmt.getLong(createdAtColumnIndex);
                             final long updatedAt;
                             updatedAt = _stmt.getLong(updatedAtColumnIndex);
-                            _item = new Account(id,vehicleId_,category,date,odometerMetres,description,performedBy,shopName,warrantyUntil,receiptFileName,notes,createdAt,updatedAt);
+                            _item = new ExpenseRecordEntity(id,vehicleId_,category,date,odometerMetres,description,performedBy,shopName,warrantyUntil,receiptFileName,notes,createdAt,updatedAt);
                             _result.add(_item);
                         }
                         return _result;
@@ -424,9 +424,9 @@ public final class VehicleReminderTask implements Task
                         final var notesColumnIndex = StatementColumns.getColumnIndex(_stmt, "notes");
                         final var createdAtColumnIndex = StatementColumns.getColumnIndex(_stmt, "createdAt");
                         final var updatedAtColumnIndex = StatementColumns.getColumnIndex(_stmt, "updatedAt");
-                        final var _result = new ArrayList<Account>();
+                        final var _result = new ArrayList<ExpenseRecordEntity>();
                         while (_stmt.step()) {
-                            final Account _item;
+                            final ExpenseRecordEntity _item;
                             final long id;
                             id = _stmt.getLong(idColumnIndex);
                             final long vehicleId_;
@@ -473,7 +473,7 @@ public final class VehicleReminderTask implements Task
                             createdAt = _stmt.getLong(createdAtColumnIndex);
                             final long updatedAt;
                             updatedAt = _stmt.getLong(updatedAtColumnIndex);
-                            _item = new Account(id,vehicleId_,category,date,odometerMetres,description,performedBy,shopName,warrantyUntil,receiptFileName,notes,createdAt,updatedAt);
+                            _item = new ExpenseRecordEntity(id,vehicleId_,category,date,odometerMetres,description,performedBy,shopName,warrantyUntil,receiptFileName,notes,createdAt,updatedAt);
                             _result.add(_item);
                         }
                         return _result;
@@ -502,7 +502,7 @@ public final class VehicleReminderTask implements Task
                         final var notesColumnIndex = StatementColumns.getColumnIndex(_stmt, "notes");
                         final var createdAtColumnIndex = StatementColumns.getColumnIndex(_stmt, "createdAt");
                         final var updatedAtColumnIndex = StatementColumns.getColumnIndex(_stmt, "updatedAt");
-                        Account _result = null;
+                        ExpenseRecordEntity _result = null;
                         // Uses if rather than while, so at most the first row is mapped. The
                         // result stays null when no row matches.
                         if (_stmt.step()) {
@@ -552,7 +552,7 @@ public final class VehicleReminderTask implements Task
                             createdAt = _stmt.getLong(createdAtColumnIndex);
                             final long updatedAt;
                             updatedAt = _stmt.getLong(updatedAtColumnIndex);
-                            _result = new Account(id,vehicleId_,category,date,odometerMetres,description,performedBy,shopName,warrantyUntil,receiptFileName,notes,createdAt,updatedAt);
+                            _result = new ExpenseRecordEntity(id,vehicleId_,category,date,odometerMetres,description,performedBy,shopName,warrantyUntil,receiptFileName,notes,createdAt,updatedAt);
                         }
                         return _result;
                     } finally {

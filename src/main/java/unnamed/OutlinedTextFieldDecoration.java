@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 /**
  * Composable body that forwards its own fields plus the selection argument to
- * Transmission.entryField.
+ * OutlinedDecorationBox.entryField.
  */
-public final class FuelEntryRow implements ComposeLambda2 {
+public final class OutlinedTextFieldDecoration implements ComposeLambda2 {
    public final String title;
    public final boolean enabled;
    public final boolean selected;
@@ -18,7 +18,7 @@ public final class FuelEntryRow implements ComposeLambda2 {
    public final EntryColors colors;
    public final EntryTypography typography;
 
-   public FuelEntryRow(String title, boolean enabled, boolean selected, ShapeProvider entryType, EntryOptions entryData, BinaryAction leadingIcon, BinaryAction trailingIcon, BinaryAction actionIcon, EntryColors colors, EntryTypography typography) {
+   public OutlinedTextFieldDecoration(String title, boolean enabled, boolean selected, ShapeProvider entryType, EntryOptions entryData, BinaryAction leadingIcon, BinaryAction trailingIcon, BinaryAction actionIcon, EntryColors colors, EntryTypography typography) {
       this.title = title;
       this.enabled = enabled;
       this.selected = selected;
@@ -46,7 +46,7 @@ public final class FuelEntryRow implements ComposeLambda2 {
       if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
          // Shifting by three moves the selection's state bits from 1-3 to 4-6 (0x70), the slot of
          // entryField's second parameter. Flags 4 becomes 32.
-         Transmission.INSTANCE.entryField(this.title, selection, this.enabled, this.selected, this.entryType, this.entryData, this.leadingIcon, this.trailingIcon, this.actionIcon, this.colors, this.typography, null, null, composer, flags << 3 & 0x70);
+         OutlinedDecorationBox.INSTANCE.entryField(this.title, selection, this.enabled, this.selected, this.entryType, this.entryData, this.leadingIcon, this.trailingIcon, this.actionIcon, this.colors, this.typography, null, null, composer, flags << 3 & 0x70);
       } else {
          composer.skipToGroupEnd();
       }

@@ -5,10 +5,10 @@ package unnamed;
  * a Compose state, so choosing another period recomposes the screen. RangeState is this class
  * under the name the statistics screen creates it by.
  */
-public class TripInfo {
+public class StatisticsPeriod {
     private final MutableState index;
 
-    public TripInfo(int initialIndex) {
+    public StatisticsPeriod(int initialIndex) {
         this.index = StateFactory.mutableStateOf(initialIndex);
     }
 

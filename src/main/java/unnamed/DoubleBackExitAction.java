@@ -11,14 +11,14 @@ import kotlin.Unit;
  * The back press on a start screen (kind 7): the first press only says how to leave, a second one
  * within two seconds closes the app. {@code lastShown} holds when the hint was last shown.
  */
-public final class StatusAction implements ActionTask {
+public final class DoubleBackExitAction implements ActionTask {
     static final long EXIT_WINDOW_MILLIS = 2_000L;
 
     public final Context context;
     public final MutableState lastShown;
     public final byte kind;
 
-    public StatusAction(Context context, MutableState lastShown, byte kind) {
+    public DoubleBackExitAction(Context context, MutableState lastShown, byte kind) {
         this.context = context;
         this.lastShown = lastShown;
         this.kind = kind;

@@ -4,8 +4,8 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public final class SegmentedRowView extends View {
-    public SegmentedRowView(Context context) {
+public final class RippleHostView extends View {
+    public RippleHostView(Context context) {
         super(context);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** A row of `expense_records`. Dates are ISO strings; category and performedBy are enum names. */
-data class Account(
+data class ExpenseRecordEntity(
     @JvmField val id: Long,
     @JvmField val vehicleId: Long,
     @JvmField val category: String,
@@ -17,5 +17,5 @@ data class Account(
     @JvmField val updatedAt: Long,
 )
 
-typealias SummaryEntity = Account
+typealias SummaryEntity = ExpenseRecordEntity
 

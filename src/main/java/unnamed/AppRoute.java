@@ -5,7 +5,7 @@ package unnamed;
  * route and the bar's text; ALL is the dashboard of the selected vehicle, the start screen once
  * the garage has a vehicle (VEHICLES is the start screen of an empty garage).
  */
-public enum ListHeading {
+public enum AppRoute {
     ALL("Dashboard"),
     VEHICLES("Vehicles"),
     HISTORY("History"),
@@ -17,14 +17,14 @@ public enum ListHeading {
     /** The same string as {@link #label}, under the navigation options' name. */
     public final String route;
 
-    ListHeading(String label) {
+    AppRoute(String label) {
         this.label = label;
         this.route = label;
     }
 
     /** The route with this label, or null. */
-    public static ListHeading fromLabel(String label) {
-        for (ListHeading heading : values()) {
+    public static AppRoute fromLabel(String label) {
+        for (AppRoute heading : values()) {
             if (heading.label.equals(label)) {
                 return heading;
             }

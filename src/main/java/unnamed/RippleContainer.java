@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * ViewGroup that always measures 0 by 0, places no children and ignores layout requests.
  */
-public final class SegmentedBarView
+public final class RippleContainer
 extends ViewGroup {
     public final byte kind;
     public final ArrayList rows;
@@ -16,7 +16,7 @@ extends ViewGroup {
     public final ViewLambda action;
     public int rowCount;
 
-    public SegmentedBarView(Context context) {
+    public RippleContainer(Context context) {
         super(context);
         this.kind = 5;
         this.rows = new ArrayList<>();
@@ -25,7 +25,7 @@ extends ViewGroup {
         // Lets children draw beyond this zero-sized view's bounds.
         this.setClipChildren(false);
         // Starts with exactly one row, listed in both rows and rowSlots, so rowCount starts at 1.
-        SegmentedRowView segmentedRowView = new SegmentedRowView(context);
+        RippleHostView segmentedRowView = new RippleHostView(context);
         this.addView(segmentedRowView);
         this.rows.add(segmentedRowView);
         this.rowSlots.add(segmentedRowView);

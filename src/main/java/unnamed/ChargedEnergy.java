@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The statistics' name for charged energy in watt-hours (EnergyAmount). */
-public final class Volume extends EnergyAmount {
-    public Volume(long value) {
+public final class ChargedEnergy extends EnergyAmount {
+    public ChargedEnergy(long value) {
         super(value);
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.focus.FocusEventModifierNode: told the new focus state (setSelected).
 package unnamed;
 
-public interface SelectionListener {
+public interface FocusEventListener {
     void setSelected(SelectionState state);
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref.IntRef;
 
-public final class SizedNode extends Operation {
+public final class ApplyChangeListOperation extends Operation {
     /**
      * Shared instance with no int slots, two object slots and one group slot.
      */
-    public static final SizedNode DEFAULT = new SizedNode(0, 2, 1);
+    public static final ApplyChangeListOperation DEFAULT = new ApplyChangeListOperation(0, 2, 1);
 
     @Override
     public final void measure(OperationArgs args, Applier applier, SlotWriter slots, RememberManager rememberManager, ErrorContext errorContext) {
@@ -25,7 +25,7 @@ public final class SizedNode extends Operation {
         changeList.executeAndFlushAllPendingChanges(applier, slots, rememberManager, errorContext != null ? new OffsetErrorContext(errorContext, slots) : null);
     }
 
-    public SizedNode(int intCount, int objectCount, int groupCount) {
+    public ApplyChangeListOperation(int intCount, int objectCount, int groupCount) {
         super(intCount, objectCount, groupCount);
     }
 }

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Buttons of the Vehicles screen, by kind: the header's "Add" (2), which opens the vehicle
  * editor, and "Cancel" (3) of the permanent-delete question, which keeps the vehicle.
  */
-public final class TitleBlock implements BinaryAction {
+public final class VehiclesScreenButtons implements BinaryAction {
     public final MutableState state;
     public final byte kind;
 
-    public TitleBlock(MutableState state, byte kind) {
+    public VehiclesScreenButtons(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

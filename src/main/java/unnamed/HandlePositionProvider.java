@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LayoutPainter implements PositionProvider {
+public final class HandlePositionProvider implements PositionProvider {
 
     public final Aligner sizeSource;
     public final OffsetSource clockSource;
     public long lastSize;
 
-    public LayoutPainter(Aligner sizeSource, OffsetSource clockSource) {
+    public HandlePositionProvider(Aligner sizeSource, OffsetSource clockSource) {
         this.sizeSource = sizeSource;
         this.clockSource = clockSource;
         this.lastSize = 0L;

@@ -6,13 +6,13 @@ import kotlin.Unit;
  * The "Delete permanently" button of the Vehicles screen's question (kind 2): deletes the vehicle
  * with all its data and closes the question.
  */
-public final class EditBlock implements BinaryAction {
+public final class DeleteVehicleButton implements BinaryAction {
     public final VehicleCallbacks callbacks;
     public final GarageVehicle vehicle;
     public final MutableState pending;
     public final byte kind;
 
-    public EditBlock(VehicleCallbacks callbacks, GarageVehicle vehicle, MutableState pending, byte kind) {
+    public DeleteVehicleButton(VehicleCallbacks callbacks, GarageVehicle vehicle, MutableState pending, byte kind) {
         this.callbacks = callbacks;
         this.vehicle = vehicle;
         this.pending = pending;
@@ -30,6 +30,6 @@ public final class EditBlock implements BinaryAction {
             }
         };
         // MenuActionContent's default kind is the "Delete permanently" label.
-        return TitleBlock.labelButton(delete, (byte) 29, composer, changed);
+        return VehiclesScreenButtons.labelButton(delete, (byte) 29, composer, changed);
     }
 }

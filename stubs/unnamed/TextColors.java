@@ -1,9 +1,0 @@
-// Stands in for a shape constant read as TextColors.primary in the modifier slot of an outlined card (a 12 dp rounded shape, CardDefaults.outlinedShape).
-package unnamed;
-
-public final class TextColors {
-    public static final CornerShape primary = new CornerShape(12.0f);
-
-    private TextColors() {
-    }
-}
