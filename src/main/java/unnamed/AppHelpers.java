@@ -246,7 +246,7 @@ public abstract class AppHelpers {
             Object rememberedValue = composer.rememberedValue();
             EmptyValue empty = Empty.empty;
             if (rememberedValue == empty) {
-                rememberedValue = createRememberedState(composer);
+                rememberedValue = rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CachedState cachedState = (CachedState) rememberedValue;
@@ -522,7 +522,7 @@ public abstract class AppHelpers {
         return (normalized <= 0.04045f ? normalized / 12.92f : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4000000953674316)) * 100.0f;
     }
 
-    public static final void VehicleEnergyTitle(TitledFuelEntry vehicle, GarageVehicle draft, Composer composer, int changedFlags) {
+    public static final void FuelEntryTitleCard(TitledFuelEntry vehicle, GarageVehicle draft, Composer composer, int changedFlags) {
         composer.startRestartGroup(437532637);
         int dirty = (composer.changedInstance(vehicle) ? 4 : 2) | changedFlags | (composer.changedInstance(draft) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1689,7 +1689,7 @@ public abstract class AppHelpers {
 // This part holds the reminder, settings and info-card helpers of the helper class, with the
 // color-conversion matrices and shared fields. These members are declared in other parts:
 //   public static final ActionTask rememberVisibilityToggle(boolean visible, ActionTask action, Composer composer, int flags)
-//   public static final Metres mergeItemsToResult(GarageVehicle expense, List list, List list1)
+//   public static final Metres currentOdometerReading(GarageVehicle expense, List list, List list1)
 //   public static final void runEffect(BinaryAction action, Composer composer, Object key)
 //   public static final void runKeyedEffect(Object key1, Object key2, BinaryAction action, Composer composer)
 
@@ -2177,7 +2177,7 @@ public abstract class AppHelpers {
             }
             Metres latestReading;
             if (vehicle != null) {
-                latestReading = mergeItemsToResult(vehicle, entries, services);
+                latestReading = currentOdometerReading(vehicle, entries, services);
             } else {
                 latestReading = null;
             }
@@ -4056,7 +4056,7 @@ public abstract class AppHelpers {
                     objRememberedValue9 = new ActionBlock(vehicleToDelete, (byte) 5);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
-                InfoCard((ActionTask) objRememberedValue9,
+                AppAlertDialog((ActionTask) objRememberedValue9,
                         AppComposableSingletons.composableLambda(1192545041, new DeleteVehicleButton(callbacks, deletingVehicle, vehicleToDelete, (byte) 2), composer),
                         null,
                         AppComposableSingletons.composableLambda(1212086163, new VehiclesScreenButtons(vehicleToDelete, (byte) 3), composer),
@@ -4382,7 +4382,7 @@ public abstract class AppHelpers {
     /**
      * Shows a card, filling in the default shape, colors and padding where none were given.
      */
-    public static final void InfoCard(final ActionTask onDismiss, final ComposableLambda confirmButton, final Modifier modifier, final BinaryAction dismissButton, final BinaryAction title, final BinaryAction text, final CardColors shape, long containerColor, long iconColor, long titleColor, long textColor, final CardPadding padding, final Composer composer, final int changed) {
+    public static final void AppAlertDialog(final ActionTask onDismiss, final ComposableLambda confirmButton, final Modifier modifier, final BinaryAction dismissButton, final BinaryAction title, final BinaryAction text, final CardColors shape, long containerColor, long iconColor, long titleColor, long textColor, final CardPadding padding, final Composer composer, final int changed) {
         composer.startRestartGroup(94478519);
         int i = changed | 0x12406180;
         Modifier modifier2;
@@ -4419,7 +4419,7 @@ public abstract class AppHelpers {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block captures the resolved values, including the colors reassigned
             // above, so a later recomposition reuses them.
-            scopeUpdateEndRestartGroup.updateScope = new InfoCardBlock(onDismiss, confirmButton, modifier2, dismissButton, title, text, shape2, containerColor, iconColor, titleColor, textColor, padding2, changed);
+            scopeUpdateEndRestartGroup.updateScope = new AlertDialogRestart(onDismiss, confirmButton, modifier2, dismissButton, title, text, shape2, containerColor, iconColor, titleColor, textColor, padding2, changed);
         }
     }
 
@@ -5356,7 +5356,7 @@ public abstract class AppHelpers {
             return view;
         }
         // When neither tag is present both depths are Integer.MAX_VALUE, so depth never reaches
-        // targetDepth and only the findTaggedView check or the end of the hierarchy stops the
+        // targetDepth and only the viewTag check or the end of the hierarchy stops the
         // loop.
         final int targetDepth = Math.min(findTaggedAncestorDepth(view, 2131230827), findTaggedAncestorDepth(view, 2131230830));
         View topmost = view;
@@ -5375,7 +5375,7 @@ public abstract class AppHelpers {
                 return view;
             }
 
-            if (findTaggedView(view) != null) {
+            if (viewTag(view) != null) {
                 return view;
             }
 
@@ -5391,7 +5391,7 @@ public abstract class AppHelpers {
         return previousTopmost;
     }
 
-    public static final void labelledText(String label, String value, String contentDescription, Function0 modifier, ComposerImpl composer, int changed) {
+    public static final void EmptyStateCard(String label, String value, String contentDescription, Function0 modifier, ComposerImpl composer, int changed) {
         composer.startRestartGroup(647223801);
         int dirty;
         // Only the modifier's field (0xc00) is filled in here, and only when changed leaves it
@@ -5416,13 +5416,13 @@ public abstract class AppHelpers {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the arguments with the original changed, not dirty.
-            scope.restartBlock = new LabelledTextRestart(label, value, contentDescription, modifier, changed);
+            scope.restartBlock = new EmptyStateCardRestart(label, value, contentDescription, modifier, changed);
         }
     }
 
-    /** labelledText for callers holding the host's composer (a ComposerImpl) as a Composer. */
-    public static final void labelledText(String label, String value, String contentDescription, Function0 modifier, Composer composer, int changed) {
-        labelledText(label, value, contentDescription, modifier, (ComposerImpl) composer, changed);
+    /** EmptyStateCard for callers holding the host's composer (a ComposerImpl) as a Composer. */
+    public static final void EmptyStateCard(String label, String value, String contentDescription, Function0 modifier, Composer composer, int changed) {
+        EmptyStateCard(label, value, contentDescription, modifier, (ComposerImpl) composer, changed);
     }
 
     public static final void dropDownMenu(ModifierChain modifier, MutableTransitionState popup_state, ComposeMutableState dismiss_modifier_state, ScrollState pos, ComposeShape shape, long color, float shadow_elevation, ComposableLambdaType content, ComposerImpl composer, int changed) {
@@ -5506,7 +5506,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void summaryPanel(ComposableLambdaType panel_label, Function0 param, ModifierChain value, OptionalSlot modifier, boolean fab_accent, MenuItemColors contentDescription, PaddingValuesType onSpeedPressed, ComposerImpl composer, int i) {
+    public static final void dropdownMenuItemContent(ComposableLambdaType panel_label, Function0 param, ModifierChain value, OptionalSlot modifier, boolean fab_accent, MenuItemColors contentDescription, PaddingValuesType onSpeedPressed, ComposerImpl composer, int i) {
         composer.startRestartGroup(-1325192924);
         // Each field is filled in only when i leaves it zero. The two null arguments also get
         // fields, at bits 13-14 and 25-26.
@@ -5582,7 +5582,7 @@ public abstract class AppHelpers {
 
         RecomposeScopeImpl panelParams = composer.endRestartGroup();
         if (panelParams != null) {
-            panelParams.restartBlock = new SummaryPanelRestart(panel_label, param, value, modifier, fab_accent, contentDescription, onSpeedPressed, i);
+            panelParams.restartBlock = new DropdownMenuItemRestart(panel_label, param, value, modifier, fab_accent, contentDescription, onSpeedPressed, i);
         }
     }
 
@@ -6152,7 +6152,7 @@ public abstract class AppHelpers {
     }
 
     // Typeface style flags: 1 bold, 2 italic, 3 both, 0 normal.
-    public static final int compareFlags(FontWeight fontWeight, int nonRoundedCorners) {
+    public static final int typefaceStyle(FontWeight fontWeight, int nonRoundedCorners) {
         FontWeight threshold = FontWeight.boldThreshold;
         boolean italic;
         // Bold applies when Intrinsics.compare reports fontWeight's weight at or above boldThreshold's
@@ -6927,7 +6927,7 @@ public abstract class AppHelpers {
      * The vehicle's current odometer reading for the Reminders screen: its fuel entries (list) and
      * expenses (list1) handed to summarize as readings; null when it has none.
      */
-    public static final Metres mergeItemsToResult(GarageVehicle expense, List list, List list1) {
+    public static final Metres currentOdometerReading(GarageVehicle expense, List list, List list1) {
         ArrayList fuel = new ArrayList<>();
         for (FuelEntry entry : (List<FuelEntry>) list) {
             fuel.add(new FuelOdometerEntry(entry.entity.getMileage(), entry.entity.getEffectiveOn()));
@@ -6959,13 +6959,13 @@ public abstract class AppHelpers {
      * thread), cancelled when the remembering group leaves the composition. A supervisor job, so
      * one failed launch leaves the scope usable for the next.
      */
-    public static final CachedState createRememberedState(Composer composer) {
+    public static final CachedState rememberCoroutineScope(Composer composer) {
         kotlin.coroutines.CoroutineContext parent = ((UiComposer) composer).scope.getCoroutineContext();
         return new CachedState(parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(kotlinx.coroutines.JobKt.getJob(parent))));
     }
 
     /** The object a view carries as its tag, or null when it carries none. */
-    public static final Object findTaggedView(View view) {
+    public static final Object viewTag(View view) {
         return view.getTag();
     }
 
@@ -6974,14 +6974,14 @@ public abstract class AppHelpers {
         return volumeUnitLabel((VolumeUnit) unit);
     }
 
-    /** The app's confirmation dialog (AlertDialog): the 14-argument InfoCard under the name the editors call. */
+    /** The app's confirmation dialog (AlertDialog): AppAlertDialog under the name the editors call. */
     public static final void ConfirmDialog(ActionTask onDismiss, ComposableLambda confirmButton, Modifier modifier, BinaryAction dismissButton, BinaryAction title, BinaryAction text, CardColors shape, long containerColor, long iconColor, long titleColor, long textColor, CardPadding padding, Composer composer, int changed) {
-        InfoCard(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, padding, composer, changed);
+        AppAlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, padding, composer, changed);
     }
 
-    /** The delete questions of History: the 14-argument InfoCard under the name historySection calls. */
+    /** The delete questions of History: AppAlertDialog under the name historySection calls. */
     public static final void alertDialog(ActionTask onDismiss, ComposableLambda confirmButton, Modifier modifier, BinaryAction dismissButton, BinaryAction title, BinaryAction text, CardColors shape, long containerColor, long iconColor, long titleColor, long textColor, CardPadding padding, Composer composer, int changed) {
-        InfoCard(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, padding, composer, changed);
+        AppAlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor, textColor, padding, composer, changed);
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * The inside of AppHelpers.labelledText's empty-state card (kind 3): the
+ * The inside of AppHelpers.EmptyStateCard's empty-state card (kind 3): the
  * title, the message under it and a button with the action's label, e.g. "Your garage is empty",
  * "Add your first vehicle to start a private, offline log." and "Add vehicle".
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An amount of money: minor units (cents) and the upper-case currency code (name).
- * NumberFormatUtil.parseUnitValue returns one; ExpenseRecord.buildTree sums its line items with
+ * NumberFormatUtil.parseMoney returns one; ExpenseRecord.buildTree sums its line items with
  * resolve. It is Money (and StatisticsAmount) under the expense records' name, so an amount
  * built as a ExpenseAmount goes wherever any of the names is asked for. The statistics screen also
  * types the outcome of a sum (ResolvedSum, CurrencyMismatch) and of its summary (SummaryData, SummaryError,

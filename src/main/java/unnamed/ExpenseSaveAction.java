@@ -75,7 +75,7 @@ public final class ExpenseSaveAction implements ActionTask {
             if (costText.isEmpty() || !shown.contains(entry.getKey())) {
                 continue;
             }
-            ExpenseAmount amount = NumberFormatUtil.parseUnitValue(costText, overlay.currency, locale);
+            ExpenseAmount amount = NumberFormatUtil.parseMoney(costText, overlay.currency, locale);
             if (amount == null || amount.amount < 0L) {
                 errorState.setValue("Enter a valid cost.");
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * label; a click (3) goes to the route single-top (4), so a route already on top is not
  * pushed again. 2 is the confirm button of the "Discard changes?" dialog: its click (10) hides the
  * dialog, then runs the close action; its label is "Discard" (11). 6 is the restart block of
- * AppHelpers.VehicleEnergyTitle.
+ * AppHelpers.FuelEntryTitleCard.
  */
 public final class LambdaContent implements ComposeLambda2, ActionTask, Content {
     public final byte kind;
@@ -78,7 +78,7 @@ public final class LambdaContent implements ComposeLambda2, ActionTask, Content 
         int changed = (Integer) changedArg;
         if (this.kind == 6) {
             // The lowest bit of the stored flags is always set before they are passed on.
-            AppHelpers.VehicleEnergyTitle(this.vehicle, this.draft, composer, ComposerFlags.updateChangedFlags(this.changed | 1));
+            AppHelpers.FuelEntryTitleCard(this.vehicle, this.draft, composer, ComposerFlags.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

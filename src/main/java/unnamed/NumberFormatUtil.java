@@ -241,7 +241,7 @@ public abstract class NumberFormatUtil {
      * The text is shifted right by the unit's fraction digits, then rounded half-even, and must
      * fit a long. With 2 digits, "12.345" becomes 1234.5, which rounds to 1234.
      */
-    public static ExpenseAmount parseUnitValue(String str, String unit, Locale locale) {
+    public static ExpenseAmount parseMoney(String str, String unit, Locale locale) {
         str.getClass();
         unit.getClass();
         locale.getClass();

@@ -110,7 +110,7 @@ public final class PortabilityContent implements ComposeLambda2, ActionTask {
     private void wiringCard(CsvImport csvImport, Composer composer) {
         Object rememberedScope = composer.rememberedValue();
         if (rememberedScope == Composer.EMPTY) {
-            rememberedScope = AppHelpers.createRememberedState(composer);
+            rememberedScope = AppHelpers.rememberCoroutineScope(composer);
             composer.updateRememberedValue(rememberedScope);
         }
         CachedState scope = (CachedState) rememberedScope;

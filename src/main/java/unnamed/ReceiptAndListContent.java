@@ -394,7 +394,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onAdd = new StateAction(this.state, (byte) 23);
                         c.updateRememberedValue(onAdd);
                     }
-                    AppHelpers.labelledText("Your garage is empty", "Add your first vehicle to start a private, offline log.", "Add vehicle", (Function0) onAdd, c, 3510);
+                    AppHelpers.EmptyStateCard("Your garage is empty", "Add your first vehicle to start a private, offline log.", "Add vehicle", (Function0) onAdd, c, 3510);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -431,7 +431,7 @@ public final class ReceiptAndListContent implements ComposeLambda2 {
                         onAdd = new StateAction(this.state, (byte) 25);
                         c.updateRememberedValue(onAdd);
                     }
-                    AppHelpers.labelledText("No reminders", "Add a service interval linked to a service type.", "Add reminder", (Function0) onAdd, c, 3510);
+                    AppHelpers.EmptyStateCard("No reminders", "Add a service interval linked to a service type.", "Add reminder", (Function0) onAdd, c, 3510);
                 } else {
                     c.skipToGroupEnd();
                 }

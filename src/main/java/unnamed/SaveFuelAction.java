@@ -109,7 +109,7 @@ public final class SaveFuelAction implements ActionTask {
                 return Unit.INSTANCE;
             }
         }
-        ExpenseAmount total = NumberFormatUtil.parseUnitValue((String) this.totalCostState.getValue(), currency, locale);
+        ExpenseAmount total = NumberFormatUtil.parseMoney((String) this.totalCostState.getValue(), currency, locale);
         if (total == null || total.amount < 0L) {
             this.validationState.setValue("Enter a valid total cost");
             return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** NumberFormatUtil.parseUnitValue's name for the currency digits table (Currencies): fractionDigits is its own. */
+/** NumberFormatUtil.parseMoney's name for the currency digits table (Currencies): fractionDigits is its own. */
 public final class UnitDigits extends Currencies {
 }

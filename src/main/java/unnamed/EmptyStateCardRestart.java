@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Restart block of AppHelpers.labelledText (the empty-state card):
+ * Restart block of AppHelpers.EmptyStateCard (the empty-state card):
  * re-runs it with the captured texts and action, changed flags bit 0 forced.
  */
-public final class LabelledTextRestart implements BinaryAction {
+public final class EmptyStateCardRestart implements BinaryAction {
     public final String label;
     public final String value;
     public final String contentDescription;
     public final Function0 modifier;
     public final int changed;
 
-    public LabelledTextRestart(String label, String value, String contentDescription, Function0 modifier, int changed) {
+    public EmptyStateCardRestart(String label, String value, String contentDescription, Function0 modifier, int changed) {
         this.label = label;
         this.value = value;
         this.contentDescription = contentDescription;
@@ -25,7 +25,7 @@ public final class LabelledTextRestart implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        AppHelpers.labelledText(this.label, this.value, this.contentDescription, this.modifier, (ComposerImpl) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
+        AppHelpers.EmptyStateCard(this.label, this.value, this.contentDescription, this.modifier, (ComposerImpl) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Restart block of AppHelpers.InfoCard (the alert dialog): re-runs it with the resolved slots,
+ * Restart block of AppHelpers.AppAlertDialog: re-runs it with the resolved slots,
  * colours and padding it captured, with bit 0 of the changed flags forced.
  */
-public final class InfoCardBlock implements BinaryAction {
+public final class AlertDialogRestart implements BinaryAction {
     public final ActionTask onDismiss;
     public final ComposableLambda confirmButton;
     public final Modifier modifier;
@@ -21,7 +21,7 @@ public final class InfoCardBlock implements BinaryAction {
     public final CardPadding padding;
     public final int changed;
 
-    public InfoCardBlock(ActionTask onDismiss, ComposableLambda confirmButton, Modifier modifier, BinaryAction dismissButton, BinaryAction title, BinaryAction text, CardColors shape, long containerColor, long iconColor, long titleColor, long textColor, CardPadding padding, int changed) {
+    public AlertDialogRestart(ActionTask onDismiss, ComposableLambda confirmButton, Modifier modifier, BinaryAction dismissButton, BinaryAction title, BinaryAction text, CardColors shape, long containerColor, long iconColor, long titleColor, long textColor, CardPadding padding, int changed) {
         this.onDismiss = onDismiss;
         this.confirmButton = confirmButton;
         this.modifier = modifier;
@@ -40,7 +40,7 @@ public final class InfoCardBlock implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        AppHelpers.InfoCard(this.onDismiss, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.padding, (Composer) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
+        AppHelpers.AppAlertDialog(this.onDismiss, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.padding, (Composer) composer, ComposerFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
