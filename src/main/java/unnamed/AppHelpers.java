@@ -1686,13 +1686,6 @@ public abstract class AppHelpers {
         );
     }
 
-// This part holds the reminder, settings and info-card helpers of the helper class, with the
-// color-conversion matrices and shared fields. These members are declared in other parts:
-//   public static final ActionTask rememberVisibilityToggle(boolean visible, ActionTask action, Composer composer, int flags)
-//   public static final Metres currentOdometerReading(GarageVehicle expense, List list, List list1)
-//   public static final void runEffect(BinaryAction action, Composer composer, Object key)
-//   public static final void runKeyedEffect(Object key1, Object key2, BinaryAction action, Composer composer)
-
     /**
      * Restart group: the body runs only when an argument changed or the caller forces it, and the
      * block installed at the end reruns this function with the same arguments.
