@@ -11,5 +11,3 @@ data class ExpenseLineItem(
     /** The expense record (the summary) this item belongs to. */
     val summaryId: Long get() = expenseRecordId
 }
-
-typealias DetailEntity = ExpenseLineItem

@@ -2,9 +2,6 @@ package unnamed
 
 import ca.solmeno.openodo.data.local.OpenOdoDatabase
 
-typealias DetailDao = ExpenseLineItemDao
-typealias DetailDownloadRepository = ExpenseLineItemDao
-
 class ExpenseLineItemDao(@JvmField val database: OpenOdoDatabase) {
     /** The line items of several expense records in one query, in id order. */
     suspend fun getForSummaries(expenseRecordIds: List<Long>): List<ExpenseLineItem> = database.query(

@@ -3,8 +3,6 @@ package unnamed
 import ca.solmeno.openodo.data.local.OpenOdoDatabase
 import kotlinx.coroutines.flow.Flow
 
-typealias SummaryDao = ExpenseRecordDao
-
 class ExpenseRecordDao(@JvmField val database: OpenOdoDatabase) {
     /** A vehicle's expense records, newest first. */
     fun observeByVehicle(vehicleId: Long): Flow<List<ExpenseRecordEntity>> =

@@ -16,6 +16,3 @@ data class ExpenseRecordEntity(
     @JvmField val createdAt: Long,
     @JvmField val updatedAt: Long,
 )
-
-typealias SummaryEntity = ExpenseRecordEntity
-

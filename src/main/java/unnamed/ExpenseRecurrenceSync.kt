@@ -16,8 +16,8 @@ internal class ExpenseRecurrenceSync(
             repository.expenseDao.insert(previous)
         }
         // Old line items are deleted first, so saving replaces them rather than adding to them.
-        (repository.detailLoader as DetailDownloadRepository).deleteForExpense(expenseId)
-        (repository.detailLoader as DetailDownloadRepository).save(record.lineItems.map { ContentRenderer.lineItemOf(it, expenseId) })
+        (repository.detailLoader as ExpenseLineItemDao).deleteForExpense(expenseId)
+        (repository.detailLoader as ExpenseLineItemDao).save(record.lineItems.map { ContentRenderer.lineItemOf(it, expenseId) })
         val normalized = record.copy(id = expenseId)
         val current = repository.scheduleDao.getForVehicle(record.vehicleId)
             .map(ContentRenderer::reminderOf)

@@ -3,8 +3,6 @@ package unnamed
 import ca.solmeno.openodo.data.local.OpenOdoDatabase
 import kotlinx.coroutines.flow.Flow
 
-typealias SyncStateRepository = FuelEntryDao
-
 class FuelEntryDao(@JvmField val database: OpenOdoDatabase) {
     /** A vehicle's fuel and charging entries, newest first. */
     fun observeFuelEntries(vehicleId: Long): Flow<List<FuelEntryEntity>> =

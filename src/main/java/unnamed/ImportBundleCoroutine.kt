@@ -10,7 +10,7 @@ internal suspend fun ItemRepository.importBundle(source: ImportSource): Long? {
         throwIllegalArgument("Import must contain exactly one vehicle")
         return null
     }
-    val vehicleId = (network as OpenOdoNetwork).insertVehicle(
+    val vehicleId = (network as VehicleDao).insertVehicle(
         VehicleEntity(
             id = 0L,
             name = draft.name,
@@ -39,13 +39,13 @@ internal suspend fun ItemRepository.importBundle(source: ImportSource): Long? {
         // are remapped.
         source.paymentMethods.forEach { entity ->
             val oldId = entity.id
-            val newId = (preferences as PreferencesRepository).save(ContentRenderer.toPaymentMethodEntity(entity.copy(0L)))
+            val newId = (preferences as RecordTypeDao).save(ContentRenderer.toPaymentMethodEntity(entity.copy(0L)))
             put(oldId, newId)
         }
     }
 
     source.fuelEntries.forEach { fuelDraft ->
-        (syncState as SyncStateRepository).insertFuel(
+        (syncState as FuelEntryDao).insertFuel(
             FuelEntryEntity(
                 0L,
                 vehicleId,
@@ -90,7 +90,7 @@ internal suspend fun ItemRepository.importBundle(source: ImportSource): Long? {
             ContentRenderer.toLineItemEntity(lineItem, expenseId)
         }
 
-        (detailLoader as DetailDownloadRepository).insertAll(preferenceIds)
+        (detailLoader as ExpenseLineItemDao).insertAll(preferenceIds)
     }
 
     return vehicleId

@@ -35,12 +35,12 @@ class ItemRepository {
 
     constructor(
         database: OpenOdoDatabase,
-        network: OpenOdoNetwork,
-        preferences: PreferencesRepository,
-        syncState: SyncStateRepository,
-        summaryDao: SummaryDao,
-        detailDao: DetailDao,
-        detailLoader: DetailDownloadRepository,
+        network: VehicleDao,
+        preferences: RecordTypeDao,
+        syncState: FuelEntryDao,
+        summaryDao: ExpenseRecordDao,
+        detailDao: ExpenseLineItemDao,
+        detailLoader: ExpenseLineItemDao,
     ) {
         this.database = database
         this.network = network
@@ -82,29 +82,29 @@ class ItemRepository {
      */
     suspend fun loadSummaries(
         savingMedia: Long,
-    ): List<Summary> {
+    ): List<ExpenseRecord> {
         val empty: Iterable<*> = emptyList<Any?>()
         val entries = DatabaseUtils.performSuspending(
-            (summaryDao as SummaryDao).database,
+            (summaryDao as ExpenseRecordDao).database,
             true,
             false,
-            IdQueryLambda(savingMedia, 7.toByte())
+            DaoQueryTask(savingMedia, 7.toByte())
         ) as List<*>
         // Capacity is entries' size when it is a collection, otherwise 10.
         val ids = ArrayList<Long>(CollectionUtils.collectionSizeOrDefault(entries, 10))
         for (entry in entries) {
-            ids.add((entry as SummaryEntity).id)
+            ids.add((entry as ExpenseRecordEntity).id)
         }
         // With no matching summaries, the detail query is skipped.
         val details: Iterable<*> = if (ids.isEmpty()) {
             empty
         } else {
-            (detailDao as DetailDao).getForSummaries(ids) as List<*>
+            (detailDao as ExpenseLineItemDao).getForSummaries(ids) as List<*>
         }
         // Groups the detail rows by the summary they belong to.
         val detailsBySummary = LinkedHashMap<Long, MutableList<Any?>>()
         for (detail in details) {
-            val key = (detail as DetailEntity).summaryId
+            val key = (detail as ExpenseLineItem).summaryId
             var group = detailsBySummary[key]
             if (group == null) {
                 group = ArrayList()
@@ -112,47 +112,47 @@ class ItemRepository {
             }
             group.add(detail)
         }
-        val summaries = ArrayList<Summary>(CollectionUtils.collectionSizeOrDefault(entries, 10))
+        val summaries = ArrayList<ExpenseRecord>(CollectionUtils.collectionSizeOrDefault(entries, 10))
         for (entry in entries) {
-            val entity = entry as SummaryEntity
+            val entity = entry as ExpenseRecordEntity
             val summary = EntityMappers.toSummary(entity)
             // A summary without detail rows gets an empty detail list.
             val summaryDetails: Iterable<*> = detailsBySummary[entity.id] ?: empty
             val mapped = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(summaryDetails, 10))
             for (detail in summaryDetails) {
-                mapped.add(EntityMappers.toDetail(detail as DetailEntity))
+                mapped.add(EntityMappers.toDetail(detail as ExpenseLineItem))
             }
             // Results keep the order of entries, whatever order the detail rows came in.
-            summaries.add(Summary.copyDefault(summary, 0L, 0L, mapped, 14335))
+            summaries.add(ExpenseRecord.copyDefault(summary, 0L, 0L, mapped, 14335))
         }
         return summaries
     }
 
     suspend fun loadSummary(
         savingMedia: Long,
-    ): Summary? {
+    ): ExpenseRecord? {
         // Returns null when no summary matches, and details are not queried then.
         val entity = DatabaseUtils.performSuspending(
-            (summaryDao as SummaryDao).database,
+            (summaryDao as ExpenseRecordDao).database,
             true,
             false,
-            IdQueryLambda(savingMedia, 8.toByte())
-        ) as SummaryEntity?
+            DaoQueryTask(savingMedia, 8.toByte())
+        ) as ExpenseRecordEntity?
         if (entity == null) {
             return null
         }
         // Details are fetched by savingMedia in a separate read, not by the summary's id.
         val details = DatabaseUtils.performSuspending(
-            (detailDao as DetailDao).database,
+            (detailDao as ExpenseLineItemDao).database,
             true,
             false,
-            IdQueryLambda(savingMedia, 4.toByte())
+            DaoQueryTask(savingMedia, 4.toByte())
         ) as List<*>
         val summary = EntityMappers.toSummary(entity)
         val mapped = ArrayList<Any?>(CollectionUtils.collectionSizeOrDefault(details, 10))
         for (detail in details) {
-            mapped.add(EntityMappers.toDetail(detail as DetailEntity))
+            mapped.add(EntityMappers.toDetail(detail as ExpenseLineItem))
         }
-        return Summary.copyDefault(summary, 0L, 0L, mapped, 14335)
+        return ExpenseRecord.copyDefault(summary, 0L, 0L, mapped, 14335)
     }
 }

@@ -3,8 +3,6 @@ package unnamed
 import ca.solmeno.openodo.data.local.OpenOdoDatabase
 import kotlinx.coroutines.flow.Flow
 
-typealias PreferencesRepository = RecordTypeDao
-
 class RecordTypeDao(@JvmField val database: OpenOdoDatabase) {
     fun observeRecordTypes(): Flow<List<RecordTypeEntity>> =
         database.observe(arrayOf("record_types"), TableQuery("SELECT * FROM record_types ORDER BY name COLLATE NOCASE, id", emptyList()) {

@@ -3,8 +3,6 @@ package unnamed
 import ca.solmeno.openodo.data.local.OpenOdoDatabase
 import kotlinx.coroutines.flow.Flow
 
-typealias OpenOdoNetwork = VehicleDao
-
 class VehicleDao(@JvmField val database: OpenOdoDatabase) {
     fun observeVehicles(): Flow<List<VehicleEntity>> =
         database.observe(arrayOf("vehicles"), TableQuery("SELECT * FROM vehicles ORDER BY name COLLATE NOCASE, id", emptyList(), ::vehicleOf))
