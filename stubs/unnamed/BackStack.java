@@ -7,15 +7,15 @@ import java.util.List;
 /** The entries of the navigation back stack, the last one current; {@link #selectedFlow} follows it. */
 public final class BackStack {
     public final ValueFlow selectedFlow = new ValueFlow();
-    private final ArrayList<DraftInfo> entries = new ArrayList<>();
+    private final ArrayList<NavBackStackEntry> entries = new ArrayList<>();
     private long nextId = 1;
 
-    public List<DraftInfo> entries() {
+    public List<NavBackStackEntry> entries() {
         return new ArrayList<>(entries);
     }
 
     void push(AppRoute route) {
-        entries.add(new DraftInfo(nextId++, new Draft(route)));
+        entries.add(new NavBackStackEntry(nextId++, new NavDestination(route)));
         selectedFlow.setValue(entries.get(entries.size() - 1));
     }
 

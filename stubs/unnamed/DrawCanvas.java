@@ -55,7 +55,7 @@ public class DrawCanvas {
         canvas().drawRect(left, top, right, bottom, (Paint) paint.nativePaint);
     }
 
-    public void drawImage(Layout image, long srcOffset, long srcSize, long dstSize, PaintHolder paint) {
+    public void drawImage(HandleImageBitmap image, long srcOffset, long srcSize, long dstSize, PaintHolder paint) {
         int srcLeft = (int) (srcOffset >> 32);
         int srcTop = (int) srcOffset;
         Rect source = new Rect(srcLeft, srcTop, srcLeft + (int) (srcSize >> 32), srcTop + (int) srcSize);

@@ -8,7 +8,7 @@ public interface DrawScope extends Density {
 
     void drawRect(long color, long topLeft, long size, int blendMode);
 
-    void drawImage(Layout image, long srcOffset, long srcSize, long dstSize, float alpha, Bounds colorFilter, int filterQuality);
+    void drawImage(HandleImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, Bounds colorFilter, int filterQuality);
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 

@@ -15,7 +15,7 @@ public final class EqualityKt {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static Layout createLayout(FlowContext context, float radius) {
-        return Layout.createHandle(context, radius);
+    public static HandleImageBitmap createLayout(FlowContext context, float radius) {
+        return HandleImageBitmap.createHandle(context, radius);
     }
 }

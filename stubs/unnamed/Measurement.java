@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Measurement implements Content {
-    public final Layout image;
+    public final HandleImageBitmap image;
     public final Bounds colorFilter;
 
     // The call's radius and kind are not used: the image is drawn at its own size.
-    public Measurement(float radius, Layout image, Bounds colorFilter, byte kind) {
+    public Measurement(float radius, HandleImageBitmap image, Bounds colorFilter, byte kind) {
         this.image = image;
         this.colorFilter = colorFilter;
     }

@@ -18,7 +18,7 @@ public final class ScopeResult {
 
     /** The current route, or null while nothing has been shown. */
     public AppRoute currentRoute() {
-        DraftInfo entry = repository.selectedFlow.getValue();
+        NavBackStackEntry entry = repository.selectedFlow.getValue();
         return entry == null ? null : entry.draft.text;
     }
 
@@ -66,7 +66,7 @@ public final class ScopeResult {
     /** The routes of the back stack, oldest first, as the saver keeps them. */
     public ArrayList<String> saveState() {
         ArrayList<String> routes = new ArrayList<>();
-        for (DraftInfo entry : repository.entries()) {
+        for (NavBackStackEntry entry : repository.entries()) {
             routes.add(entry.draft.text.label);
         }
         return routes;

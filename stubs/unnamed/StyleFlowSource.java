@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** A read-only view of a {@link ValueFlow}: collecting it collects the current back stack entry. */
-public final class StyleFlowSource implements Flow<DraftInfo> {
+public final class StyleFlowSource implements Flow<NavBackStackEntry> {
     public final ValueFlow source;
 
     public StyleFlowSource(ValueFlow source) {
@@ -14,7 +14,7 @@ public final class StyleFlowSource implements Flow<DraftInfo> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super DraftInfo> collector, Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(FlowCollector<? super NavBackStackEntry> collector, Continuation<? super kotlin.Unit> continuation) {
         return source.state.collect(collector, continuation);
     }
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The current entry of a back stack (null while the stack is empty), as a state flow. */
 public final class ValueFlow {
-    public final MutableStateFlow<DraftInfo> state = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<NavBackStackEntry> state = StateFlowKt.MutableStateFlow(null);
 
-    public DraftInfo getValue() {
+    public NavBackStackEntry getValue() {
         return state.getValue();
     }
 
-    void setValue(DraftInfo entry) {
+    void setValue(NavBackStackEntry entry) {
         state.setValue(entry);
     }
 }

@@ -170,8 +170,8 @@ public abstract class AppHelpers {
             // ALL is chosen when the list has items, and VEHICLES when it is empty.
             String defaultLabel = (!((VehicleListState) collectState.getValue()).items.isEmpty() ? AppRoute.ALL : AppRoute.VEHICLES).label;
             ValueFlow selectedFlow = scopeResult.repository.selectedFlow;
-            DraftInfo draftInfo = (DraftInfo) ContentRenderer.collectAsState(new StyleFlowSource(selectedFlow), null, composer, 48, 2).getValue();
-            Draft draft;
+            NavBackStackEntry draftInfo = (NavBackStackEntry) ContentRenderer.collectAsState(new StyleFlowSource(selectedFlow), null, composer, 48, 2).getValue();
+            NavDestination draft;
             String str;
             // The draft label wins only when the draft info, its draft and the label are all
             // non-null. Any null falls back to defaultLabel.

@@ -81,7 +81,7 @@ public final class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawImage(Layout image, long srcOffset, long srcSize, long dstSize, float alpha,
+    public final void drawImage(HandleImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha,
             Bounds colorFilter, int filterQuality) {
         DrawCanvas canvas = drawParams.canvas;
 

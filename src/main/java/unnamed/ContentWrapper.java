@@ -20,7 +20,7 @@ public final class ContentWrapper implements BinaryAction, Function3<Object, Obj
     public final BinaryAction supportingText;
     public final ShapeProvider shape;
     public final ColorScheme colors;
-    public final ElevationTokens elevation;
+    public final KeyboardActions elevation;
     public final boolean interactive;
     public final int maxLines;
     public final byte flags;
@@ -32,7 +32,7 @@ public final class ContentWrapper implements BinaryAction, Function3<Object, Obj
     public final int changed;
     public final int changedFlags;
 
-    public ContentWrapper(String title, Content content, Modifier modifier, boolean enabled, boolean checked, TextStyle textStyle, BinaryAction leadingIcon, BinaryAction trailingIcon, BinaryAction supportingText, ShapeProvider shape, ColorScheme colors, ElevationTokens elevation, boolean interactive, int maxLines, int flags, Indicator indicator, BorderStroke border, int mask, int changed, int changedFlags) {
+    public ContentWrapper(String title, Content content, Modifier modifier, boolean enabled, boolean checked, TextStyle textStyle, BinaryAction leadingIcon, BinaryAction trailingIcon, BinaryAction supportingText, ShapeProvider shape, ColorScheme colors, KeyboardActions elevation, boolean interactive, int maxLines, int flags, Indicator indicator, BorderStroke border, int mask, int changed, int changedFlags) {
         this.title = title;
         this.content = content;
         this.modifier = modifier;

@@ -223,7 +223,7 @@ public final class DaoQueryTask implements Task
                     // halved. A high word carrying 100f gives 50f.
                     var packedWidth = (int) (clip.params.getSize() >> 32);
                     float halfInteractionSlop = Float.intBitsToFloat(packedWidth) / 2f;
-                    Layout layout = EqualityKt.createLayout(clip, halfInteractionSlop);
+                    HandleImageBitmap layout = EqualityKt.createLayout(clip, halfInteractionSlop);
                     Bounds shape = new Bounds(5, vehicleId);
                     return clip.draw(new Measurement(halfInteractionSlop, layout, shape, (byte) 0));
                 }
@@ -250,7 +250,7 @@ public final class DaoQueryTask implements Task
                 }
                 case 2 -> {
                     Subscriber target = (Subscriber) p0;
-                    target.put(Dispatchers.scheduler, new Request(SelectionAnchor.Cursor, vehicleId, Placement.Middle, true));
+                    target.put(SelectionHandleInfoKey.KEY, new Request(SelectionAnchor.Cursor, vehicleId, Placement.Middle, true));
                     return Unit.INSTANCE;
                 }
                 case 3 -> {

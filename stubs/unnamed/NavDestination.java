@@ -2,10 +2,10 @@
 package unnamed;
 
 /** A destination of the back stack: the route it shows. */
-public final class Draft {
+public final class NavDestination {
     public final AppRoute text;
 
-    public Draft(AppRoute route) {
+    public NavDestination(AppRoute route) {
         this.text = route;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 /** One entry of the back stack: its destination, and an id no other entry of the stack had. */
-public final class DraftInfo {
+public final class NavBackStackEntry {
     public final long id;
-    public final Draft draft;
+    public final NavDestination draft;
 
-    public DraftInfo(long id, Draft draft) {
+    public NavBackStackEntry(long id, NavDestination draft) {
         this.id = id;
         this.draft = draft;
     }
